@@ -1,0 +1,109 @@
+package com.alvivio.cricket.model.home;
+
+import java.io.Serializable;
+
+import unnamed.JsonKey;
+
+/**
+ * Same layout as GameList but without SERIESID; a change to shared keys must be made in both
+ * classes.
+ */
+public class NextGameList implements Serializable {
+
+    /**
+     * TEAM2 maps to teamB and TEAM1 to teamA, as in GameList.
+     */
+    @JsonKey("TEAM2")
+    public String teamB;
+    @JsonKey("TEAM1")
+    public String teamA;
+    @JsonKey("GAME_INFO")
+    public String gameInfo;
+    @JsonKey("COUNTRY")
+    public String country;
+    @JsonKey("VENUE")
+    public String venue;
+    /**
+     * A primitive long, so a missing GAME_TIME reads as 0 rather than null.
+     */
+    @JsonKey("GAME_TIME")
+    public long gameTime;
+    @JsonKey("CITY")
+    public String city;
+    @JsonKey("GAME_TYPE")
+    public String gameType;
+    @JsonKey("GAMEID")
+    public String gameId;
+
+    public String getCity() {
+        return city;
+    }
+
+    public String getCountry() {
+        return country;
+    }
+
+    public String getGameId() {
+        return gameId;
+    }
+
+    public String getGameInfo() {
+        return gameInfo;
+    }
+
+    public long getGameTime() {
+        return gameTime;
+    }
+
+    public String getGameType() {
+        return gameType;
+    }
+
+    public String getTeamA() {
+        return teamA;
+    }
+
+    public String getTeamB() {
+        return teamB;
+    }
+
+    public String getVenue() {
+        return venue;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+    public void setCountry(String country) {
+        this.country = country;
+    }
+
+    public void setGameId(String gameId) {
+        this.gameId = gameId;
+    }
+
+    public void setGameInfo(String gameInfo) {
+        this.gameInfo = gameInfo;
+    }
+
+    public void setGameTime(long gameTime) {
+        this.gameTime = gameTime;
+    }
+
+    public void setGameType(String gameType) {
+        this.gameType = gameType;
+    }
+
+    public void setTeamA(String teamA) {
+        this.teamA = teamA;
+    }
+
+    public void setTeamB(String teamB) {
+        this.teamB = teamB;
+    }
+
+    public void setVenue(String venue) {
+        this.venue = venue;
+    }
+}

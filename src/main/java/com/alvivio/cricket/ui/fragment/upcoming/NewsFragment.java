@@ -1,0 +1,151 @@
+package com.alvivio.cricket.ui.fragment.upcoming;
+
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.LinearLayoutManager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.alvivio.cricket.R;
+import com.alvivio.cricket.app.AppController;
+import com.alvivio.cricket.ui.base.BaseFragment;
+import com.alvivio.cricket.ui.model.gamenews.GameNewsRequest;
+import com.alvivio.cricket.ui.model.gamenews.NewsList;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.ApiService;
+import unnamed.IoScheduler;
+import unnamed.MainScheduler;
+import unnamed.NewsBinding;
+import unnamed.NewsListAdapter2;
+import unnamed.NewsObserver;
+import unnamed.NewsScrollListener;
+
+/**
+ * Shows news for one game; the first page loads on activity creation, and only when a network is
+ * present.
+ */
+public class NewsFragment extends BaseFragment {
+
+    public NewsBinding binding;
+    public String gameId;
+    public ApiService apiService;
+    public LinearLayoutManager layoutManager;
+    public NewsListAdapter2 newsAdapter;
+    public ArrayList<NewsListAdapter2.NewsItem> newsItems;
+    public int currentPage;
+    public String tag = NewsFragment.class.getSimpleName();
+
+    // Accessors used by the request and scroll callbacks
+
+    public static NewsBinding getBinding(NewsFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static void displayNews(NewsFragment fragment, List<NewsList> newsList) {
+        fragment.showNews(newsList);
+    }
+
+    public static boolean handleResponseCode(NewsFragment fragment, int code) {
+        return fragment.applyResponseCode(code);
+    }
+
+    public static int setCurrentPage(NewsFragment fragment, int currentPage) {
+        fragment.currentPage = currentPage;
+        return currentPage;
+    }
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        apiService = AppController.getInstance().getRepository();
+        layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
+        binding.newsLayout.rvNews.setLayoutManager(layoutManager);
+        // Offline, neither the request nor the paging scroll listener is set up, and nothing is
+        // shown to the user.
+        if (AppController.getInstance().isNetworkConnected(getContext())) {
+            fetchNews();
+            addScrollListener();
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Throws when the fragment was created without arguments; there is no saved fallback here.
+        gameId = getArguments().getString("GAMEID");
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_news, container, false);
+        return binding.getRoot();
+    }
+
+
+    /**
+     * @param newsList news of the match
+     */
+    public final void showNews(List<NewsList> newsList) {
+        // The old list is cleared before being replaced, so an adapter still holding it sees it
+        // empty.
+        if (newsItems != null && newsItems.size() > 0) {
+            newsItems.clear();
+        }
+
+        // Each call swaps in a fresh adapter, so a later page replaces the shown news instead of
+        // adding to it.
+        newsItems = new ArrayList<>(newsList.size());
+        for (NewsList news : newsList) {
+            newsItems.add(new NewsListAdapter2.NewsItem(news));
+        }
+
+        newsAdapter = new NewsListAdapter2(getActivity(), newsItems);
+        binding.newsLayout.rvNews.setAdapter(newsAdapter);
+    }
+
+    /**
+     * Shows the no data layout on code 209 and the error layout on a server error
+     * @param code response code
+     * @return true when the code is neither 209 nor 500 and above
+     */
+    public final boolean applyResponseCode(int code) {
+        // 209 means no news: only the no-data layout stays visible.
+        if (code == 209) {
+            binding.progressLayout.llProgress.setVisibility(View.GONE);
+            binding.llMainContent.setVisibility(View.GONE);
+            binding.errorLayout.llError.setVisibility(View.GONE);
+            binding.placeholderLayout.llPlaceholder.setVisibility(View.GONE);
+            binding.noDataLayout.llNoData.setVisibility(View.VISIBLE);
+        } else if (code < 500) {
+            // Any code below 500 other than 209 goes to the caller untouched.
+            return true;
+        } else {
+            binding.progressLayout.llProgress.setVisibility(View.GONE);
+            binding.llMainContent.setVisibility(View.GONE);
+            binding.errorLayout.llError.setVisibility(View.VISIBLE);
+            binding.placeholderLayout.llPlaceholder.setVisibility(View.GONE);
+            binding.noDataLayout.llNoData.setVisibility(View.GONE);
+        }
+        return false;
+    }
+
+    /**
+     * Request to fetch news for upcoming matches
+     */
+    public final void fetchNews() {
+        binding.progressLayout.llProgress.setVisibility(View.VISIBLE);
+        apiService.getGameNews(getUserId(), getToken(), new GameNewsRequest(gameId))
+                .subscribeOn(IoScheduler.get())
+                .observeOn(MainScheduler.get())
+                .subscribe(new NewsObserver(this, disposable));
+    }
+
+    public final void addScrollListener() {
+        binding.newsLayout.rvNews.addOnScrollListener(new NewsScrollListener(this));
+    }
+}

@@ -1,0 +1,42 @@
+package com.alvivio.cricket.ui.model;
+
+import java.io.Serializable;
+import java.util.List;
+
+import unnamed.JsonKey;
+import unnamed.PointTableItem;
+
+/**
+ * Section row for a point table group. isSection returns "A" here and "B" in PointTableTeam, which
+ * is how a shared PointTableItem list tells the two row types apart.
+ */
+public class PointTable implements PointTableItem,Serializable {
+    @JsonKey("GROUP_NAME")
+    public String groupName;
+    /**
+     * Starts as null, not as an empty list, so callers must check for null before iterating.
+     */
+    @JsonKey("TEAM")
+    public List<PointTableTeam> temaList = null;
+
+    public String getGroupName() {
+        return groupName;
+    }
+
+    public void setGroupName(String groupName) {
+        this.groupName = groupName;
+    }
+
+    public List<PointTableTeam> getTemaList() {
+        return temaList;
+    }
+
+    public void setTemaList(List<PointTableTeam> temaList) {
+        this.temaList = temaList;
+    }
+
+    @Override
+    public String isSection() {
+        return "A";
+    }
+}

@@ -1,0 +1,100 @@
+package com.alvivio.cricket.ui.model.squad;
+
+import java.io.Serializable;
+
+import unnamed.JsonKey;
+
+/**
+ * One player in a team's squad list. The flags are boxed Booleans, so a missing JSON key leaves
+ * them null, and unboxing them directly would throw.
+ */
+public class SquadList implements Serializable {
+    @JsonKey("BATTING_STYLE")
+    public String battingStyle;
+    @JsonKey("CAPTAIN")
+    public Boolean captain;
+    @JsonKey("PIMAGE")
+    public String pimage;
+    /**
+     * The JSON key is PROLE, but the field is named playerProfile, so searching for either name
+     * alone misses the other.
+     */
+    @JsonKey("PROLE")
+    public String playerProfile;
+    @JsonKey("PLAYERID")
+    public String playerid;
+    @JsonKey("PNAME")
+    public String pname;
+    @JsonKey("PROBABLEXI")
+    public Boolean probablexi;
+    @JsonKey("WICKET_KEEPER")
+    public Boolean wicketKeeper;
+
+    public String getBattingStyle() {
+        return battingStyle;
+    }
+
+    public String getPimage() {
+        return pimage;
+    }
+
+    public String getPlayerProfile() {
+        return playerProfile;
+    }
+
+    public String getPlayerid() {
+        return playerid;
+    }
+
+    public String getPname() {
+        return pname;
+    }
+
+    public Boolean isCaptain() {
+        return captain;
+    }
+
+    public Boolean isProbablexi() {
+        return probablexi;
+    }
+
+    /**
+     * This setter is named like the getter above and differs only by taking an argument, so both
+     * overloads must stay.
+     */
+    public void isProbablexi(Boolean bool) {
+        this.probablexi = bool;
+    }
+
+    public Boolean isWicketKeeper() {
+        return wicketKeeper;
+    }
+
+    public void setBattingStyle(String str) {
+        this.battingStyle = str;
+    }
+
+    public void setCaptain(Boolean bool) {
+        this.captain = bool;
+    }
+
+    public void setPimage(String str) {
+        this.pimage = str;
+    }
+
+    public void setPlayerProfile(String str) {
+        this.playerProfile = str;
+    }
+
+    public void setPlayerid(String str) {
+        this.playerid = str;
+    }
+
+    public void setPname(String str) {
+        this.pname = str;
+    }
+
+    public void setWicketKeeper(Boolean bool) {
+        this.wicketKeeper = bool;
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.widget.LinearLayout;
+
+import java.util.Random;
+
+public class AdManager {
+
+    public AdNetwork adProvider;
+    public SharedPreferences _prefs;
+    public Activity activity;
+    public AdListener listener;
+
+    public AdManager(Activity activity, AdListener listener) {
+
+        this.activity = activity;
+        this.listener = listener;
+
+        initAds();
+    }
+
+    public void initAds() {
+
+        _prefs = activity.getSharedPreferences("MyPREFERENCES", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = _prefs.edit();
+        int banner = 0;
+
+        // Roughly one draw in three selects the alternate adapter; the choice is stored as 1 for
+        // alternate and 0 for default.
+        if (new Random().nextInt(10000) % 3 == 0) {
+            adProvider = new AdAdapterAlt();
+            banner = 1;
+        } else {
+            adProvider = new AdAdapterDefault();
+        }
+
+        editor.putInt("ad_provider", banner);
+        editor.commit();
+
+        // The drawn provider is only recorded; the default adapter is always used
+        adProvider = new AdAdapterDefault();
+
+        adProvider.init(activity);
+        adProvider.setListener(listener);
+    }
+
+
+    public void refreshIfStale() {
+
+        // A missing timestamp reads as 0, so the first call always refreshes.
+        long lastRun = _prefs.getLong("currentTimeMillis", 0);
+
+        // Refreshes are throttled to at most one per 90 seconds, measured against the stored
+        // wall-clock time.
+        if (System.currentTimeMillis() - lastRun < 90000) {
+            return;
+        }
+
+        SharedPreferences.Editor editor = _prefs.edit();
+
+        adProvider.refresh();
+
+        // The timestamp is written only after a refresh, so skipped calls do not extend the
+        // window.
+        editor.putLong("currentTimeMillis", System.currentTimeMillis());
+        editor.commit();
+    }
+
+    public void setAdPosition(int adPosition) {
+        this.adProvider.setAdPosition(adPosition);
+    }
+
+    public void loadBanner(LinearLayout llLayout) {
+        this.adProvider.loadBanner(llLayout);
+    }
+
+    public boolean isAdLoaded() {
+        return this.adProvider.isAdLoaded();
+    }
+
+    public void loadAd() {
+        this.adProvider.loadAd();
+    }
+
+    public void pause() {
+        this.adProvider.onPause();
+    }
+
+
+    public void resume() {
+        this.adProvider.onResume();
+    }
+
+}

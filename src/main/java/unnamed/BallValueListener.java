@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.view.View;
+
+import com.alvivio.cricket.fragments.FragmentLiveMatchNew;
+import com.alvivio.cricket.utils.Constants;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
+
+public class BallValueListener implements ValueEventListener {
+    public final FragmentLiveMatchNew fragment;
+
+    public BallValueListener(FragmentLiveMatchNew fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onCancelled(DatabaseError databaseError) {
+
+    }
+
+    @Override
+    public void onDataChange(DataSnapshot dataSnapshot) {
+        // The ball text is hidden when the key is missing, when callIsActive fails, or when the
+        // value is an empty string.
+        if (dataSnapshot.hasChild("Ball_4") && FragmentLiveMatchNew.callIsActive(fragment)) {
+            String prev = (String) dataSnapshot.child("Ball_4").getValue();
+            if (prev.isEmpty()) {
+                fragment.binding.content.ball4Text.setVisibility(View.GONE);
+            } else {
+                fragment.binding.content.ball4Text.setText(Constants.nullToEmpty(prev));
+                // Visibility is restored here, since an earlier update may have hidden the view.
+                fragment.binding.content.ball4Text.setVisibility(View.VISIBLE);
+            }
+        } else
+            fragment.binding.content.ball4Text.setVisibility(View.GONE);
+    }
+}

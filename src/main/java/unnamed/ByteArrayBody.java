@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Request body that sends a slice of a byte array.
+ */
+public final class ByteArrayBody
+extends HttpBody {
+    public final ContentType contentType;
+    public final int length;
+    public final byte[] bytes;
+    public final int offset;
+
+    /**
+     * offset + length must not pass bytes.length or the write will fail.
+     */
+    public ByteArrayBody(ContentType contentType, int length, byte[] bytes, int offset) {
+        this.contentType = contentType;
+        this.length = length;
+        this.bytes = bytes;
+        this.offset = offset;
+    }
+
+    @Override
+    public long contentLength() {
+        // The declared length must match what writeTo sends, because it is used as the content
+        // length.
+        return this.length;
+    }
+
+    @Override
+    public void writeTo(ByteSink sink) {
+        sink.write(this.bytes, this.offset, this.length);
+    }
+
+    @Override
+    public ContentType contentType() {
+        return this.contentType;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.CancellationException;
+
+public final class CallableRunnable implements Runnable {
+    public final CancelToken cancelToken;
+    public final TaskCompletionSource completer;
+    public final Callable callable;
+
+    public CallableRunnable(CancelToken cancelToken, TaskCompletionSource completer, Callable callable) {
+        this.cancelToken = cancelToken;
+        this.completer = completer;
+        this.callable = callable;
+    }
+
+    @Override
+    public void run() {
+        if (this.cancelToken != null) {
+            this.cancelToken.throwIfCancellationRequested();
+            throw null;
+        }
+        // CancellationException is caught first, so it cancels the completer rather than failing
+        // it. Any other Exception becomes the failure, and Errors propagate.
+        try {
+            this.completer.setResult(this.callable.call());
+        } catch (CancellationException e) {
+            this.completer.cancel();
+        } catch (Exception e2) {
+            this.completer.setException(e2);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Receives onSubscribe first, then one terminal call: either onComplete or onError.
+ */
+public interface CompletionObserver {
+
+    /**
+     * Called with the upstream {@link Disposable}.
+     *
+     * @param d the disposable that allows cancelling the sequence from downstream
+     */
+    void onSubscribe(Disposable d);
+
+    /**
+     * Called once the deferred computation completes normally.
+     */
+    void onComplete();
+
+    /**
+     * Called if the deferred computation fails.
+     *
+     * @param e the exception.
+     */
+    void onError(Throwable e);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker that combines FuseableSubscriber and Disposable. It declares no members of its own.
+ */
+public interface ConverterCallable<T> extends FuseableSubscriber<T>, Disposable {
+
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import io.reactivex.disposables.RunnableDisposable;
+import io.reactivex.internal.disposables.EmptyDisposable;
+
+/**
+ * Factory methods for Disposable instances.
+ */
+public final class Disposables {
+
+    public static Disposable empty() {
+        // Always the same shared instance.
+        return EmptyDisposable.INSTANCE;
+    }
+
+    public static Disposable fromRunnable(Runnable run) {
+        // Fails at once on a null runnable.
+        ObjectHelper.requireNonNull(run, "run is null");
+        return new RunnableDisposable(run);
+    }
+}

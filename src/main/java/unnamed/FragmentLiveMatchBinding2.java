@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+
+/**
+ * Base binding holding the container, two included bindings and a progress bar.
+ */
+public abstract class FragmentLiveMatchBinding2 extends ViewDataBinding {
+    @NonNull
+    public final FrameLayout container;
+    @NonNull
+    public final MatchCardBinding liveMatchInclude;
+    @NonNull
+    public final TimerInclude timerInclude;
+    @NonNull
+    public final ProgressBar progressBar;
+
+    public FragmentLiveMatchBinding2(Object component, View root, int localFieldCount
+            , FrameLayout container, MatchCardBinding matchCardBinding, TimerInclude timerInclude, ProgressBar progressBar) {
+        super(component, root, localFieldCount);
+        this.container = container;
+        liveMatchInclude = matchCardBinding;
+        // Registering each included binding makes it part of this binding's lifecycle and
+        // pending-binding checks.
+        setContainedBinding(this.liveMatchInclude);
+        this.timerInclude = timerInclude;
+        setContainedBinding(this.timerInclude);
+        this.progressBar = progressBar;
+    }
+
+}

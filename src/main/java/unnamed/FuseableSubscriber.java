@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Subscriber that can agree on a fusion mode with its source.
+ */
+public interface FuseableSubscriber<T> extends RxObservable<T> {
+
+  /**
+   * Takes the requested mode and returns the mode that was granted.
+   */
+  int requestFusion(int mode);
+}

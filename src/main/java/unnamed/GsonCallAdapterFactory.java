@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+
+/**
+ * Converter factory using Gson for both request and response bodies of any type.
+ */
+public final class GsonCallAdapterFactory extends Converter.Factory {
+
+    public static GsonCallAdapterFactory createDefault() {
+        // Uses a default Gson instance.
+        return create(new Gson());
+    }
+
+    public static GsonCallAdapterFactory create(Gson gson) {
+        // A null Gson is rejected when the factory is built.
+        if (gson == null) throw new NullPointerException("gson == null");
+        return new GsonCallAdapterFactory(gson);
+    }
+
+    public final Gson gson;
+
+    public GsonCallAdapterFactory(Gson gson) {
+        this.gson = gson;
+    }
+
+    @Override
+    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+        // One adapter is looked up per requested type.
+        TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
+        return new GsonResponseBodyConverter<>(gson, adapter);
+    }
+
+    @Override
+    public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
+        TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
+        return new GsonRequestBodyConverter<>(gson, adapter);
+    }
+
+}

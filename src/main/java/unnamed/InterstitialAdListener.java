@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.google.ads.AdRequest;
+import com.google.ads.mediation.MediationInterstitialAdapter;
+import com.google.android.gms.common.internal.Hide;
+
+@Deprecated
+@Hide
+public interface InterstitialAdListener {
+  void onAdLoadFailed(MediationInterstitialAdapter<?, ?> adapter, AdRequest.ErrorCode errorCode);
+}

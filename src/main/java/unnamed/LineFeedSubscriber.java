@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.view.View;
+
+import com.alvivio.cricket.fragments.CommentFragment;
+import com.alvivio.cricket.model.LineFeedResponse;
+import com.alvivio.cricket.model.LinefeedResult;
+
+/**
+ * Handles a line-feed response. Type "AGAIN" appends a page to the existing list, and any other
+ * type replaces the list.
+ */
+public class LineFeedSubscriber extends BaseObserver<ApiResponse<LineFeedResponse>> {
+    public final CommentFragment fragment;
+    public final String type;
+
+    public LineFeedSubscriber(CommentFragment fragment, DisposableBag bag, String type) {
+        super(bag);
+        this.fragment = fragment;
+        this.type = type;
+    }
+
+    @Override
+    public void onFailure(Throwable t) {
+        // The progress layout is hidden on every outcome, so a failed request never leaves the
+        // spinner showing.
+        CommentFragment.getProgressLayout(fragment).setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onHttpFailure(Throwable e, int code) {
+        CommentFragment.getProgressLayout(fragment).setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onNext(ApiResponse<LineFeedResponse> response) {
+        CommentFragment.getProgressLayout(fragment).setVisibility(View.GONE);
+        // A null response, body or result list changes nothing beyond hiding the progress layout.
+        if (response == null || response.body() == null || response.body().getLinefeedResult() == null)
+            return;
+        if (type.equalsIgnoreCase("AGAIN")) {
+            // A first item whose message is "NA" means there is nothing more, so nothing is
+            // appended.
+            if(!((LinefeedResult) response.body().getLinefeedResult().get(0)).getMsg().equalsIgnoreCase("NA")) {
+                // The old item count is captured before addAll, so the insert notification starts
+                // at the first new row.
+                int position = CommentFragment.getFeedPresenter(fragment).getItemCount();
+                CommentFragment.getFeedItems(fragment).addAll(response.body().getLinefeedResult());
+                CommentFragment.getCommentList(fragment).post(new CommentInsertRunnable(this ,position));
+            }
+        } else {
+            // On a fresh load, "NA" shows the no-data layout and hides the list.
+            if(((LinefeedResult) response.body().getLinefeedResult().get(0)).getMsg().equalsIgnoreCase("NA")){
+                CommentFragment.getNoDataLayout(fragment).setVisibility(View.VISIBLE);
+                CommentFragment.getCommentList(fragment).setVisibility(View.GONE);
+            }else {
+                // The response is applied only when the fragment accepts this response code.
+                if (CommentFragment.isFeedRequestFor(fragment, response.code())) {
+                    if (CommentFragment.getFeedItems(fragment) != null)
+                        CommentFragment.getFeedItems(fragment).clear();
+                    CommentFragment.setFeedItems(fragment, response.body().getLinefeedResult());
+                    if ((CommentFragment.getFeedItems(fragment) != null) && (CommentFragment.getCommentList(fragment) != null)) {
+                        // A new adapter is built around the replaced list, then attached and
+                        // refreshed.
+                        CommentFragment.setFeedPresenter(fragment,
+                                new FeedAdapter(fragment.getContext(), CommentFragment.getFeedItems(fragment), CommentFragment.isLoaded(fragment)));
+                        CommentFragment.getCommentList(fragment).setAdapter(CommentFragment.getFeedPresenter(fragment));
+                        CommentFragment.getFeedPresenter(fragment).notifyDataSetChanged();
+                    }
+                }
+            }
+        }
+    }
+
+}

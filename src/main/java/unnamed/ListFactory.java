@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Always hands out a new, empty ArrayList; the stored config is not read.
+ */
+public class ListFactory implements MapProvider {
+    public final MapConfig factory;
+
+    public ListFactory(MapConfig factory) {
+        this.factory = factory;
+    }
+
+    @Override
+    public Object create() {
+        return new ArrayList<>();
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.alvivio.cricket.fragments.FragmentLiveMatchNew;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
+
+/**
+ * Keeps the "nsr" value from the database in two match card text views.
+ */
+public class LiveMatchValueListener2
+implements ValueEventListener {
+    public final FragmentLiveMatchNew fragment;
+
+    public LiveMatchValueListener2(FragmentLiveMatchNew fragmentLiveMatchNew) {
+        this.fragment = fragmentLiveMatchNew;
+    }
+
+    @Override
+    public void onCancelled(DatabaseError databaseError) {
+    }
+
+    @Override
+    public void onDataChange(DataSnapshot object) {
+        // Updates are skipped when the fragment is not active, so detached views are not touched.
+        if (object.hasChild("nsr") && FragmentLiveMatchNew.callIsActive(this.fragment)) {
+            // The cast assumes the stored value is a string; another type would throw
+            // ClassCastException.
+            String value = (String) object.child("nsr").getValue();
+            // semiBoldText24 and semiBoldText25 are two views in the match card layout that must
+            // stay in step.
+            this.fragment.binding.matchCard.semiBoldText24.setText(value);
+            this.fragment.binding.matchCard.semiBoldText25.setText(value);
+            FragmentLiveMatchNew.callUpdateFirstPercentages(this.fragment);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.alvivio.cricket.fragments.FragmentLiveMatchNew;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
+
+public class LiveScoreListener implements ValueEventListener {
+
+    public final FragmentLiveMatchNew fragment;
+
+    public LiveScoreListener(FragmentLiveMatchNew flmn) {
+        fragment = flmn;
+    }
+
+
+    @Override
+    public void onDataChange(DataSnapshot dataSnapshot) {
+        // Ignored when "sn" is absent or the fragment is no longer active, so detached views are
+        // not written.
+        if (dataSnapshot.hasChild("sn")) {
+            if (FragmentLiveMatchNew.callIsActive(fragment)) {
+                // The value is cast to String and shown in both score views.
+                String score = (String) dataSnapshot.child("sn").getValue();
+                fragment.binding.liveMatchInclude.scoreText.setText(score);
+                fragment.binding.liveMatchInclude.altScoreText.setText(score);
+            }
+        }
+    }
+
+    /**
+     * Cancellation is ignored; the views keep the last score.
+     */
+    @Override
+    public void onCancelled(DatabaseError databaseError) {
+    }
+
+}

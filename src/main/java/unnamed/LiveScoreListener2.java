@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.alvivio.cricket.fragments.FragmentLiveMatchNew;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
+
+/**
+ * Mirrors the "s6" child of the live snapshot into two title views.
+ */
+public class LiveScoreListener2 implements ValueEventListener {
+
+    public final FragmentLiveMatchNew fragment;
+
+    public LiveScoreListener2(FragmentLiveMatchNew fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onDataChange(DataSnapshot dataSnapshot) {
+        // The update happens only when the child exists and the fragment reports callIsActive. The
+        // value is cast to String.
+        if (dataSnapshot.hasChild("s6") && FragmentLiveMatchNew.callIsActive(fragment)) {
+            String title = (String) dataSnapshot.child("s6").getValue();
+            fragment.binding.liveMatchInclude.semiBoldText8.setText(title);
+            fragment.binding.liveMatchInclude.semiBoldText9.setText(title);
+        }
+    }
+
+    @Override
+    public void onCancelled(DatabaseError databaseError) {
+
+    }
+}

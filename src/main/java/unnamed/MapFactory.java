@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentSkipListMap;
+
+/**
+ * Always hands out a new, empty sorted concurrent map; the stored config is not read.
+ */
+public class MapFactory implements MapProvider {
+    public final MapConfig factory;
+
+    public MapFactory(MapConfig factory) {
+        this.factory = factory;
+    }
+
+    @Override
+    public Object create() {
+        // Keys must be mutually comparable, since the map sorts them.
+        return new ConcurrentSkipListMap<>();
+    }
+}

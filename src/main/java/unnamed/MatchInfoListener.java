@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.alvivio.cricket.fragments.FragmentLiveMatchNew;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
+
+/**
+ * Listens for the "bm" child and shows it in the score view.
+ */
+public class MatchInfoListener implements ValueEventListener {
+    public final FragmentLiveMatchNew fragment;
+
+    public MatchInfoListener(FragmentLiveMatchNew fragmentLiveMatchNew) {
+        this.fragment = fragmentLiveMatchNew;
+    }
+
+    @Override
+    public void onDataChange(DataSnapshot dataSnapshot) {
+        // The update is skipped when "bm" is missing or callIsActive is false. The value must be a
+        // string.
+        if (dataSnapshot.hasChild("bm") && FragmentLiveMatchNew.callIsActive(fragment)) {
+            fragment.binding.scoreBinding.bmText.setText((String) dataSnapshot.child("bm").getValue());
+        }
+    }
+
+    @Override
+    public void onCancelled(DatabaseError databaseError) {
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.alvivio.cricket.fragments.FragmentLiveMatchNew;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
+
+public class MatchStatusListener implements ValueEventListener {
+
+    public final FragmentLiveMatchNew fragment;
+
+    public MatchStatusListener(FragmentLiveMatchNew fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onDataChange(DataSnapshot dataSnapshot) {
+        // Nothing is updated unless the snapshot has the child and callIsActive(fragment) holds.
+        if (dataSnapshot.hasChild("br") && FragmentLiveMatchNew.callIsActive(fragment)) {
+            String runRate = (String) dataSnapshot.child("br").getValue();
+            fragment.binding.liveMatchInclude.runRateText.setText(runRate);
+            // Called after runRateText has been set, so it sees the new text.
+            FragmentLiveMatchNew.callUpdateRunRateDisplay(fragment);
+        }
+    }
+
+    /**
+     * Database errors are ignored.
+     */
+    @Override
+    public void onCancelled(DatabaseError databaseError) {
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.google.android.gms.internal.zzegr;
+import com.google.firebase.database.Query;
+
+public final class QueryRunnable2 implements Runnable {
+    public Query query;
+    public zzegr listener;
+
+    public QueryRunnable2(Query query2, zzegr listener) {
+        this.query = query2;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        // Nothing happens at construction. The listener is used only when run() executes.
+        this.query.a.b(this.listener);
+    }
+}

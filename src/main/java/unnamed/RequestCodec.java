@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.io.IOException;
+import java.net.ProtocolException;
+
+import okhttp3.internal.http2.StreamResetException;
+
+/** Encodes HTTP requests and decodes HTTP responses. */
+public interface RequestCodec {
+  Sink createRequestBody(Request request, long contentLength);
+
+  void writeRequestHeaders(Request request) throws IOException;
+
+  void flushRequest() throws IOException;
+
+  /**
+   * Returns a builder, not a response, so the caller must finish it before passing a response to
+   * openResponseBody.
+   */
+  HttpResponse.Builder readResponseHeaders(boolean expectContinue) throws ProtocolException, StreamResetException;
+
+  ResponseBody openResponseBody(HttpResponse response);
+
+  void finishRequest() throws IOException;
+
+  void cancel();
+}

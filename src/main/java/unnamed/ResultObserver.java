@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Callback for a result with no value: either onComplete or onError.
+ */
+public interface ResultObserver<T> {
+    void onComplete();
+
+    void onError(Throwable t);
+
+    void onSubscribe(Disposable d);
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.alvivio.cricket.fragments.FragmentLiveMatchNew;
+import com.alvivio.cricket.utils.Constants;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
+
+public class ScoreValueListener implements ValueEventListener {
+    public final FragmentLiveMatchNew fragment;
+
+    public ScoreValueListener(FragmentLiveMatchNew fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onCancelled(DatabaseError databaseError) {
+    }
+
+    @Override
+    public void onDataChange(DataSnapshot dataSnapshot) {
+        if (dataSnapshot.hasChild("ar") && FragmentLiveMatchNew.callIsActive(fragment)) {
+            String prev = (String) dataSnapshot.child("ar").getValue();
+            // A null value leaves the text, score and required rate untouched.
+            if (prev == null)
+                return;
+            fragment.binding.content.arText.setText(Constants.nullToEmpty(prev));
+            // Keep this order: the score text is set before callUpdateRequiredRate runs.
+            FragmentLiveMatchNew.setScoreText(fragment, prev.toString());
+            FragmentLiveMatchNew.callUpdateRequiredRate(fragment);
+        }
+    }
+}

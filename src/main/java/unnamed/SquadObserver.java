@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.View;
+
+import com.alvivio.cricket.ui.fragment.upcoming.SquadFragment;
+import com.alvivio.cricket.ui.fragment.upcoming.UpcomingDetailsFragment;
+import com.alvivio.cricket.ui.model.squad.SqadResponse;
+import com.alvivio.cricket.utils.Constants;
+
+public class SquadObserver extends BaseObserver<ApiResponse<SqadResponse>> {
+    public final UpcomingDetailsFragment fragment;
+
+    public SquadObserver(UpcomingDetailsFragment fragment, DisposableBag disposableBag) {
+        super(disposableBag);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onHttpFailure(Throwable e, int code) {
+        // Both failure paths hide the progress bar; HTTP errors and other failures show different
+        // toasts.
+        fragment.llProgressbar.setVisibility(View.GONE);
+        Constants.showToast(fragment.getActivity(), 1, "Something went wrong!", Constants.ToastLength.SHORT);
+    }
+
+    @Override
+    public void onFailure(Throwable error) {
+        fragment.llProgressbar.setVisibility(View.GONE);
+        Constants.showToast(fragment.getActivity(), 1, "No Internet", Constants.ToastLength.SHORT);
+    }
+
+    @Override
+    public void onNext(ApiResponse<SqadResponse> sqadResponse) {
+        // Hidden first so the bar goes away whatever the checks below decide.
+        fragment.llProgressbar.setVisibility(View.GONE);
+        // Checks short-circuit in order: body() is read only on a non-null response, and
+        // handleErrorCode runs only when a squad result exists. A failed check shows nothing.
+        if (sqadResponse != null && sqadResponse.body() != null && null != sqadResponse.body().getGameSquadsResult() && fragment.handleErrorCode(sqadResponse.code())) {
+            fragment.squadsResult = sqadResponse.body().getGameSquadsResult();
+            Bundle bundle = new Bundle();
+            bundle.putSerializable("DATA", fragment.squadsResult);
+            Fragment f = new SquadFragment();
+            f.setArguments(bundle);
+            // The child fragment receives the same result under "DATA" before showMatchInfo uses
+            // it.
+            fragment.replaceChildFragment(f);
+            fragment.showMatchInfo(fragment.squadsResult);
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.view.View;
+
+import com.alvivio.cricket.fragments.FragmentLiveMatchNew;
+import com.alvivio.cricket.utils.Constants;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
+
+/**
+ * Shows team two's score from the "s2" child, split on the first "-" or else the first "/".
+ */
+public class TeamTwoScoreListener implements ValueEventListener {
+    public final FragmentLiveMatchNew fragment;
+
+    public TeamTwoScoreListener(FragmentLiveMatchNew fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onDataChange(DataSnapshot dataSnapshot) {
+        if (dataSnapshot.hasChild("s2")) {
+            // Views are touched only while the fragment reports an active call.
+            if (FragmentLiveMatchNew.callIsActive(fragment)) {
+                String st = (String) dataSnapshot.child("s2").getValue();
+                if (st != null && !st.isEmpty()) {
+                    fragment.binding.scoreCard
+                            .teamTwoScoreLayout
+                            .setVisibility(View.VISIBLE);
+                    try {
+                        String score;
+                        String extraTv;
+                        // For "98/3" the score is "98" and the extra text is "3"; "-" is checked
+                        // before "/".
+                        if (st.contains("-")) {
+                            score = st
+                                    .substring(0, st.indexOf("-"));
+                            extraTv = st.substring(st
+                                    .indexOf("-") + 1, st.length());
+                            fragment.binding.scoreCard
+                                    .teamTwoExtra
+                                    .setText(Constants.formatScore(extraTv));
+                            fragment.binding.scoreCard
+                                    .teamTwoScore
+                                    .setText(Constants.formatScore(score));
+                        } else if (st.contains("/")) {
+                            score = st
+                                    .substring(0, st.indexOf("/"));
+                            extraTv = st.substring(st
+                                    .indexOf("/") + 1, st.length());
+                            fragment.binding.scoreCard
+                                    .teamTwoExtra
+                                    .setText(Constants.formatScore(extraTv));
+                            fragment.binding.scoreCard
+                                    .teamTwoScore
+                                    .setText(Constants.formatScore(score));
+                        } else {
+                            // With no separator the whole value goes to the extra text and the
+                            // score is blanked.
+                            fragment.binding.scoreCard
+                                    .teamTwoExtra
+                                    .setText(Constants
+                                            .formatScore(st));
+                            fragment.binding.scoreCard
+                                    .teamTwoScore
+                                    .setText("");
+                        }
+                    } catch (Exception ex) {
+                        ex.printStackTrace();
+                    }
+
+
+                } else {
+                    // A missing or empty value hides team two's score area.
+                    fragment.binding.scoreCard
+                            .teamTwoScoreLayout
+                            .setVisibility(View.GONE);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onCancelled(DatabaseError databaseError) {
+
+    }
+}

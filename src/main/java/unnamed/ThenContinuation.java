@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Continuation that hands the finished task, together with the stored completion,
+ * continuation, executor and token, to Task's static helper.
+ */
+public class ThenContinuation implements Continuation {
+  public final Task task;
+  public final TaskCompletion completion;
+  public final Continuation next;
+  public final Executor executor;
+  public final CancellationToken ct;
+
+  public ThenContinuation(Task task, TaskCompletion completion, Continuation next, Executor executor, CancellationToken ct) {
+    this.task = task;
+    this.completion = completion;
+    this.next = next;
+    this.executor = executor;
+    this.ct = ct;
+  }
+
+  /**
+   * Delegates the completed task to Task's helper, which receives the stored executor and token.
+   */
+  @Override
+  public Void then(Task task) {
+    Task.runContinuation(completion, next, task, executor, ct);
+    // Returns null because the result type is Void.
+    return null;
+  }
+
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.TreeMap;
+
+public class TreeMapFactory implements MapProvider {
+    public final MapConfig owner;
+
+    public TreeMapFactory(MapConfig owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public Object get() {
+        // Each call returns a new empty TreeMap; keys must be mutually Comparable.
+        return new TreeMap();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members. T exists only at compile time.
+ */
+public interface TypeHolder<T> {
+}

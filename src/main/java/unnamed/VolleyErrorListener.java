@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+public class VolleyErrorListener implements Response.ErrorListener {
+    public final ErrorCallback callback;
+    public final SessionHeaders owner;
+
+    public VolleyErrorListener(SessionHeaders owner, ErrorCallback callback) {
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onErrorResponse(VolleyError error) {
+        // Only errors that carry a network response reach the callback. Others are dropped without
+        // notice.
+        if (error.networkResponse != null) {
+            callback.onError(error);
+        }
+    }
+}
