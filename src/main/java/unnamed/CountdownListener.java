@@ -18,10 +18,10 @@ public class CountdownListener implements CounterContract.MatchInfoListener {
 
     @Override
     public void onTick(long current) {
-        Log.e("TAG", "Counter : " + TimeUtils.format(current));
+        Log.e("TAG", "Counter : " + TimeFormatter.format(current));
         // The timer is hidden as soon as the formatted time reaches "00:00", one tick before
         // finish.
-        if (TimeUtils.format(current).equalsIgnoreCase("00:00") && fragment.getActivity() != null) {
+        if (TimeFormatter.format(current).equalsIgnoreCase("00:00") && fragment.getActivity() != null) {
             LiveOnFragment.getBinding(fragment)
                     .timer
                     .container
@@ -32,7 +32,7 @@ public class CountdownListener implements CounterContract.MatchInfoListener {
             LiveOnFragment.getBinding(fragment)
                     .timer
                     .counterText
-                    .setText(TimeUtils.format(current) + "");
+                    .setText(TimeFormatter.format(current) + "");
         }
     }
 

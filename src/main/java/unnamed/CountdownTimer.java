@@ -18,6 +18,15 @@ public class CountdownTimer{
         return baseTime - offset;
     }
 
+    /**
+     * Stops the countdown without telling its listener; nothing happens if none is running.
+     */
+    public void cancel(){
+        if(timer!=null){
+            timer.cancel();
+        }
+    }
+
     public void finish(){
         Log.e("TAG"," counter finish 0 ");
         // The timer is cancelled before onFinish, so no tick arrives after the finish callback.

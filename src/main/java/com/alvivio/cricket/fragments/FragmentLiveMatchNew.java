@@ -59,7 +59,7 @@ import unnamed.ApiService;
 import unnamed.CountdownTimer;
 import unnamed.MatchStateCallback;
 import unnamed.LiveRequestType;
-import unnamed.PreferenceStore;
+import unnamed.PrefsHelper;
 import unnamed.LiveMatchConfig;
 import unnamed.NnValueListener;
 import unnamed.RnValueListener;
@@ -152,7 +152,7 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
     public String selectedInnings = "1";
     public String selectedOver = "1";
 
-    public PreferenceStore prefs;
+    public PrefsHelper prefs;
 
     public TextToSpeech tts;
 
@@ -216,7 +216,7 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_livecontainernew, container, false);
 
 
-        prefs = new PreferenceStore(getContext());
+        prefs = new PrefsHelper(getContext());
 
         // text to speech manager
         tts = new TextToSpeech(getContext(), this);
@@ -735,7 +735,7 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
         if (isActive()) {
             // The toggle keeps its layout default until a "check_status" value has been stored.
             if (prefs.contains("check_status")) {
-                binding.scoreBoard.speechToggle.setChecked((boolean) prefs.getValue("check_status"));
+                binding.scoreBoard.speechToggle.setChecked((boolean) prefs.get2("check_status"));
             }
 
             binding.scoreBoard.speechToggle.setOnClickListener(new SpeechToggleClickListener(this));
@@ -984,7 +984,7 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
         if (prefs.contains("check_status")) {
             // QUEUE_FLUSH drops any announcement still playing, so fast updates speak only the
             // latest ball.
-            if ((Boolean) prefs.getValue("check_status")) {
+            if ((Boolean) prefs.get2("check_status")) {
                 result = BallCodeTranslator.getInstance().getSpokenText(result);
                 tts.speak(result, TextToSpeech.QUEUE_FLUSH, null);
             }

@@ -159,7 +159,7 @@ public class PredictionFragment extends BaseFragment {
         // The listener is cleared before the timer stops. The timer is stopped in onDestroy, not
         // onDestroyView, so it runs while the view is being recreated.
         timerListener = null;
-        countdownTimer.stop();
+        countdownTimer.cancel();
     }
 
 

@@ -115,7 +115,7 @@ public class VideLinkFragment extends BaseFragment {
     public void onDestroy() {
         super.onDestroy();
         // Assumes onActivityCreated already ran. Otherwise timer is null here.
-        timer.stop();
+        timer.cancel();
     }
 
 

@@ -39,7 +39,7 @@ import unnamed.ApiService;
 import unnamed.IoScheduler;
 import unnamed.MainScheduler;
 import unnamed.LoaderHelper;
-import unnamed.PrefManager;
+import unnamed.PrefsHelper;
 import unnamed.RadioCheckListener;
 import unnamed.SquadObserver;
 
@@ -226,7 +226,7 @@ public class LiveDetailsFragment extends BaseFragment implements View.OnClickLis
     public final void stopTimer() {
         // timerCounterUtils is created in onActivityCreated, so this throws if onPause or
         // onDestroy run before it.
-        timerCounterUtils.stop();
+        timerCounterUtils.cancel();
         if (mCounterListener != null) {
             // Once cleared, the listener stays null; nothing in this class recreates it.
             mCounterListener = null;
@@ -338,7 +338,7 @@ public class LiveDetailsFragment extends BaseFragment implements View.OnClickLis
             replaceChildFragment(fragment);
             showSquadInfo(squadsResult);
         } else {
-            if (!TextUtils.isEmpty((CharSequence) PrefManager.getInstance(getActivity()).getString("live_match_for")) && PrefManager.getInstance(getActivity()).getString("live_match_for").equals("1")) {
+            if (!TextUtils.isEmpty((CharSequence) PrefsHelper.getInstance(getActivity()).get2("live_match_for")) && PrefsHelper.getInstance(getActivity()).get2("live_match_for").equals("1")) {
                 boolean isUnlock = isAdsShow();
                 if (isUnlock) {
                     llProgressbar.setVisibility(View.GONE);
@@ -370,7 +370,7 @@ public class LiveDetailsFragment extends BaseFragment implements View.OnClickLis
             if (isVisibleToUser && getContext() != null) {
                 // This repeats the onResume gate, so becoming visible can trigger a second fetch
                 // alongside the one from onResume.
-                if (!TextUtils.isEmpty((CharSequence) PrefManager.getInstance(getActivity()).getString("live_match_for")) && PrefManager.getInstance(getActivity()).getString("live_match_for").equals("1")) {
+                if (!TextUtils.isEmpty((CharSequence) PrefsHelper.getInstance(getActivity()).get2("live_match_for")) && PrefsHelper.getInstance(getActivity()).get2("live_match_for").equals("1")) {
                     boolean isUnlock = isAdsShow();
                     if (isUnlock) {
                         llProgressbar.setVisibility(View.GONE);

@@ -33,7 +33,7 @@ import unnamed.MainScheduler;
 import unnamed.ApiObserver;
 import unnamed.SquadsObserver;
 import unnamed.ApiService;
-import unnamed.PrefManager;
+import unnamed.PrefsHelper;
 import unnamed.IoScheduler;
 
 /**
@@ -150,9 +150,9 @@ public class LiveScoreCard extends BaseFragment implements View.OnClickListener 
 
             // When "live_match_for" is empty or is anything other than "1", the scorecard loads
             // right away. Only "1" is checked against isAdsShow.
-            if (TextUtils.isEmpty(PrefManager.getInstance(getActivity()).getString("live_match_for"))) {
+            if (TextUtils.isEmpty(PrefsHelper.getInstance(getActivity()).get2("live_match_for"))) {
                 loadScoreCard(gameId);
-            } else if (PrefManager.getInstance(getActivity()).getString("live_match_for").equals("1")) {
+            } else if (PrefsHelper.getInstance(getActivity()).get2("live_match_for").equals("1")) {
                 // Here the list is hidden, the unpaid-user layout is shown and no request is made.
                 if (isAdsShow()) {
                     expandableList.setVisibility(View.GONE);

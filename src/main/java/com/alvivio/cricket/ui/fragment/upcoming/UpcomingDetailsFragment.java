@@ -176,7 +176,7 @@ public class UpcomingDetailsFragment extends BaseFragment implements Serializabl
     }
 
     public final void releaseTimer() {
-        timerCounterUtils.release();
+        timerCounterUtils.cancel();
         if (mCounterListener != null) mCounterListener = null;
     }
 
