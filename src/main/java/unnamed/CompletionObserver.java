@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Receives onSubscribe first, then one terminal call: either onComplete or onError.
  */

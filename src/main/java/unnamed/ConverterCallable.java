@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Marker that combines FuseableSubscriber and Disposable. It declares no members of its own.
  */

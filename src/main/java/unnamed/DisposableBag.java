@@ -1,6 +1,8 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.CompositeException;
+import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.util.ExceptionHelper;
 
 import java.util.ArrayList;

@@ -1,7 +1,8 @@
 package unnamed;
 
-import io.reactivex.disposables.RunnableDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * Factory methods for Disposable instances.
@@ -16,6 +17,6 @@ public final class Disposables {
     public static Disposable fromRunnable(Runnable run) {
         // Fails at once on a null runnable.
         ObjectHelper.requireNonNull(run, "run is null");
-        return new RunnableDisposable(run);
+        return io.reactivex.disposables.Disposables.fromRunnable(run);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Gets a Disposable through onSubscribe, then items, then an error or completion.
  */

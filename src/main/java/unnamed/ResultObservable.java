@@ -1,6 +1,9 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.CompositeException;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Turns each response into a Result, so subscribers see failures as items rather than errors.

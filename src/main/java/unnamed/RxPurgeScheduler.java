@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.internal.schedulers.RxThreadFactory;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -39,9 +40,9 @@ public final class RxPurgeScheduler {
                     }
                 }
             } catch (Throwable throwable) {
-                // Errors are handed to RxErrorPlugins rather than thrown, because an exception
+                // Errors are handed to RxJavaPlugins rather than thrown, because an exception
                 // from a scheduleAtFixedRate task would cancel all later runs.
-                RxErrorPlugins.onError(throwable);
+                RxJavaPlugins.onError(throwable);
             }
         }
     }

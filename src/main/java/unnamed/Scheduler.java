@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 import java.util.concurrent.TimeUnit;
 
 public abstract class Scheduler {
@@ -43,7 +45,11 @@ public abstract class Scheduler {
             return unit.convert(System.currentTimeMillis(), TimeUnit.MILLISECONDS);
         }
 
-        public abstract Disposable schedule(Runnable run, long delay, TimeUnit unit);
+        public Disposable schedule(Runnable run, long delay, TimeUnit unit) {
+            return scheduleTimed(run, delay, unit);
+        }
+
+        public abstract Disposable scheduleTimed(Runnable run, long delay, TimeUnit unit);
     }
 
     static final class ScheduledRunnable2 implements Runnable, Disposable {
@@ -78,6 +84,11 @@ public abstract class Scheduler {
             } else {
                 worker.dispose();
             }
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return worker.isDisposed();
         }
     }
 }

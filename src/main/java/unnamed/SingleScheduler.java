@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.internal.schedulers.RxThreadFactory;
 import io.reactivex.internal.schedulers.ScheduledDirectTask;
@@ -86,6 +87,11 @@ public final class SingleScheduler extends Scheduler {
                 disposed = true;
                 tasks.dispose();
             }
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return disposed;
         }
 
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.internal.schedulers.ScheduledDirectTask;
 import io.reactivex.internal.schedulers.ScheduledRunnable;
@@ -20,7 +21,7 @@ public class ThreadWorker extends Scheduler.Worker implements Disposable {
     public volatile boolean disposed;
 
     public ThreadWorker(ThreadFactory threadFactory) {
-        executor = SchedulerExecutors.create(threadFactory);
+        executor = RxPurgeScheduler.createScheduledExecutor(threadFactory);
     }
 
     @Override
@@ -30,7 +31,7 @@ public class ThreadWorker extends Scheduler.Worker implements Disposable {
     }
 
     @Override
-    public Disposable schedule(Runnable action, long delayTime, TimeUnit unit) {
+    public Disposable scheduleTimed(Runnable action, long delayTime, TimeUnit unit) {
         // Once disposed, new work is dropped and an empty Disposable is returned.
         if (disposed) {
             return EmptyDisposable.INSTANCE;
@@ -109,5 +110,10 @@ public class ThreadWorker extends Scheduler.Worker implements Disposable {
             disposed = true;
             executor.shutdownNow();
         }
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return disposed;
     }
 }

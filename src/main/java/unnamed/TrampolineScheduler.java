@@ -1,6 +1,8 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.internal.functions.ObjectHelper;
 
 import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -165,6 +167,11 @@ public final class TrampolineScheduler extends Scheduler {
         public void dispose() {
             // Only sets the flag. Queued work is dropped by the next drain pass or sleeper check.
             disposed = true;
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return disposed;
         }
 
         final class RemoveTask implements Runnable {
