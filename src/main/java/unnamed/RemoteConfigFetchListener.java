@@ -20,7 +20,7 @@ public final class RemoteConfigFetchListener implements OnCompleteListener<Void>
 
     @Override
     public void onComplete(@NonNull Task<Void> task) {
-        if (task.d()) {
+        if (task.isSuccessful()) {
             Log.d(RemoteConfigHelper.getTag(), "call: Fetch successful");
             // Activation makes the fetched values visible to later getString reads.
             remoteConfig.activateFetched();

@@ -1,0 +1,18 @@
+// Stand-in for Facebook Audience Network's InterstitialAdListener (the served SDK fails the
+// JVM's verifier here).
+package com.facebook.ads;
+
+public interface InterstitialAdListener {
+
+    void onInterstitialDisplayed(Ad ad);
+
+    void onInterstitialDismissed(Ad ad);
+
+    void onError(Ad ad, AdError adError);
+
+    void onAdLoaded(Ad ad);
+
+    void onAdClicked(Ad ad);
+
+    void onLoggingImpression(Ad ad);
+}

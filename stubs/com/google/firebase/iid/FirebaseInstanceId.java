@@ -1,0 +1,23 @@
+// Stand-in for Firebase's FirebaseInstanceId (not served here): the token is a random id made
+// once per process, as no token server is reached.
+package com.google.firebase.iid;
+
+import java.util.UUID;
+
+public class FirebaseInstanceId {
+
+    private static FirebaseInstanceId instance;
+
+    private final String token = UUID.randomUUID().toString();
+
+    public static synchronized FirebaseInstanceId getInstance() {
+        if (instance == null) {
+            instance = new FirebaseInstanceId();
+        }
+        return instance;
+    }
+
+    public String getToken() {
+        return token;
+    }
+}
