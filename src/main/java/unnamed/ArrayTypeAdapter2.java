@@ -19,7 +19,7 @@ public class ArrayTypeAdapter2 extends TypeAdapterBase2<Object> {
 	}
 	
 	@Override
-	public void write( final JsonWriter output, final Object array ) throws IOException {
+	public void write( final JsonOutput output, final Object array ) throws IOException {
 		 // A null array writes nothing at all, not even a JSON null.
 		 if ( array == null ) {
 		    return;

@@ -22,7 +22,7 @@ public final class ArrayTypeAdapterFactory implements AdapterFactory {
         Type typeComponent = $Gson$Types.getArrayComponentType(type);
         // The component adapter is resolved through the holder, so String[][] comes back here for
         // String[].
-        TypeAdapterBase<?> typeAdapterBase = floatAdapterHolder.getAdapter(TypeToken.get(typeComponent));
+        JsonAdapter<?> typeAdapterBase = floatAdapterHolder.getAdapter(TypeToken.get(typeComponent));
         return new ArrayTypeAdapter(floatAdapterHolder, typeAdapterBase, $Gson$Types.getRawType(typeComponent));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.gson.JsonSyntaxException;
+import com.google.gson.internal.bind.util.ISO8601Utils;
 import com.google.gson.stream.JsonToken;
 
 import java.io.IOException;
@@ -51,7 +52,7 @@ public final class DateTypeAdapter extends TypeAdapterBase<Date> {
                 return this.usFormat.parse(date);
             } catch (ParseException e2) {
                 try {
-                    return ISO8601Parser.parse(date, new ParsePosition(0));
+                    return ISO8601Utils.parse(date, new ParsePosition(0));
                 } catch (ParseException e3) {
                     // The first two parse failures are swallowed. Only the ISO failure is
                     // reported, with the raw input as the message.

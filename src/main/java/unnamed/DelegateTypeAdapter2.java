@@ -60,7 +60,7 @@ public final class DelegateTypeAdapter2<T> extends JsonAdapter<T> {
     return d != null ? d : (delegate = gson.getDelegateAdapter(skipPast, typeToken));
   }
   
-  private final class Context2 implements DeserializeContext, TypeContext {
+  private final class Context2 implements DeserializeContext, DeserializationContext {
 	    
 	  public Context2() {
 	    }

@@ -1,7 +1,9 @@
 package unnamed;
 
 import com.google.gson.FieldNamingPolicy;
+import com.google.gson.FieldNamingStrategy;
 import com.google.gson.LongSerializationPolicy;
+import com.google.gson.internal.Excluder;
 
 import java.lang.reflect.Type;
 import java.sql.Timestamp;
@@ -17,7 +19,7 @@ import java.util.Map;
  * be called more than once because it copies the factory lists.
  */
 public final class GsonConfigBuilder {
-    public ExcluderBase excluder;
+    public Excluder excluder;
     public LongSerializationPolicy longSerializationPolicy;
     public FieldNamingStrategy fieldNamingPolicy;
     public final Map<Type, InstanceCreator<?>> typeAdapters;
@@ -35,7 +37,7 @@ public final class GsonConfigBuilder {
     public boolean versioned;
 
     public GsonConfigBuilder() {
-        this.excluder = ExcluderBase.DEFAULT;
+        this.excluder = Excluder.DEFAULT;
         this.longSerializationPolicy = LongSerializationPolicy.DEFAULT;
         this.fieldNamingPolicy = FieldNamingPolicy.IDENTITY;
         this.typeAdapters = new HashMap();

@@ -7,7 +7,7 @@ import java.io.IOException;
 /**
  * Converts Java objects to and from JSON.
  */
-public abstract class JsonAdapter<T> {
+public abstract class JsonAdapter<T> extends TypeAdapterBase<T> {
    /**
     * Writes one JSON value for {@code value}.
     *

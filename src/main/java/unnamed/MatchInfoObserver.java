@@ -56,7 +56,7 @@ public class MatchInfoObserver extends
         if (response != null && response.body() != null) {
             // The result is cached to "info.json", and the current date is saved under
             // "match_info", marking when that cache was written.
-            fragment.loader.saveJson(response.body().getResult(),
+            fragment.loader.writeToCache(response.body().getResult(),
                     new MatchInfoTypeToken(this).getType(), "info.json");
             Constants.saveString(fragment.getContext(), "match_info", Constants.getCurrentDate());
         }

@@ -12,7 +12,7 @@ import java.text.SimpleDateFormat;
 /**
  * Reads and writes java.sql.Time as 12-hour text with a marker, for example "03:45:10 PM".
  */
-public final class TimeTypeAdapter extends JsonTypeAdapter<Time> {
+public final class TimeTypeAdapter extends TypeAdapterBase<Time> {
     public static final AdapterFactory factory = new TimeAdapterFactory();
     /**
      * SimpleDateFormat is not thread-safe, which is why read and write are synchronized. The AM/PM

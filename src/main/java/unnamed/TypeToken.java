@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.internal.$Gson$Preconditions;
 import com.google.gson.internal.$Gson$Types;
 
 import java.lang.reflect.ParameterizedType;
@@ -24,8 +25,8 @@ public class TypeToken<T> {
     }
 
     public TypeToken(Type type) {
-        Preconditions.checkNotNull(type);
-        this.runtimeType = $Gson$Types.b((Type) type);
+        $Gson$Preconditions.checkNotNull(type);
+        this.runtimeType = $Gson$Types.canonicalize((Type) type);
         this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.runtimeType);
         this.cachedHash = this.runtimeType.hashCode();
     }
@@ -37,7 +38,7 @@ public class TypeToken<T> {
         }
         // Takes the first type argument of the direct superclass. A deeper subclass chain whose
         // direct parent is not parameterized would fail this cast.
-        return $Gson$Types.b(((ParameterizedType) genericSuperclass).getActualTypeArguments()[0]);
+        return $Gson$Types.canonicalize(((ParameterizedType) genericSuperclass).getActualTypeArguments()[0]);
     }
 
     public static <T> TypeToken<T> get(Class<T> type) {

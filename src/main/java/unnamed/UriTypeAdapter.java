@@ -10,9 +10,9 @@ import java.net.URISyntaxException;
 /**
  * Gson adapter turning URI values to and from JSON strings.
  */
-public final class UriTypeAdapter extends TypeAdapter<URI> {
+public final class UriTypeAdapter extends JsonAdapter<URI> {
     @Override
-    public URI read(JsonReader reader) {
+    public URI read(JsonInput reader) {
         if (reader.peek() == JsonToken.NULL) {
             reader.nextNull();
             return null;
@@ -29,7 +29,7 @@ public final class UriTypeAdapter extends TypeAdapter<URI> {
     }
 
     @Override
-    public void write(JsonWriter writer, URI value) throws IOException {
+    public void write(JsonOutput writer, URI value) throws IOException {
         // Null is written as JSON null; other values as ASCII text.
         writer.value(value == null ? null : value.toASCIIString());
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Context handed to a JsonElementDeserializer while a value is read.
+ */
+public interface DeserializationContext {
+}
