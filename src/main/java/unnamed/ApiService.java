@@ -33,6 +33,10 @@ import com.alvivio.cricket.ui.model.recent.RecentMatchRequest;
 import com.alvivio.cricket.ui.model.recent.RecentMatchResponse;
 import com.alvivio.cricket.ui.model.squad.SqadResponse;
 
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+
 /**
  * Each method maps to one endpoint path relative to the service base. Every call sends the
  * REGISTRATIONID and Token headers, and every response is wrapped in Response2 around the typed
@@ -44,110 +48,110 @@ public interface ApiService {
   /**
    * There is no request body. The call carries only the two headers.
    */
-  @Endpoint("user.svc/user_subscriptions")
+  @POST("user.svc/user_subscriptions")
     ApiCall<Response2<PackegeResponse>> getUserSubscriptions(@Header("REGISTRATIONID") String registerId,
                                                                @Header("Token") String token);
 
-    @Endpoint("games.svc/live_feeds")
+    @POST("games.svc/live_feeds")
     ApiCall<Response2<LineFeedResponse>> getLiveFeeds(@Header("REGISTRATIONID") String registerId,
                                                       @Header("Token") String token,
-                                                      @ApiBody LineFeddRequest lineFeddRequest);
+                                                      @Body LineFeddRequest lineFeddRequest);
 
-    @Endpoint("games.svc/news_details")
+    @POST("games.svc/news_details")
     ApiCall<Response2<NewsDetailsResponse>> getNewsDetails(@Header("REGISTRATIONID") String registerId,
                                                              @Header("Token") String token,
-                                                             @ApiBody NewsDetailsRequest newsDetailsRequest);
+                                                             @Body NewsDetailsRequest newsDetailsRequest);
 
     /**
      * game_fancyodds is a separate endpoint from game_odds, with its own request and response
      * types.
      */
-    @Endpoint("games.svc/game_fancyodds")
+    @POST("games.svc/game_fancyodds")
     ApiCall<Response2<FancyOodsresponse>> getFancyOdds(@Header("REGISTRATIONID") String registerId,
                                                          @Header("Token") String token,
-                                                         @ApiBody FancyOodsRequest fancyOodsRequest);
+                                                         @Body FancyOodsRequest fancyOodsRequest);
 
     /**
      * game_mom and game_mos are separate endpoints, each with its own request and response types.
      */
-    @Endpoint("games.svc/game_mom")
-    ApiCall<Response2<ManOfTheMatchresponse>> getManOfMatch(@Header("REGISTRATIONID") String registerId,
+    @POST("games.svc/game_mom")
+    ApiCall<Response2<ManOfTheMatchresponse>> getManOfTheMatch(@Header("REGISTRATIONID") String registerId,
                                                                @Header("Token") String token,
-                                                               @ApiBody ManOfMatchRequest manOfMatchRequest);
+                                                               @Body ManOfMatchRequest manOfMatchRequest);
 
-    @Endpoint("games.svc/game_mos")
-    ApiCall<Response2<ManOfSeriesResponse>> getManOfSeries(@Header("REGISTRATIONID") String registerId,
+    @POST("games.svc/game_mos")
+    ApiCall<Response2<ManOfSeriesResponse>> getManOfTheSeries(@Header("REGISTRATIONID") String registerId,
                                                            @Header("Token") String token,
-                                                           @ApiBody ManOfSeriesRequest manOfSeriesRequest);
+                                                           @Body ManOfSeriesRequest manOfSeriesRequest);
 
-    @Endpoint("games.svc/game_odds")
+    @POST("games.svc/game_odds")
     ApiCall<Response2<OodsResponse>> getOdds(@Header("REGISTRATIONID") String registerId,
                                              @Header("Token") String token,
-                                             @ApiBody OodsRequest oodsRequest);
+                                             @Body OodsRequest oodsRequest);
 
-    @Endpoint("games.svc/point_table")
+    @POST("games.svc/point_table")
     ApiCall<Response2<PointTableResponse>> getPointTable(@Header("REGISTRATIONID") String registerId,
                                                          @Header("Token") String token,
-                                                         @ApiBody PointTableRequest pointTableRequest);
+                                                         @Body PointTableRequest pointTableRequest);
 
-    @Endpoint("games.svc/game_prediction")
-    ApiCall<Response2<Predictionresponse>> getPrediction(@Header("REGISTRATIONID") String registerId,
+    @POST("games.svc/game_prediction")
+    ApiCall<Response2<Predictionresponse>> getPredictions(@Header("REGISTRATIONID") String registerId,
                                                          @Header("Token") String token,
-                                                         @ApiBody PredictionRequest predictionRequest);
+                                                         @Body PredictionRequest predictionRequest);
 
     /**
      * The path ends in v1, and the payload type is MatchDetails rather than a scorecard-specific
      * response.
      */
-    @Endpoint("games.svc/scorecardsv1")
+    @POST("games.svc/scorecardsv1")
     ApiCall<Response2<MatchDetails>> getScoreCard(@Header("REGISTRATIONID") String registerId,
                                                   @Header("Token") String token,
-                                                  @ApiBody ScoreCardRequest scoreCardRequest);
+                                                  @Body ScoreCardRequest scoreCardRequest);
 
-    @Endpoint("games.svc/game_squads")
-    ApiCall<Response2<SqadResponse>> getSquads(@Header("REGISTRATIONID") String registerId,
+    @POST("games.svc/game_squads")
+    ApiCall<Response2<SqadResponse>> getGameSquads(@Header("REGISTRATIONID") String registerId,
                                                @Header("Token") String token,
-                                               @ApiBody SquadRequest squadRequest);
+                                               @Body SquadRequest squadRequest);
 
     /**
      * The match info call reuses UpcomingRequest as its body instead of a dedicated request type.
      */
-    @Endpoint("games.svc/game_info")
+    @POST("games.svc/game_info")
     ApiCall<Response2<MatchInfoResponse>> getMatchInfo(@Header("REGISTRATIONID") String registerId,
                                                        @Header("Token") String token,
-                                                       @ApiBody UpcomingRequest upcomingRequest);
+                                                       @Body UpcomingRequest upcomingRequest);
 
-  @Endpoint("games.svc/game_news")
+  @POST("games.svc/game_news")
     ApiCall<Response2<GameNewsResponse>> getGameNews(@Header("REGISTRATIONID") String registerId,
                                                        @Header("Token") String token,
-                                                       @ApiBody GameNewsRequest gameNewsRequest);
+                                                       @Body GameNewsRequest gameNewsRequest);
 
-    @Endpoint("games.svc/live_on")
+    @POST("games.svc/live_on")
     ApiCall<Response2<LiveOnResponse>> getLiveOn(@Header("REGISTRATIONID") String registerId,
                                                    @Header("Token") String token,
-                                                   @ApiBody LiveOnRequest liveOnRequest);
+                                                   @Body LiveOnRequest liveOnRequest);
 
-    @Endpoint("games.svc/player_info")
+    @POST("games.svc/player_info")
     ApiCall<Response2<PlayerInfoResponse>> getPlayerInfo(@Header("REGISTRATIONID") String registerId,
                                                          @Header("Token") String token,
-                                                         @ApiBody PlayerInfoRequest playerInfoRequest);
+                                                         @Body PlayerInfoRequest playerInfoRequest);
 
 
     /**
      * The method is named for recent matches but posts to game_schedulesv1. Search by the path,
      * not the method name, when tracing this call.
      */
-    @Endpoint("games.svc/game_schedulesv1")
+    @POST("games.svc/game_schedulesv1")
     ApiCall<Response2<RecentMatchResponse>> getRecentMatches(@Header("REGISTRATIONID") String registerId,
                                                              @Header("Token") String token,
-                                                             @ApiBody RecentMatchRequest recentMatchRequest);
+                                                             @Body RecentMatchRequest recentMatchRequest);
 
 
 
   /**
    * Like getUserSubscriptions, this call has no body and sends only the two headers.
    */
-  @Endpoint("games.svc/home_screen")
+  @POST("games.svc/home_screen")
   ApiCall<Response2<HomeResponse>> getHomeScreen(@Header("REGISTRATIONID") String registerId,
                                                  @Header("Token") String token);
 

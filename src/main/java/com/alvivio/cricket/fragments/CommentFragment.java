@@ -156,7 +156,7 @@ public class CommentFragment extends BaseFragment implements View.OnClickListene
      */
     public final void fetchFeed(int page, String tag) {
         progressLayout.setVisibility(View.VISIBLE);
-        repository.getLinefeed(Constants.encodeValue(getUserId()), Constants.encodeValue(getToken()),
+        repository.getLiveFeeds(Constants.encodeValue(getUserId()), Constants.encodeValue(getToken()),
                 new LineFeddRequest("" + page))
                 .subscribeOn(IoScheduler.get())
                 .observeOn(MainScheduler.get())
@@ -249,7 +249,7 @@ public class CommentFragment extends BaseFragment implements View.OnClickListene
      * different observer, used when loading more pages.
      */
     public final void fetchFeedWithCallback(int page, String tag) {
-        repository.getLinefeed(Constants.encodeValue(getUserId()), Constants.encodeValue(getToken()), new LineFeddRequest("" + page))
+        repository.getLiveFeeds(Constants.encodeValue(getUserId()), Constants.encodeValue(getToken()), new LineFeddRequest("" + page))
                 .subscribeOn(IoScheduler.get())
                 .observeOn(MainScheduler.get())
                 .subscribe(new CommentLinefeedObserver(this, disposable, tag));

@@ -148,7 +148,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
     public void loadHomeData() {
         progressLayout.setVisibility(View.VISIBLE);
 
-        apiService.getHomeData(getUserId(),getToken())
+        apiService.getHomeScreen(getUserId(),getToken())
                 .subscribeOn(IoScheduler.io())
                 .observeOn(MainScheduler.mainThread())
                 .subscribe(new HomeDataObserver(this, disposable));

@@ -160,7 +160,7 @@ public class FancyFragment extends BaseFragment {
 
         binding.loadingLayout.container.setVisibility(View.VISIBLE);
         apiService
-                .getFancy(getUserId(),getToken(),new FancyOodsRequest(gameId))
+                .getFancyOdds(getUserId(),getToken(),new FancyOodsRequest(gameId))
                 .subscribeOn(IoScheduler.get())
                 .observeOn(MainScheduler.get())
                 .subscribe(new FancyObserver(this,disposable,tabName));

@@ -135,7 +135,7 @@ public class SubscriptionFragment extends BaseFragment {
     public final void fetchPackages() {
         progressBar.setVisibility(View.VISIBLE);
         Log.e("TAG"," Request  "+getUserId());
-        apiService.getPackages(getUserId(), getToken())
+        apiService.getUserSubscriptions(getUserId(), getToken())
                 .subscribeOn(IoScheduler.get())
                 .observeOn(MainScheduler.get())
                 .subscribe(new SubscriptionObserver(this, disposable));

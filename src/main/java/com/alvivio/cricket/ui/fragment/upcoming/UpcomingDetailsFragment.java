@@ -165,7 +165,7 @@ public class UpcomingDetailsFragment extends BaseFragment implements Serializabl
 
     public final void loadSquads() {
         llProgressbar.setVisibility(View.VISIBLE);
-        apiService.getSquad(getUserId(), getToken(), new SquadRequest(gameID))
+        apiService.getGameSquads(getUserId(), getToken(), new SquadRequest(gameID))
                 .subscribeOn(IoScheduler.get())
                 .observeOn(MainScheduler.get())
                 .subscribe(new SquadObserver(this, disposable));
