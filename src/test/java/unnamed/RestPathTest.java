@@ -34,7 +34,6 @@ public class RestPathTest {
 
     /** Subscribes as the screens do and returns what the observer saw, on which thread. */
     private static List<Object> request(String playerId) throws InterruptedException {
-        shadowOf(Looper.getMainLooper()).idle(); // Remote Config's fetch is activated on the main looper
         final List<Object> seen = new ArrayList<>();
         AppController.getInstance().getRepository()
                 .getPlayerInfo("7", "token", new PlayerInfoRequest(playerId))
