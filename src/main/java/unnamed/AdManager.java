@@ -85,6 +85,18 @@ public class AdManager {
         this.adProvider.loadAd();
     }
 
+    /**
+     * A loaded interstitial takes over the navigation: it is shown first, and the listener hears
+     * the selected item when it closes.
+     */
+    public boolean hasDelegate() {
+        return this.adProvider.isAdLoaded();
+    }
+
+    public void delegateItemSelected(int itemId) {
+        this.adProvider.showAd(itemId);
+    }
+
     public void pause() {
         this.adProvider.onPause();
     }

@@ -23,7 +23,7 @@ public class InterstitialAdListenerImpl implements InterstitialAdListener  {
         owner.onAdDismissed();
         AdListener listener = owner.listener;
         if (listener != null) {
-            listener.onAdClosed(owner.tag);
+            listener.onStatusChanged(owner.tag);
         }
         AdAdapterAlt.getInterstitialAd(owner).destroy();
     }

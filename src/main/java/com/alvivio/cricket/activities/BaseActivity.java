@@ -39,7 +39,7 @@ public class BaseActivity extends AppCompatActivity implements AdListener {
         return token==null? "":token;
     }
     // A stored id of "0" counts as no user
-    public String getUserId(){
+    public String getRegistrationId(){
         return  userId==null || userId.equalsIgnoreCase("0")? "":userId;
     }
 

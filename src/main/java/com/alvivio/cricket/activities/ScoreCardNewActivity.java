@@ -84,7 +84,7 @@ public class ScoreCardNewActivity extends BaseActivity {
         binding.navigationItem.loadingView.setVisibility(View.VISIBLE);
         // The request runs on the io scheduler and its results arrive on the main thread; the
         // observer is tied to disposables2, which onDestroy disposes.
-        apiService.getScoreCard(getUserId(), getToken(), new ScoreCardRequest(matchId))
+        apiService.getScoreCard(getRegistrationId(), getToken(), new ScoreCardRequest(matchId))
                 .subscribeOn(IoScheduler.io())
                 .observeOn(MainScheduler.mainThread())
                 .subscribe(new ScoreCardObserver(this, disposables2));

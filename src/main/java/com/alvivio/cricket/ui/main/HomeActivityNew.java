@@ -297,7 +297,7 @@ public class HomeActivityNew extends BaseActivity implements SquadListener {
 	}
 
 	public final void showUserName() {
-		if (!getUserId().isEmpty()) {
+		if (!getRegistrationId().isEmpty()) {
 			binding.navDrawer.userNameText.setText(Constants.formatName(Constants.getPrefString(this, "name")));
 		}
 	}
