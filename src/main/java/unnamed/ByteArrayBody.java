@@ -1,11 +1,13 @@
 package unnamed;
 
+import okhttp3.MediaType;
+
 /**
  * Request body that sends a slice of a byte array.
  */
 public final class ByteArrayBody
-extends HttpBody {
-    public final ContentType contentType;
+extends RequestBody {
+    public final MediaType contentType;
     public final int length;
     public final byte[] bytes;
     public final int offset;
@@ -13,7 +15,7 @@ extends HttpBody {
     /**
      * offset + length must not pass bytes.length or the write will fail.
      */
-    public ByteArrayBody(ContentType contentType, int length, byte[] bytes, int offset) {
+    public ByteArrayBody(MediaType contentType, int length, byte[] bytes, int offset) {
         this.contentType = contentType;
         this.length = length;
         this.bytes = bytes;
@@ -28,12 +30,12 @@ extends HttpBody {
     }
 
     @Override
-    public void writeTo(ByteSink sink) {
+    public void writeTo(BufferedSink sink) {
         sink.write(this.bytes, this.offset, this.length);
     }
 
     @Override
-    public ContentType contentType() {
+    public MediaType contentType() {
         return this.contentType;
     }
 }

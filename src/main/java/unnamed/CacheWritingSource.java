@@ -3,6 +3,9 @@ package unnamed;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.Connection;
+import okhttp3.internal.cache.CacheRequest;
+
 /**
  * Tees every byte read from source into cacheSink. closed ensures abort or cache close happens at
  * most once.
@@ -10,12 +13,12 @@ import java.util.concurrent.TimeUnit;
 public class CacheWritingSource implements Source {
 	public final BufferedSink cacheSink;
 	public final BufferedSource source;
-	public final StreamAllocation streamAllocation;
+	public final CacheRequest streamAllocation;
 	public boolean closed;
 	public final Connection connection;
 
 	public CacheWritingSource(final Connection connection, final BufferedSource source,
-			final StreamAllocation streamAllocation, final BufferedSink cacheSink) {
+			final CacheRequest streamAllocation, final BufferedSink cacheSink) {
 		this.connection = connection;
 		this.source = source;
 		this.streamAllocation = streamAllocation;

@@ -3,12 +3,14 @@ package unnamed;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
 
+import bolts.CancellationToken;
+
 public final class CallableRunnable implements Runnable {
-    public final CancelToken cancelToken;
+    public final CancellationToken cancelToken;
     public final TaskCompletionSource completer;
     public final Callable callable;
 
-    public CallableRunnable(CancelToken cancelToken, TaskCompletionSource completer, Callable callable) {
+    public CallableRunnable(CancellationToken cancelToken, TaskCompletionSource completer, Callable callable) {
         this.cancelToken = cancelToken;
         this.completer = completer;
         this.callable = callable;
@@ -18,7 +20,6 @@ public final class CallableRunnable implements Runnable {
     public void run() {
         if (this.cancelToken != null) {
             this.cancelToken.throwIfCancellationRequested();
-            throw null;
         }
         // CancellationException is caught first, so it cancels the completer rather than failing
         // it. Any other Exception becomes the failure, and Errors propagate.

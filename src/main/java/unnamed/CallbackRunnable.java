@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.api.ResultCallback;
+
 /**
  * Delivers a held result to a callback when run.
  */

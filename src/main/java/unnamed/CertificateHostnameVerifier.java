@@ -65,7 +65,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
     public boolean verify(String hostname, X509Certificate certificate) {
         // IP hosts are checked only against IP entries and names only against DNS entries; the
         // subject common name is never consulted.
-        return Util.isIpAddress(hostname)
+        return okhttp3.internal.Util.verifyAsIpAddress(hostname)
                 ? verifyIpAddress(hostname, certificate)
                 : verifyDnsName(hostname, certificate);
     }

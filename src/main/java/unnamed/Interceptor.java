@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.IOException;
 
+import okhttp3.Connection;
+import okhttp3.Request;
+
 /**
  * An interceptor either returns a response itself or passes the request on with chain.proceed.
  */

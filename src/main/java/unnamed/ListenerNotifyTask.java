@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Stream;
 
 /**
  * Runs the connection listener's onStream callback for a newly opened stream. If that fails, the
@@ -19,7 +20,7 @@ public class ListenerNotifyTask extends NamedRunnable {
     }
 
     @Override
-    public void execute() {
+    public void runTask() {
         try {
             this.reader.connection.listener.onStream(stream);
         } catch (IOException e) {

@@ -12,7 +12,7 @@ public class ReaderRunnableTask extends NamedRunnable {
     }
 
     @Override
-    public void execute() {
+    public void runTask() {
         Http2Connection connection = this.reader.connection;
         // The connection passes itself as the argument to onSettings.
         connection.listener.onSettings(connection);

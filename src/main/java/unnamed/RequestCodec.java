@@ -3,6 +3,9 @@ package unnamed;
 import java.io.IOException;
 import java.net.ProtocolException;
 
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import okhttp3.internal.http2.StreamResetException;
 
 /** Encodes HTTP requests and decodes HTTP responses. */
@@ -17,9 +20,9 @@ public interface RequestCodec {
    * Returns a builder, not a response, so the caller must finish it before passing a response to
    * openResponseBody.
    */
-  HttpResponse.Builder readResponseHeaders(boolean expectContinue) throws ProtocolException, StreamResetException;
+  Response.Builder readResponseHeaders(boolean expectContinue) throws ProtocolException, StreamResetException;
 
-  ResponseBody openResponseBody(HttpResponse response);
+  ResponseBody openResponseBody(Response response);
 
   void finishRequest() throws IOException;
 

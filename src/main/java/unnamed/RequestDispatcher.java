@@ -1,5 +1,9 @@
 package unnamed;
 
+import okhttp3.Request;
+import okhttp3.internal.cache.CacheRequest;
+import okhttp3.internal.cache.CacheStrategy;
+
 public interface RequestDispatcher {
 
     void remove(Request request);
@@ -15,5 +19,5 @@ public interface RequestDispatcher {
      */
     void update(Response2 cachedResponse, Response2 networkResponse);
 
-    StreamAllocation put(Response2 response);
+    CacheRequest put(Response2 response);
 }

@@ -2,10 +2,13 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class RetryInterceptor implements Interceptor {
-    public final HttpClient retryHandler;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
-    public RetryInterceptor(HttpClient retryHandler) {
+public final class RetryInterceptor implements Interceptor {
+    public final OkHttpClient retryHandler;
+
+    public RetryInterceptor(OkHttpClient retryHandler) {
         this.retryHandler = retryHandler;
     }
 

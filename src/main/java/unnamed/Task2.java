@@ -1,5 +1,6 @@
 package unnamed;
 
+import bolts.CancellationToken;
 import bolts.ExecutorException;
 import bolts.UnobservedTaskException;
 
@@ -12,10 +13,10 @@ import java.util.concurrent.ExecutorService;
 /**
  * Represents an asynchronous operation.
  * <p>
- * To intercept any exceptions, you should call {@link #continueWith(Continuation, Executor, CancelToken)} and check
+ * To intercept any exceptions, you should call {@link #continueWith(Continuation, Executor, CancellationToken)} and check
  * for failure with isFaulted().
  * <p>
- * To intercept any cancellations, you should call {@link #continueWith(Continuation, Executor, CancelToken)} and check
+ * To intercept any cancellations, you should call {@link #continueWith(Continuation, Executor, CancellationToken)} and check
  * for cancellation with isCancellationRequested().
  *
  * @param <TResult> The type of the result of the task.
@@ -24,12 +25,12 @@ public class Task2<TResult> {
     /**
      * Shared background executor, exposed for callers to pass to callAsync.
      */
-    public static final ExecutorService BOLTS_EXECUTOR = TaskExecutors.background();
+    public static final ExecutorService BOLTS_EXECUTOR = Executors2.executorService();
     /**
      * The default {@link Executor} used to run continuations.
      */
-    public static final Executor IMMEDIATE_EXECUTOR = TaskExecutors.immediate();
-    public static final Executor UI_THREAD_EXECUTOR = UiThreadExecutors.uiThread();
+    public static final Executor IMMEDIATE_EXECUTOR = Executors2.mainExecutor();
+    public static final Executor UI_THREAD_EXECUTOR = AppExecutors.mainThread();
     /**
      * Already-completed shared tasks. forResult hands out the null and Boolean ones, so many
      * callers can receive the same instance. Any later trySet* on them returns false because they
@@ -136,7 +137,7 @@ public class Task2<TResult> {
      * represent the operation.
      */
     public static <TResult> Task2<TResult> callAsync(final Callable<TResult> callable, Executor executor,
-                                           final CancelToken ct) {
+                                           final CancellationToken ct) {
         final TaskCompletionSource<TResult> tcs = new TaskCompletionSource<>();
         try {
             // If execute throws, for example when an ExecutorService has been shut down, the
@@ -151,13 +152,13 @@ public class Task2<TResult> {
 
     public static void scheduleContinuation(TaskCompletionSource tcs,
                                              Continuation continuation, Task2 task,
-                                             Executor executor, CancelToken ct) {
+                                             Executor executor, CancellationToken ct) {
         runContinuation(tcs, continuation, task, executor, ct);
     }
 
     public static void scheduleChainedContinuation(TaskCompletionSource tcs,
                                                     Continuation continuation, Task2 task,
-                                                    Executor executor, CancelToken ct) {
+                                                    Executor executor, CancellationToken ct) {
         runChainedContinuation(tcs, continuation, task, executor, ct);
     }
 
@@ -168,7 +169,7 @@ public class Task2<TResult> {
     public static <TContinuationResult, TResult> void runChainedContinuation(
             final TaskCompletionSource<TContinuationResult> tcs,
             final Continuation<TResult, Task2<TContinuationResult>> continuation, final Task2<TResult> task,
-            Executor executor, final CancelToken ct) {
+            Executor executor, final CancellationToken ct) {
         try {
             executor.execute(new AsyncContinuationRunnable(ct, tcs, continuation, task));
         } catch (Exception e) {
@@ -179,7 +180,7 @@ public class Task2<TResult> {
     public static <TContinuationResult, TResult> void runContinuation(
             final TaskCompletionSource<TContinuationResult> tcs,
             final Continuation<TResult, TContinuationResult> continuation,
-            final Task2<TResult> task, Executor executor, final CancelToken ct) {
+            final Task2<TResult> task, Executor executor, final CancellationToken ct) {
         try {
             executor.execute(new ContinuationRunnable(ct, tcs, continuation, task));
         } catch (Exception e) {
@@ -226,7 +227,7 @@ public class Task2<TResult> {
      * it finishes running.
      */
     public <TContinuationResult> Task2<TContinuationResult> continueWith(final Continuation<TResult, TContinuationResult> continuation,
-                                                                      final Executor executor, final CancelToken ct) {
+                                                                      final Executor executor, final CancellationToken ct) {
         boolean completed;
         final TaskCompletionSource<TContinuationResult> tcs = new TaskCompletionSource<>();
         // The completion check and the enqueue happen under one lock. A completion cannot slip in
@@ -273,7 +274,7 @@ public class Task2<TResult> {
     }
 
     public <TContinuationResult> Task2<TContinuationResult> continueWithTask(final Continuation<TResult, Task2<TContinuationResult>> continuation,
-                                                                              final Executor executor, final CancelToken ct) {
+                                                                              final Executor executor, final CancellationToken ct) {
         boolean completed;
         final TaskCompletionSource<TContinuationResult> tcs = new TaskCompletionSource<>();
         synchronized (lock) {
