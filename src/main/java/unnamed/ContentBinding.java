@@ -18,28 +18,28 @@ public abstract class ContentBinding extends ViewDataBinding {
   public final LinearLayout rootLayout;
 
   @NonNull
-  public final BoldTextView titleView;
+  public final BoldTextView formattedTimeView;
 
   @NonNull
-  public final MediumTextView subtitleView;
+  public final MediumTextView timeView;
 
   @NonNull
-  public final LightTextView bodyView;
+  public final LightTextView infoView;
 
   @NonNull
   public final BoldTextView footerView;
 
   public ContentBinding(Object bindingComponent, View root, int localFieldCount,
       LinearLayout rootLayout,
-      BoldTextView titleView,
-      MediumTextView subtitleView,
-      LightTextView bodyView,BoldTextView footerView) {
+      BoldTextView formattedTimeView,
+      MediumTextView timeView,
+      LightTextView infoView,BoldTextView footerView) {
     // The first three arguments go unchanged to ViewDataBinding.
     super(bindingComponent, root, localFieldCount);
     this.rootLayout = rootLayout;
-    this.titleView = titleView;
-    this.subtitleView = subtitleView;
-    this.bodyView = bodyView;
+    this.formattedTimeView = formattedTimeView;
+    this.timeView = timeView;
+    this.infoView = infoView;
     this.footerView = footerView;
   }
 }

@@ -23,18 +23,18 @@ public class MatchInfoObserver extends
 
     @Override
     public void onFailure(Throwable t) {
-        RecentMatchInfoFragment.getBinding(fragment).progressInclude.layout.setVisibility(View.GONE);
+        RecentMatchInfoFragment.getBinding(fragment).progressInclude.container.setVisibility(View.GONE);
         RecentMatchInfoFragment.getBinding(fragment).content.setVisibility(View.GONE);
-        RecentMatchInfoFragment.getBinding(fragment).serverErrorInclude.layout.setVisibility(View.GONE);
-        RecentMatchInfoFragment.getBinding(fragment).noInternetInclude.layout.setVisibility(View.VISIBLE);
+        RecentMatchInfoFragment.getBinding(fragment).serverErrorInclude.container.setVisibility(View.GONE);
+        RecentMatchInfoFragment.getBinding(fragment).noInternetInclude.container.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onHttpFailure(Throwable e, int code) {
-        RecentMatchInfoFragment.getBinding(fragment).progressInclude.layout.setVisibility(View.GONE);
+        RecentMatchInfoFragment.getBinding(fragment).progressInclude.container.setVisibility(View.GONE);
         RecentMatchInfoFragment.getBinding(fragment).content.setVisibility(View.GONE);
-        RecentMatchInfoFragment.getBinding(fragment).serverErrorInclude.layout.setVisibility(View.VISIBLE);
-        RecentMatchInfoFragment.getBinding(fragment).noInternetInclude.layout.setVisibility(View.GONE);
+        RecentMatchInfoFragment.getBinding(fragment).serverErrorInclude.container.setVisibility(View.VISIBLE);
+        RecentMatchInfoFragment.getBinding(fragment).noInternetInclude.container.setVisibility(View.GONE);
     }
 
     @Override
@@ -49,9 +49,9 @@ public class MatchInfoObserver extends
         // The content view is shown and the error and progress views are hidden before the match
         // info is stored and rendered.
         RecentMatchInfoFragment.getBinding(fragment).content.setVisibility(View.VISIBLE);
-        RecentMatchInfoFragment.getBinding(fragment).serverErrorInclude.layout.setVisibility(View.GONE);
-        RecentMatchInfoFragment.getBinding(fragment).noInternetInclude.layout.setVisibility(View.GONE);
-        RecentMatchInfoFragment.getBinding(fragment).progressInclude.layout.setVisibility(View.GONE);
+        RecentMatchInfoFragment.getBinding(fragment).serverErrorInclude.container.setVisibility(View.GONE);
+        RecentMatchInfoFragment.getBinding(fragment).noInternetInclude.container.setVisibility(View.GONE);
+        RecentMatchInfoFragment.getBinding(fragment).progressInclude.container.setVisibility(View.GONE);
         RecentMatchInfoFragment.setMatchInfo(fragment, response.body().getResult());
         if (response != null && response.body() != null) {
             // The result is cached to "info.json", and the current date is saved under

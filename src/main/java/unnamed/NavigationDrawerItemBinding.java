@@ -10,13 +10,13 @@ import android.widget.LinearLayout;
  */
 public abstract class NavigationDrawerItemBinding extends ViewDataBinding {
     @NonNull
-    public final LinearLayout rootLayout;
+    public final LinearLayout container;
 
     public NavigationDrawerItemBinding(Object bindingComponent, View root, int localFieldCount
-            , LinearLayout rootLayout
+            , LinearLayout container
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.rootLayout = rootLayout;
+        this.container = container;
     }
 
 }

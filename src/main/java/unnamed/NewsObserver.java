@@ -26,7 +26,7 @@ public class NewsObserver extends BaseObserver<ApiResponse<GameNewsResponse>> {
         NewsFragment.getBinding(fragment).contentLayout.setVisibility(View.GONE);
         NewsFragment.getBinding(fragment).noDataView.container.setVisibility(View.GONE);
         NewsFragment.getBinding(fragment).serverErrorView.container.setVisibility(View.VISIBLE);
-        NewsFragment.getBinding(fragment).progressView.progressLayout.setVisibility(View.GONE);
+        NewsFragment.getBinding(fragment).progressView.container.setVisibility(View.GONE);
     }
 
     /**
@@ -38,7 +38,7 @@ public class NewsObserver extends BaseObserver<ApiResponse<GameNewsResponse>> {
         NewsFragment.getBinding(fragment).contentLayout.setVisibility(View.GONE);
         NewsFragment.getBinding(fragment).noDataView.container.setVisibility(View.VISIBLE);
         NewsFragment.getBinding(fragment).serverErrorView.container.setVisibility(View.GONE);
-        NewsFragment.getBinding(fragment).progressView.progressLayout.setVisibility(View.GONE);
+        NewsFragment.getBinding(fragment).progressView.container.setVisibility(View.GONE);
     }
 
     @Override
@@ -52,7 +52,7 @@ public class NewsObserver extends BaseObserver<ApiResponse<GameNewsResponse>> {
                         NewsFragment.getBinding(fragment).contentLayout.setVisibility(View.VISIBLE);
                         NewsFragment.getBinding(fragment).noDataView.container.setVisibility(View.GONE);
                         NewsFragment.getBinding(fragment).serverErrorView.container.setVisibility(View.GONE);
-                        NewsFragment.getBinding(fragment).progressView.progressLayout.setVisibility(View.GONE);
+                        NewsFragment.getBinding(fragment).progressView.container.setVisibility(View.GONE);
                         NewsFragment.getBinding(fragment).networkError.container.setVisibility(View.GONE);
                         NewsFragment.showNewsOf(fragment, gameNewsResponseApiResponse.body().getGameNewsResult().getNewsLists());
                         return;

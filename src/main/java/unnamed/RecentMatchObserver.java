@@ -30,8 +30,8 @@ public class RecentMatchObserver extends BaseObserver<ApiResponse<RecentMatchRes
     public void onFailure(Throwable throwable) {
         RecentCommonFragment.getBinding(fragment).loadingView.setVisibility(View.GONE);
         RecentCommonFragment.getBinding(fragment).contentView.setVisibility(View.GONE);
-        RecentCommonFragment.getBinding(fragment).serverErrorView.layout.setVisibility(View.GONE);
-        RecentCommonFragment.getBinding(fragment).noInternetView.layout.setVisibility(View.VISIBLE);
+        RecentCommonFragment.getBinding(fragment).serverErrorView.container.setVisibility(View.GONE);
+        RecentCommonFragment.getBinding(fragment).noInternetView.container.setVisibility(View.VISIBLE);
         RecentCommonFragment.getBinding(fragment).emptyView.container.setVisibility(View.GONE);
     }
 
@@ -39,8 +39,8 @@ public class RecentMatchObserver extends BaseObserver<ApiResponse<RecentMatchRes
     public void onHttpFailure(Throwable throwable, int errorCode) {
         RecentCommonFragment.getBinding(fragment).loadingView.setVisibility(View.GONE);
         RecentCommonFragment.getBinding(fragment).contentView.setVisibility(View.GONE);
-        RecentCommonFragment.getBinding(fragment).serverErrorView.layout.setVisibility(View.VISIBLE);
-        RecentCommonFragment.getBinding(fragment).noInternetView.layout.setVisibility(View.GONE);
+        RecentCommonFragment.getBinding(fragment).serverErrorView.container.setVisibility(View.VISIBLE);
+        RecentCommonFragment.getBinding(fragment).noInternetView.container.setVisibility(View.GONE);
         RecentCommonFragment.getBinding(fragment).emptyView.container.setVisibility(View.GONE);
     }
 
@@ -52,8 +52,8 @@ public class RecentMatchObserver extends BaseObserver<ApiResponse<RecentMatchRes
             if (null != data.getGameSchedulesv1Result()) {
                 RecentCommonFragment.getBinding(fragment).loadingView.setVisibility(View.GONE);
                 RecentCommonFragment.getBinding(fragment).contentView.setVisibility(View.VISIBLE);
-                RecentCommonFragment.getBinding(fragment).serverErrorView.layout.setVisibility(View.GONE);
-                RecentCommonFragment.getBinding(fragment).noInternetView.layout.setVisibility(View.GONE);
+                RecentCommonFragment.getBinding(fragment).serverErrorView.container.setVisibility(View.GONE);
+                RecentCommonFragment.getBinding(fragment).noInternetView.container.setVisibility(View.GONE);
                 RecentCommonFragment.getBinding(fragment).emptyView.container.setVisibility(View.GONE);
 
                 Log.e("TAG"," tag call " +response.code());

@@ -38,7 +38,7 @@ public class ToolbarItemBinding extends NavigationDrawerItemBinding {
         super(bindingComponent, root, 0
                 , (LinearLayout) bindings[0]
         );
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

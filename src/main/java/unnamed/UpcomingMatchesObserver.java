@@ -30,9 +30,9 @@ public class UpcomingMatchesObserver extends BaseObserver<ApiResponse<RecentMatc
     public void onFailure(Throwable e) {
         UpcomingCommonFragment.getBinding(fragment).progressLayout.setVisibility(View.GONE);
         UpcomingCommonFragment.getBinding(fragment).contentLayout.setVisibility(View.GONE);
-        UpcomingCommonFragment.getBinding(fragment).serverErrorView.layout.setVisibility(View.GONE);
-        UpcomingCommonFragment.getBinding(fragment).errorView.layout.setVisibility(View.VISIBLE);
-        UpcomingCommonFragment.getBinding(fragment).emptyView.layout.setVisibility(View.GONE);
+        UpcomingCommonFragment.getBinding(fragment).serverErrorView.container.setVisibility(View.GONE);
+        UpcomingCommonFragment.getBinding(fragment).errorView.container.setVisibility(View.VISIBLE);
+        UpcomingCommonFragment.getBinding(fragment).emptyView.container.setVisibility(View.GONE);
     }
 
     /**
@@ -42,9 +42,9 @@ public class UpcomingMatchesObserver extends BaseObserver<ApiResponse<RecentMatc
     public void onFailure(Throwable e, int code) {
         UpcomingCommonFragment.getBinding(fragment).progressLayout.setVisibility(View.GONE);
         UpcomingCommonFragment.getBinding(fragment).contentLayout.setVisibility(View.GONE);
-        UpcomingCommonFragment.getBinding(fragment).serverErrorView.layout.setVisibility(View.VISIBLE);
-        UpcomingCommonFragment.getBinding(fragment).errorView.layout.setVisibility(View.GONE);
-        UpcomingCommonFragment.getBinding(fragment).emptyView.layout.setVisibility(View.GONE);
+        UpcomingCommonFragment.getBinding(fragment).serverErrorView.container.setVisibility(View.VISIBLE);
+        UpcomingCommonFragment.getBinding(fragment).errorView.container.setVisibility(View.GONE);
+        UpcomingCommonFragment.getBinding(fragment).emptyView.container.setVisibility(View.GONE);
     }
 
     @Override
@@ -57,9 +57,9 @@ public class UpcomingMatchesObserver extends BaseObserver<ApiResponse<RecentMatc
 
                     UpcomingCommonFragment.getBinding(fragment).progressLayout.setVisibility(View.GONE);
                     UpcomingCommonFragment.getBinding(fragment).contentLayout.setVisibility(View.VISIBLE);
-                    UpcomingCommonFragment.getBinding(fragment).serverErrorView.layout.setVisibility(View.GONE);
-                    UpcomingCommonFragment.getBinding(fragment).errorView.layout.setVisibility(View.GONE);
-                    UpcomingCommonFragment.getBinding(fragment).emptyView.layout.setVisibility(View.GONE);
+                    UpcomingCommonFragment.getBinding(fragment).serverErrorView.container.setVisibility(View.GONE);
+                    UpcomingCommonFragment.getBinding(fragment).errorView.container.setVisibility(View.GONE);
+                    UpcomingCommonFragment.getBinding(fragment).emptyView.container.setVisibility(View.GONE);
 
                     Log.e("TAG", " tag call " + response.code());
                     if (mode.equalsIgnoreCase("AGAIN")) {

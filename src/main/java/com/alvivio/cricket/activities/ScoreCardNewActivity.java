@@ -81,7 +81,7 @@ public class ScoreCardNewActivity extends BaseActivity {
     }
 
     public final void loadScoreCard(String matchId) {
-        binding.navigationItem.loadingView.setVisibility(View.VISIBLE);
+        binding.navigationItem.container.setVisibility(View.VISIBLE);
         // The request runs on the io scheduler and its results arrive on the main thread; the
         // observer is tied to disposables2, which onDestroy disposes.
         apiService.getScoreCard(getRegistrationId(), getToken(), new ScoreCardRequest(matchId))

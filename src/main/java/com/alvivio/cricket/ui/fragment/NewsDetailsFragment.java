@@ -82,7 +82,7 @@ public class NewsDetailsFragment extends BaseFragment{
     }
 
     public final void fetchNewsDetails() {
-        binding.progressInclude.progressLayout.setVisibility(View.VISIBLE);
+        binding.progressInclude.container.setVisibility(View.VISIBLE);
         presenter
                 .getNewsDetails(getUserId(), getToken(), new NewsDetailsRequest(newsId))
                 .subscribeOn(IoScheduler.io())
@@ -109,14 +109,14 @@ public class NewsDetailsFragment extends BaseFragment{
     public final boolean handleResponseCode(int code) {
         // 209 means there is no data to show
         if (code == 209) {
-            binding.progressInclude.progressLayout.setVisibility(View.GONE);
+            binding.progressInclude.container.setVisibility(View.GONE);
             binding.contentLayout.setVisibility(View.GONE);
             binding.errorInclude.errorLayout.setVisibility(View.GONE);
             binding.adsInclude.adsLayout.setVisibility(View.GONE);
             binding.noDataInclude.noDataLayout.setVisibility(View.VISIBLE);
             return false;
         } else if (code >= 500) {
-            binding.progressInclude.progressLayout.setVisibility(View.GONE);
+            binding.progressInclude.container.setVisibility(View.GONE);
             binding.contentLayout.setVisibility(View.GONE);
             binding.errorInclude.errorLayout.setVisibility(View.VISIBLE);
             binding.adsInclude.adsLayout.setVisibility(View.GONE);

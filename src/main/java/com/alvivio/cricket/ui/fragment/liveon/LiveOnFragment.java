@@ -143,7 +143,7 @@ public class LiveOnFragment extends BaseFragment {
             binding.contentView.setVisibility(View.GONE);
             binding.errorLayout.container.setVisibility(View.GONE);
             binding.placeholderLayout.container.setVisibility(View.GONE);
-            binding.statusLayout.messageView.setVisibility(View.VISIBLE);
+            binding.statusLayout.container.setVisibility(View.VISIBLE);
             return false;
         }
         if (resposeStatus < 500) {
@@ -154,7 +154,7 @@ public class LiveOnFragment extends BaseFragment {
         binding.contentView.setVisibility(View.GONE);
         binding.errorLayout.container.setVisibility(View.VISIBLE);
         binding.placeholderLayout.container.setVisibility(View.GONE);
-        binding.statusLayout.messageView.setVisibility(View.GONE);
+        binding.statusLayout.container.setVisibility(View.GONE);
         return false;
     }
 

@@ -174,7 +174,7 @@ public class FancyFragment extends BaseFragment {
             binding.contentView.setVisibility(View.GONE);
             binding.errorLayout.container.setVisibility(View.GONE);
             binding.placeholderLayout.container.setVisibility(View.GONE);
-            binding.statusLayout.messageView.setVisibility(View.VISIBLE);
+            binding.statusLayout.container.setVisibility(View.VISIBLE);
             return false;
         }
         if (responseStatus < 500) {
@@ -184,7 +184,7 @@ public class FancyFragment extends BaseFragment {
         binding.contentView.setVisibility(View.GONE);
         binding.errorLayout.container.setVisibility(View.VISIBLE);
         binding.placeholderLayout.container.setVisibility(View.GONE);
-        binding.statusLayout.messageView.setVisibility(View.GONE);
+        binding.statusLayout.container.setVisibility(View.GONE);
         return false;
     }
 

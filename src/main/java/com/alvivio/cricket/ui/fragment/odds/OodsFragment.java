@@ -166,7 +166,7 @@ public class OodsFragment extends BaseFragment {
             binding.contentView.setVisibility(View.GONE);
             binding.errorLayout.container.setVisibility(View.GONE);
             binding.placeholderLayout.container.setVisibility(View.GONE);
-            binding.statusLayout.messageView.setVisibility(View.VISIBLE);
+            binding.statusLayout.container.setVisibility(View.VISIBLE);
             binding.loadingLayout.container.setVisibility(View.GONE);
             return false;
         }
@@ -177,7 +177,7 @@ public class OodsFragment extends BaseFragment {
         binding.errorLayout.container.setVisibility(View.VISIBLE);
         binding.placeholderLayout.container.setVisibility(View.GONE);
         binding.loadingLayout.container.setVisibility(View.GONE);
-        binding.statusLayout.messageView.setVisibility(View.GONE);
+        binding.statusLayout.container.setVisibility(View.GONE);
         return false;
     }
 

@@ -85,7 +85,7 @@ public class BattingFragment extends Fragment {
             Log.e("TAg"," Data batting data >>> "+battingList.size());
         }else{
             binding.recyclerView.setVisibility(View.GONE);
-            binding.emptyLayout.messageView.setVisibility(View.VISIBLE);
+            binding.emptyLayout.container.setVisibility(View.VISIBLE);
         }
     }
 

@@ -66,7 +66,7 @@ public class BowlingFragment extends Fragment {
             recyclerView.setAdapter(new BowlingAdapter(bowlingList));
         else{
             binding.recyclerView.setVisibility(View.GONE);
-            binding.emptyLayout.messageView.setVisibility(View.VISIBLE);
+            binding.emptyLayout.container.setVisibility(View.VISIBLE);
         }
     }
 

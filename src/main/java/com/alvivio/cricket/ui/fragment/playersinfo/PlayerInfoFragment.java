@@ -64,7 +64,7 @@ public class PlayerInfoFragment extends BaseFragment {
             binding.contentLayout.setVisibility(View.GONE);
             binding.serverErrorView.container.setVisibility(View.GONE);
             binding.messageView.container.setVisibility(View.GONE);
-            binding.emptyView.content.setVisibility(View.VISIBLE);
+            binding.emptyView.container.setVisibility(View.VISIBLE);
             return false;
         }
 
@@ -76,7 +76,7 @@ public class PlayerInfoFragment extends BaseFragment {
         binding.contentLayout.setVisibility(View.GONE);
         binding.serverErrorView.container.setVisibility(View.VISIBLE);
         binding.messageView.container.setVisibility(View.GONE);
-        binding.emptyView.content.setVisibility(View.GONE);
+        binding.emptyView.container.setVisibility(View.GONE);
 
         return false;
     }

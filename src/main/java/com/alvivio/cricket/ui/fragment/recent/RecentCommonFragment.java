@@ -93,7 +93,7 @@ public class RecentCommonFragment extends BaseFragment implements RecentView {
             binding.recyclerView.setVisibility(View.GONE);
             binding.serverErrorView.container.setVisibility(View.GONE);
             binding.messageView.container.setVisibility(View.GONE);
-            binding.emptyView.content.setVisibility(View.VISIBLE);
+            binding.emptyView.container.setVisibility(View.VISIBLE);
             return false;
         }
 
@@ -105,7 +105,7 @@ public class RecentCommonFragment extends BaseFragment implements RecentView {
         binding.recyclerView.setVisibility(View.GONE);
         binding.serverErrorView.container.setVisibility(View.VISIBLE);
         binding.messageView.container.setVisibility(View.GONE);
-        binding.emptyView.content.setVisibility(View.GONE);
+        binding.emptyView.container.setVisibility(View.GONE);
         return false;
     }
 

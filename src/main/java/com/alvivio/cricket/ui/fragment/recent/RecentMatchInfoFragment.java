@@ -205,7 +205,7 @@ public class RecentMatchInfoFragment extends BaseFragment {
     public final void fetchMatchInfo() {
         // The progress view is shown before the call; the observer or applyResponseCode hides it
         // again.
-        binding.progressLayout.llProgress.setVisibility(View.VISIBLE);
+        binding.progressLayout.container.setVisibility(View.VISIBLE);
         apiService.getMatchInfo(getUserId(), getToken(), new UpcomingRequest(gameId))
                 .subscribeOn(IoScheduler.get())
                 .observeOn(MainScheduler.get())
@@ -221,13 +221,13 @@ public class RecentMatchInfoFragment extends BaseFragment {
         // Code 209 hides content, progress and error alike, leaving no layout visible for this
         // case.
         if (code == 209) {
-            binding.progressLayout.llProgress.setVisibility(View.GONE);
+            binding.progressLayout.container.setVisibility(View.GONE);
             binding.llMainContent.setVisibility(View.GONE);
-            binding.errorLayout.llError.setVisibility(View.GONE);
+            binding.errorLayout.container.setVisibility(View.GONE);
         } else if (code >= 500) {
-            binding.progressLayout.llProgress.setVisibility(View.GONE);
+            binding.progressLayout.container.setVisibility(View.GONE);
             binding.llMainContent.setVisibility(View.GONE);
-            binding.errorLayout.llError.setVisibility(View.VISIBLE);
+            binding.errorLayout.container.setVisibility(View.VISIBLE);
         } else {
             // Every other code, such as 200 or a 4xx, goes on to the caller unchanged; the
             // placeholder stays as it was.

@@ -116,20 +116,20 @@ public class NewsFragment extends BaseFragment {
     public final boolean applyResponseCode(int code) {
         // 209 means no news: only the no-data layout stays visible.
         if (code == 209) {
-            binding.progressLayout.llProgress.setVisibility(View.GONE);
+            binding.progressLayout.container.setVisibility(View.GONE);
             binding.llMainContent.setVisibility(View.GONE);
-            binding.errorLayout.llError.setVisibility(View.GONE);
+            binding.errorLayout.container.setVisibility(View.GONE);
             binding.placeholderLayout.llPlaceholder.setVisibility(View.GONE);
-            binding.noDataLayout.llNoData.setVisibility(View.VISIBLE);
+            binding.noDataLayout.container.setVisibility(View.VISIBLE);
         } else if (code < 500) {
             // Any code below 500 other than 209 goes to the caller untouched.
             return true;
         } else {
-            binding.progressLayout.llProgress.setVisibility(View.GONE);
+            binding.progressLayout.container.setVisibility(View.GONE);
             binding.llMainContent.setVisibility(View.GONE);
-            binding.errorLayout.llError.setVisibility(View.VISIBLE);
+            binding.errorLayout.container.setVisibility(View.VISIBLE);
             binding.placeholderLayout.llPlaceholder.setVisibility(View.GONE);
-            binding.noDataLayout.llNoData.setVisibility(View.GONE);
+            binding.noDataLayout.container.setVisibility(View.GONE);
         }
         return false;
     }
@@ -138,7 +138,7 @@ public class NewsFragment extends BaseFragment {
      * Request to fetch news for upcoming matches
      */
     public final void fetchNews() {
-        binding.progressLayout.llProgress.setVisibility(View.VISIBLE);
+        binding.progressLayout.container.setVisibility(View.VISIBLE);
         apiService.getGameNews(getUserId(), getToken(), new GameNewsRequest(gameId))
                 .subscribeOn(IoScheduler.get())
                 .observeOn(MainScheduler.get())
