@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
+import io.reactivex.Maybe;
+import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
 
 /**
@@ -69,5 +74,51 @@ public abstract class ApiCall<T> {
                 });
             }
         };
+    }
+
+    /**
+     * This source as an RxJava Observable, for the conversions below.
+     */
+    public io.reactivex.Observable<T> toObservable() {
+        return io.reactivex.Observable.wrap(observer -> subscribe(new Observer<T>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+                observer.onSubscribe(d);
+            }
+
+            @Override
+            public void onNext(T t) {
+                observer.onNext(t);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                observer.onError(e);
+            }
+
+            @Override
+            public void onComplete() {
+                observer.onComplete();
+            }
+        }));
+    }
+
+    public Flowable<T> toFlowable(BackpressureStrategy strategy) {
+        return toObservable().toFlowable(strategy);
+    }
+
+    /** The one item, or an error when there is none or more than one. */
+    public Single<T> toSingle() {
+        return toObservable().singleOrError();
+    }
+
+    /** The one item or none, or an error when there is more than one. */
+    public Maybe<T> toMaybe() {
+        return toObservable().singleElement();
+    }
+
+    /** Completes when this source does, dropping the items. */
+    public Completable toCompletable() {
+        return toObservable().ignoreElements();
     }
 }

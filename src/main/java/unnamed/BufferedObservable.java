@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.internal.functions.Functions;
+
 public abstract class BufferedObservable<T> implements FlowSource<T> {
 
     /**
@@ -21,7 +23,7 @@ public abstract class BufferedObservable<T> implements FlowSource<T> {
     public final BufferedObservable<T> onBackpressureBuffer(int capacity, boolean delayError, boolean unbounded) {
         // The capacity must be positive or the call throws.
         CompareHelper.verifyPositive(capacity, "bufferSize");
-        return SchedulerPlugins.onAssembly(new SkipAdapter<T>(this, capacity, unbounded, delayError, FunctionDefaults.EMPTY_ACTION));
+        return SchedulerPlugins.onAssembly(new SkipAdapter<T>(this, capacity, unbounded, delayError, Functions.EMPTY_ACTION));
     }
 
     public final BufferedObservable<T> onBackpressureBuffer() {

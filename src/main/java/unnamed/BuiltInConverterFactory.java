@@ -3,11 +3,16 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+
 /**
  * Handles only ResponseBody, Void and RequestBody types. For anything else it returns null, so the
  * lookup moves on to other factories.
  */
-public final class BuiltInConverterFactory extends Converter.ConverterFactory {
+public final class BuiltInConverterFactory extends Converter.Factory {
     public BuiltInConverterFactory() {
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 
+import okhttp3.Call;
+
 public class CallbackAdapter implements Callback {
     public final Converter2 converter;
     public final Callback2 callback;

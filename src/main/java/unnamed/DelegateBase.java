@@ -4,7 +4,7 @@ package unnamed;
  * Stream that wraps an upstream source; the source is fixed at construction and exposed through
  * SourceHolder.
  */
-public abstract class DelegateBase<T,U> extends Stream<U> implements SourceHolder<T> {
+public abstract class DelegateBase<T,U> extends ApiCall<U> implements SourceHolder<T> {
     public final Subscribable<T> source;
  
     public DelegateBase(Subscribable<T> source) {

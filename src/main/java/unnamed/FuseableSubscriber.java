@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.internal.fuseable.SimpleQueue;
+
 /**
  * Subscriber that can agree on a fusion mode with its source.
  */
-public interface FuseableSubscriber<T> extends RxObservable<T> {
+public interface FuseableSubscriber<T> extends SimpleQueue<T> {
 
   /**
    * Takes the requested mode and returns the mode that was granted.

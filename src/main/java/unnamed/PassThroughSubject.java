@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+
 /**
- * Exposes itself as an Observer2 of T or its supertypes.
+ * Exposes itself as a Consumer of T or its supertypes.
  */
-public final class PassThroughSubject<T> extends DelegatingTypeAdapter<T, T> implements Observer2<T> {
-    public final Observer2<? super T> self = this;
+public final class PassThroughSubject<T> extends DelegatingTypeAdapter<T, T> implements Consumer<T> {
+    public final Consumer<? super T> self = this;
 
     public PassThroughSubject(BufferedObservable<T> source) {
         super(source);

@@ -1,16 +1,18 @@
 package unnamed;
 
+import io.reactivex.functions.Action;
+
 /**
  * Holds the delegate plus skipDepth, the serialize and deserialize flags, and an
- * ExclusionStrategy. Read and write come from DelegatingTypeAdapter.
+ * Action to run on overflow.
  */
 public final class SkipAdapter<T> extends DelegatingTypeAdapter<T, T> {
     public final boolean deserialize;
-    public final ExclusionStrategy delegateFactory;
+    public final Action delegateFactory;
     public final boolean serialize;
     public final int skipDepth;
 
-    public SkipAdapter(BufferedObservable<T> delegate, int skipDepth, boolean serialize, boolean deserialize, ExclusionStrategy delegateFactory) {
+    public SkipAdapter(BufferedObservable<T> delegate, int skipDepth, boolean serialize, boolean deserialize, Action delegateFactory) {
         super(delegate);
         this.skipDepth = skipDepth;
         this.serialize = serialize;

@@ -16,11 +16,11 @@ public class TypedAdapter implements ServiceCallAdapter {
     }
 
 
-    public ServiceCall<Object> adapt(ServiceCall<Object> x) {
+    public Call3<Object> adapt(Call3<Object> x) {
         return x;
     }
     @Override
-    public Object adaptCall(ServiceCall call) {
+    public Object adaptCall(Call3 call) {
         return adapt(call);
     }
 
