@@ -134,7 +134,10 @@ public final class FloatAdapterHolder {
     }
 
     public <T> T fromJson(String json, Class<T> classOfT) {
-        return getAdapter(TypeToken.get(classOfT)).read(new JsonInput(new StringReader(json)));
+        JsonInput in = new JsonInput(new StringReader(json));
+        // Lenient, as Gson reads, whatever the setting.
+        in.setLenient(true);
+        return getAdapter(TypeToken.get(classOfT)).read(in);
     }
 
     public String toJson(Object src) {

@@ -6,7 +6,7 @@ import bolts.CancellationToken;
 
 /**
  * Continuation that hands the finished task, together with the stored completion,
- * continuation, executor and token, to Task's static helper.
+ * continuation, executor and token, to Task2's static helper.
  */
 public class ThenContinuation implements Continuation {
   public final Task2 task;
@@ -24,7 +24,7 @@ public class ThenContinuation implements Continuation {
   }
 
   /**
-   * Delegates the completed task to Task's helper, which receives the stored executor and token.
+   * Delegates the completed task to Task2's helper, which receives the stored executor and token.
    */
   @Override
   public Void then(Task2 task) {
