@@ -12,33 +12,33 @@ public abstract class BaseLiveBinding extends android.databinding.ViewDataBindin
     @NonNull
     public final android.widget.LinearLayout lladslayout;
     @NonNull
-    public final android.widget.LinearLayout linearBig;
+    public final android.widget.LinearLayout contentView;
     @NonNull
-    public final MatchModel networkError;
+    public final MatchModel placeholderLayout;
     @NonNull
-    public final ListViewModel nodataView;
+    public final ListViewModel statusLayout;
     @NonNull
-    public final android.widget.ProgressBar progressb;
+    public final android.widget.ProgressBar loadingView;
     @NonNull
-    public final StatusModel serverError;
+    public final StatusModel errorLayout;
     @NonNull
-    public final ContentBinding errorView;
+    public final ContentBinding matchInfoLayout;
 
-    public BaseLiveBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount, com.facebook.drawee.view.SimpleDraweeView ivchannel, android.widget.LinearLayout lladslayout, android.widget.LinearLayout linearBig, MatchModel networkError, ListViewModel nodataView, android.widget.ProgressBar progressb, StatusModel serverError, ContentBinding errorView) {
+    public BaseLiveBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount, com.facebook.drawee.view.SimpleDraweeView ivchannel, android.widget.LinearLayout lladslayout, android.widget.LinearLayout contentView, MatchModel placeholderLayout, ListViewModel statusLayout, android.widget.ProgressBar loadingView, StatusModel errorLayout, ContentBinding matchInfoLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivchannel = ivchannel;
         this.lladslayout = lladslayout;
-        this.linearBig = linearBig;
-        this.networkError = networkError;
+        this.contentView = contentView;
+        this.placeholderLayout = placeholderLayout;
         // Included layouts are registered as contained bindings so they are rebound with this one;
         // plain views are only stored.
-        setContainedBinding(this.networkError);
-        this.nodataView = nodataView;
-        setContainedBinding(this.nodataView);
-        this.progressb = progressb;
-        this.serverError = serverError;
-        setContainedBinding(this.serverError);
-        this.errorView = errorView;
-        setContainedBinding(this.errorView);
+        setContainedBinding(this.placeholderLayout);
+        this.statusLayout = statusLayout;
+        setContainedBinding(this.statusLayout);
+        this.loadingView = loadingView;
+        this.errorLayout = errorLayout;
+        setContainedBinding(this.errorLayout);
+        this.matchInfoLayout = matchInfoLayout;
+        setContainedBinding(this.matchInfoLayout);
     }
 }

@@ -15,7 +15,7 @@ import com.alvivio.cricket.customviews.textview.MediumTextView;
  */
 public abstract class ContentBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout rootLayout;
+  public final LinearLayout container;
 
   @NonNull
   public final BoldTextView formattedTimeView;
@@ -27,19 +27,19 @@ public abstract class ContentBinding extends ViewDataBinding {
   public final LightTextView infoView;
 
   @NonNull
-  public final BoldTextView footerView;
+  public final BoldTextView counterText;
 
   public ContentBinding(Object bindingComponent, View root, int localFieldCount,
-      LinearLayout rootLayout,
+      LinearLayout container,
       BoldTextView formattedTimeView,
       MediumTextView timeView,
-      LightTextView infoView,BoldTextView footerView) {
+      LightTextView infoView,BoldTextView counterText) {
     // The first three arguments go unchanged to ViewDataBinding.
     super(bindingComponent, root, localFieldCount);
-    this.rootLayout = rootLayout;
+    this.container = container;
     this.formattedTimeView = formattedTimeView;
     this.timeView = timeView;
     this.infoView = infoView;
-    this.footerView = footerView;
+    this.counterText = counterText;
   }
 }

@@ -23,14 +23,14 @@ public class CountdownListener implements CounterContract.MatchInfoListener {
         // finish.
         if (TimeFormatter.format(current).equalsIgnoreCase("00:00") && fragment.getActivity() != null) {
             LiveOnFragment.getBinding(fragment)
-                    .timer
+                    .matchInfoLayout
                     .container
                     .setVisibility(View.GONE);
         }
         // The view is touched only while the fragment is attached to an activity.
         if (fragment.getActivity() != null) {
             LiveOnFragment.getBinding(fragment)
-                    .timer
+                    .matchInfoLayout
                     .counterText
                     .setText(TimeFormatter.format(current) + "");
         }
@@ -42,7 +42,7 @@ public class CountdownListener implements CounterContract.MatchInfoListener {
         // Hiding needs an attached activity; otherwise only the log line runs.
         if (fragment.getActivity() != null) {
             LiveOnFragment.getBinding(fragment)
-                    .timer
+                    .matchInfoLayout
                     .container
                     .setVisibility(View.GONE);
         }

@@ -18,7 +18,7 @@ public class FragmentLiveOnBinding extends BaseLiveBinding {
     public static final android.util.SparseIntArray VIEW_IDS;
 
     static {
-        // Ten slots: 0 frame, 1 linear, 2 linearBig, 3 to 6 included bindings, 7 to 9 views found
+        // Ten slots: 0 frame, 1 linear, 2 contentView, 3 to 6 included bindings, 7 to 9 views found
         // by id.
         INCLUDES = new IncludedLayouts(10);
         // Includes under slot 1 fill slots 3, 4, 5; this order must match the constructor casts.
@@ -26,7 +26,7 @@ public class FragmentLiveOnBinding extends BaseLiveBinding {
                 new String[]{"network_error", "view_server_error", "nodata_view"},
                 new int[]{3, 4, 5},
                 new int[]{R.layout.network_error, R.layout.view_server_error, R.layout.nodata_view});
-        // The include under linearBig fills slot 6, cast to ContentBinding below.
+        // The include under contentView fills slot 6, cast to ContentBinding below.
         INCLUDES.setIncludes(2,
                 new String[]{"match_time_view"},
                 new int[]{6},
@@ -63,7 +63,7 @@ public class FragmentLiveOnBinding extends BaseLiveBinding {
                 , (StatusModel) bindings[4]
                 , (ContentBinding) bindings[6]);
         // Clears the binding tags left on these views from inflation.
-        this.linearBig.setTag(null);
+        this.contentView.setTag(null);
         this.frame = (android.widget.FrameLayout) bindings[0];
         this.frame.setTag(null);
         this.linear = (LinearLayout) bindings[1];
@@ -85,16 +85,16 @@ public class FragmentLiveOnBinding extends BaseLiveBinding {
     public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         // Passed to each included binding so they follow the same lifecycle owner.
         super.setLifecycleOwner(lifecycleOwner);
-        this.networkError.setLifecycleOwner(lifecycleOwner);
-        this.serverError.setLifecycleOwner(lifecycleOwner);
-        this.nodataView.setLifecycleOwner(lifecycleOwner);
-        this.errorView.setLifecycleOwner(lifecycleOwner);
+        this.placeholderLayout.setLifecycleOwner(lifecycleOwner);
+        this.errorLayout.setLifecycleOwner(lifecycleOwner);
+        this.statusLayout.setLifecycleOwner(lifecycleOwner);
+        this.matchInfoLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Ids 0 to 3 map to networkError, nodataView, errorView and serverError, setting dirty
-        // bits 0x1, 0x2, 0x4 and 0x8.
+        // Ids 0 to 3 map to placeholderLayout, statusLayout, matchInfoLayout and errorLayout,
+        // setting dirty bits 0x1, 0x2, 0x4 and 0x8.
         switch (localFieldId) {
             case 0:
                 return onChangeNetworkError((MatchModel) object, fieldId);
@@ -159,10 +159,10 @@ public class FragmentLiveOnBinding extends BaseLiveBinding {
             this.dirtyFlags = 0;
         }
         // Included bindings are executed on every pass, whatever bits are set.
-        executeBindingsOn(networkError);
-        executeBindingsOn(serverError);
-        executeBindingsOn(nodataView);
-        executeBindingsOn(errorView);
+        executeBindingsOn(placeholderLayout);
+        executeBindingsOn(errorLayout);
+        executeBindingsOn(statusLayout);
+        executeBindingsOn(matchInfoLayout);
     }
 
     @Override
@@ -173,16 +173,16 @@ public class FragmentLiveOnBinding extends BaseLiveBinding {
                 return true;
             }
         }
-        if (networkError.hasPendingBindings()) {
+        if (placeholderLayout.hasPendingBindings()) {
             return true;
         }
-        if (serverError.hasPendingBindings()) {
+        if (errorLayout.hasPendingBindings()) {
             return true;
         }
-        if (nodataView.hasPendingBindings()) {
+        if (statusLayout.hasPendingBindings()) {
             return true;
         }
-        if (errorView.hasPendingBindings()) {
+        if (matchInfoLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -194,10 +194,10 @@ public class FragmentLiveOnBinding extends BaseLiveBinding {
             // 0x10 is the full-rebind bit, above the four per-include bits.
             dirtyFlags = 0x10L;
         }
-        networkError.invalidateAll();
-        serverError.invalidateAll();
-        nodataView.invalidateAll();
-        errorView.invalidateAll();
+        placeholderLayout.invalidateAll();
+        errorLayout.invalidateAll();
+        statusLayout.invalidateAll();
+        matchInfoLayout.invalidateAll();
         // Schedules executeBindings for the reset flags.
         requestRebind();
     }

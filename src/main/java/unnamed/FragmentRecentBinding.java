@@ -97,7 +97,7 @@ import com.alvivio.cricket.R;
         // Included layouts are invalidated as well, so the whole screen rebinds together.
         networkErrorView.invalidateAll();
         serverErrorView.invalidateAll();
-        noDataView.invalidateAll();
+        emptyLayout.invalidateAll();
         requestRebind();
     }
 
@@ -115,7 +115,7 @@ import com.alvivio.cricket.R;
         if (serverErrorView.hasPendingBindings()) {
             return true;
         }
-        if (noDataView.hasPendingBindings()) {
+        if (emptyLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -186,7 +186,7 @@ import com.alvivio.cricket.R;
         // Included bindings are executed after the flags are cleared.
         executeBindingsOn(networkErrorView);
         executeBindingsOn(serverErrorView);
-        executeBindingsOn(noDataView);
+        executeBindingsOn(emptyLayout);
     }
 
     @Override
@@ -195,6 +195,6 @@ import com.alvivio.cricket.R;
         // Each included binding gets the same lifecycle owner as this one.
         networkErrorView.setLifecycleOwner(lifecycleOwner);
         serverErrorView.setLifecycleOwner(lifecycleOwner);
-        noDataView.setLifecycleOwner(lifecycleOwner);
+        emptyLayout.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -25,7 +25,7 @@ public class MatchTimeViewBinding extends ContentBinding {
         viewIds.put(R.id.formattedTimeView, 1);
         viewIds.put(R.id.timeView, 2);
         viewIds.put(R.id.infoView, 3);
-        viewIds.put(R.id.footerView, 4);
+        viewIds.put(R.id.counterText, 4);
     }
 
     public long dirtyFlags = -1;
@@ -39,7 +39,7 @@ public class MatchTimeViewBinding extends ContentBinding {
      */
     public MatchTimeViewBinding(DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
         super(bindingComponent, roots[0], 0, (LinearLayout) bindings[0], (BoldTextView) bindings[1], (MediumTextView) bindings[2], (LightTextView) bindings[3], (BoldTextView) bindings[4]);
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(roots);
         invalidateAll();
     }

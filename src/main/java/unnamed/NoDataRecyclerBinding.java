@@ -63,7 +63,7 @@ public class NoDataRecyclerBinding extends BaseBinding {
                 return true;
             }
         }
-        return (noDataView.hasPendingBindings());
+        return (emptyLayout.hasPendingBindings());
     }
 
     @Override
@@ -93,14 +93,14 @@ public class NoDataRecyclerBinding extends BaseBinding {
             // Bit 0x2 marks a full rebind, kept separate from the view-model bit 0x1.
             dirtyFlags = 0x2L;
         }
-        noDataView.invalidateAll();
+        emptyLayout.invalidateAll();
         requestRebind();
     }
 
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        noDataView.setLifecycleOwner(lifecycleOwner);
+        emptyLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -119,6 +119,6 @@ public class NoDataRecyclerBinding extends BaseBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(noDataView);
+        ViewDataBinding.executeBindingsOn(emptyLayout);
     }
 }

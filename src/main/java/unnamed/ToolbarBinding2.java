@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.support.v7.widget.Toolbar;
 
 import com.alvivio.cricket.R;
@@ -22,19 +23,20 @@ public class ToolbarBinding2 extends ToolbarBinding {
     static {
         viewIds.put(R.id.navButton, 1);
         viewIds.put(R.id.shareButton, 2);
+        viewIds.put(R.id.backButton, 3);
     }
 
     public long dirtyFlags = -1;
 
     public ToolbarBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includedLayouts, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includedLayouts, viewIds));
     }
 
     /**
      * bindings[0] is the root, found by its tag; the others by their ids.
      */
     public ToolbarBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (MediumTextView) bindings[1], (MediumTextView) bindings[2], (Toolbar) bindings[0]);
+        super(bindingComponent, root, 0, (ImageView) bindings[3], (MediumTextView) bindings[1], (MediumTextView) bindings[2], (Toolbar) bindings[0]);
         this.toolbar.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -27,14 +27,14 @@ import com.alvivio.cricket.ui.fragment.upcoming.UpcomingDetailsFragment;
 import unnamed.SingletonBackClickListener;
 import unnamed.SingletonShareClickListener;
 import unnamed.SquadListener;
-import unnamed.TestLayoutBinding;
+import unnamed.ActivityTestBinding;
 
 /**
  * Hosts one fragment chosen by the "From" extra and stacks further fragments in the same
  * container; its back button and system back both use navigateBack.
  */
 public class SingltonActivity extends BaseActivity implements SquadListener {
-    public TestLayoutBinding binding;
+    public ActivityTestBinding binding;
 
     public static void onBackClicked(SingltonActivity activity) {
         activity.navigateBack();

@@ -24,7 +24,7 @@ import com.alvivio.cricket.ui.fragment.upcoming.UpcomingDetailsFragment;
 
 import unnamed.SquadListener;
 import unnamed.TestBackClickListener;
-import unnamed.TestLayoutBinding;
+import unnamed.ActivityTestBinding;
 import unnamed.TestShareClickListener;
 
 /**
@@ -32,7 +32,7 @@ import unnamed.TestShareClickListener;
  * activity_test.
  */
 public class TestActivity extends BaseActivity implements SquadListener {
-    public TestLayoutBinding binding;
+    public ActivityTestBinding binding;
 
     public static void onBackClicked(TestActivity activity) {
         activity.navigateBack();

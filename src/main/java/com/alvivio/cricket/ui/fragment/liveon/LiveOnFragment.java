@@ -22,7 +22,7 @@ import unnamed.CountdownListener;
 import unnamed.CountdownTimer;
 import unnamed.CounterContract;
 import unnamed.IoScheduler;
-import unnamed.LiveOnBinding;
+import unnamed.BaseLiveBinding;
 import unnamed.LiveOnObserver;
 import unnamed.MainScheduler;
 
@@ -33,7 +33,7 @@ import unnamed.MainScheduler;
 public class LiveOnFragment extends BaseFragment {
 
     public String gameId;
-    public LiveOnBinding binding;
+    public BaseLiveBinding binding;
     public CountdownTimer timer;
     public String TAG = LiveOnFragment.class.getSimpleName();
 
@@ -54,7 +54,7 @@ public class LiveOnFragment extends BaseFragment {
     }
 
     // Static accessors for the callback classes
-    public static LiveOnBinding accessBinding(LiveOnFragment fragment) {
+    public static BaseLiveBinding accessBinding(LiveOnFragment fragment) {
         return fragment.binding;
     }
 

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import unnamed.ApiService;
 import unnamed.FancyAdapter;
-import unnamed.FancyBinding;
+import unnamed.FragmentFancyBinding;
 import unnamed.FancyObserver;
 import unnamed.FancyRecentScrollListener;
 import unnamed.FancyScrollListener;
@@ -33,7 +33,7 @@ import unnamed.RecentScrollListener;
 public class FancyFragment extends BaseFragment {
 
 
-    public FancyBinding binding;
+    public FragmentFancyBinding binding;
 
     public LinearLayoutManager layoutManager;
     public RecyclerView recyclerView;
@@ -90,7 +90,7 @@ public class FancyFragment extends BaseFragment {
         fragment.loadPage(currentPage, tabName);
     }
 
-    public static FancyBinding accessBinding(FancyFragment fragment) {
+    public static FragmentFancyBinding accessBinding(FancyFragment fragment) {
         return fragment.binding;
     }
 

@@ -13,7 +13,7 @@ import com.alvivio.cricket.R;
 import com.alvivio.cricket.ui.model.playerinfo.PlayerInfoResult;
 import com.alvivio.cricket.utils.Constants;
 
-import unnamed.InfoBinding;
+import unnamed.FragmentInfoBinding;
 
 /**
  * Shows a player's styles and ICC ranks from the "data" parcel.
@@ -22,7 +22,7 @@ public class InfoFragment extends Fragment {
 
 
     public PlayerInfoResult playerInfo;
-    public InfoBinding binding;
+    public FragmentInfoBinding binding;
 
     public InfoFragment() {
         // Required empty public constructor
