@@ -60,7 +60,7 @@ public class FragmentOodsBinding extends LiveMatchNewBinding {
 
     public FragmentOodsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 matches the five contained bindings, observed as localFieldId 0–4 in onFieldChange.
-        // Slot 1, the layout holding the match-time include, becomes teamOneBlock.
+        // Slot 1, the layout holding the match-time include, becomes contentView.
         super(bindingComponent, root, 5, (SimpleDraweeView) bindings[7], (SimpleDraweeView) bindings[10],
                 (SimpleDraweeView) bindings[14], (LinearLayout) bindings[17], (LinearLayout) bindings[1],
                 (LinearLayout) bindings[13], (MatchModel) bindings[3], (ListViewModel) bindings[5],
@@ -68,7 +68,7 @@ public class FragmentOodsBinding extends LiveMatchNewBinding {
                 (SemiBoldTextView) bindings[9], (SemiBoldTextView) bindings[12], (SemiBoldTextView) bindings[16],
                 (SemiBoldTextView) bindings[8], (SemiBoldTextView) bindings[11], (SemiBoldTextView) bindings[15]);
       // Clears the binding tags that mapBindings used to locate these views.
-      this.teamOneBlock.setTag(null);
+      this.contentView.setTag(null);
       this.rootView = (LinearLayout) bindings[0];
       this.rootView.setTag(null);
       this.setRootTag(root);

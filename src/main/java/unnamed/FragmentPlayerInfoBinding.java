@@ -110,10 +110,10 @@ public class FragmentPlayerInfoBinding extends PlayerInfoBinding  {
         }
         // Included bindings keep their own dirty state, so each one must be invalidated
         // explicitly.
-        headerBinding.invalidateAll();
-        contentBinding.invalidateAll();
-        footerBinding.invalidateAll();
-        tabBinding.invalidateAll();
+        messageView.invalidateAll();
+        serverErrorView.invalidateAll();
+        emptyView.invalidateAll();
+        progressView.invalidateAll();
         requestRebind();
     }
 
@@ -126,16 +126,16 @@ public class FragmentPlayerInfoBinding extends PlayerInfoBinding  {
         }
         // Child bindings are checked outside the lock. Only this binding's own flags are guarded
         // by it.
-        if (headerBinding.hasPendingBindings()) {
+        if (messageView.hasPendingBindings()) {
             return true;
         }
-        if (contentBinding.hasPendingBindings()) {
+        if (serverErrorView.hasPendingBindings()) {
             return true;
         }
-        if (footerBinding.hasPendingBindings()) {
+        if (emptyView.hasPendingBindings()) {
             return true;
         }
-        if (tabBinding.hasPendingBindings()) {
+        if (progressView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -213,19 +213,19 @@ public class FragmentPlayerInfoBinding extends PlayerInfoBinding  {
             mDirtyFlags = 0;
         }
         // The included bindings run in this fixed order after this binding's flags are cleared.
-        executeBindingsOn(headerBinding);
-        executeBindingsOn(contentBinding);
-        executeBindingsOn(footerBinding);
-        executeBindingsOn(tabBinding);
+        executeBindingsOn(messageView);
+        executeBindingsOn(serverErrorView);
+        executeBindingsOn(emptyView);
+        executeBindingsOn(progressView);
     }
 
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // The owner is passed on so the included bindings observe the same lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        headerBinding.setLifecycleOwner(lifecycleOwner);
-        contentBinding.setLifecycleOwner(lifecycleOwner);
-        footerBinding.setLifecycleOwner(lifecycleOwner);
-        tabBinding.setLifecycleOwner(lifecycleOwner);
+        messageView.setLifecycleOwner(lifecycleOwner);
+        serverErrorView.setLifecycleOwner(lifecycleOwner);
+        emptyView.setLifecycleOwner(lifecycleOwner);
+        progressView.setLifecycleOwner(lifecycleOwner);
     }
 }

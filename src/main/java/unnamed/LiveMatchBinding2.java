@@ -8,43 +8,43 @@ import android.widget.LinearLayout;
 import com.alvivio.cricket.customviews.textview.RegularTextView;
 
 /**
- * Data binding base for the live match layout; holds the layout's views and included bindings as
+ * Data binding base for fragment_match_info: holds the layout's views and included bindings as
  * non-null fields.
  */
 public abstract class LiveMatchBinding2 extends ViewDataBinding {
 
     @NonNull
-  public final LinearLayout layoutTop;
+  public final LinearLayout llMainContent;
     @NonNull
   public final LinearLayout layoutBottom;
     @NonNull
-  public final MatchModel headerInclude;
+  public final MatchModel noInternetInclude;
     @NonNull
-  public final NavigationDrawerItemBinding footerInclude;
+  public final NavigationDrawerItemBinding progressInclude;
     @NonNull
-  public final StatusModel toolbarInclude;
+  public final StatusModel serverErrorInclude;
     @NonNull
-  public final ScoreIncludeBinding scoreInclude;
+  public final ContentBinding headerLayout;
     @NonNull
-  public final RegularTextView titleText;
+  public final RegularTextView tvGameInfo;
     @NonNull
-  public final RegularTextView subtitleText;
+  public final RegularTextView tvSeriesName;
     @NonNull
-  public final RegularTextView statusText;
+  public final RegularTextView tvStatus;
     @NonNull
-  public final RegularTextView scoreText;
+  public final RegularTextView tvGameType;
     @NonNull
-  public final RegularTextView overText;
+  public final RegularTextView tvToss;
     @NonNull
-  public final RegularTextView runRateText;
+  public final RegularTextView tvUmpires;
     @NonNull
-  public final RegularTextView targetText;
+  public final RegularTextView tvThirdUmpire;
     @NonNull
-  public final RegularTextView teamText;
+  public final RegularTextView tvReferee;
     @NonNull
-  public final RegularTextView venueText;
+  public final RegularTextView tvVenue;
     @NonNull
-  public final RegularTextView timeText;
+  public final RegularTextView tvGameTime;
 
 
   /**
@@ -52,35 +52,35 @@ public abstract class LiveMatchBinding2 extends ViewDataBinding {
    * tracking by it.
    */
   public LiveMatchBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout layoutTop, LinearLayout layoutBottom, MatchModel headerInclude,
-      NavigationDrawerItemBinding footerInclude, StatusModel toolbarInclude,
-      ScoreIncludeBinding scoreInclude, RegularTextView titleText, RegularTextView subtitleText,
-      RegularTextView statusText, RegularTextView scoreText, RegularTextView overText,
-      RegularTextView runRateText, RegularTextView targetText, RegularTextView teamText,
-      RegularTextView venueText, RegularTextView timeText) {
+      LinearLayout llMainContent, LinearLayout layoutBottom, MatchModel noInternetInclude,
+      NavigationDrawerItemBinding progressInclude, StatusModel serverErrorInclude,
+      ContentBinding headerLayout, RegularTextView tvGameInfo, RegularTextView tvSeriesName,
+      RegularTextView tvStatus, RegularTextView tvGameType, RegularTextView tvToss,
+      RegularTextView tvUmpires, RegularTextView tvThirdUmpire, RegularTextView tvReferee,
+      RegularTextView tvVenue, RegularTextView tvGameTime) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.layoutTop = layoutTop;
+    this.llMainContent = llMainContent;
     this.layoutBottom = layoutBottom;
-    this.headerInclude = headerInclude;
+    this.noInternetInclude = noInternetInclude;
     // Each included binding is registered as contained so it is managed together with this
     // binding; plain views need no registration.
-    setContainedBinding(this.headerInclude);
-    this.footerInclude = footerInclude;
-    setContainedBinding(this.footerInclude);
-    this.toolbarInclude = toolbarInclude;
-    setContainedBinding(this.toolbarInclude);
-    this.scoreInclude = scoreInclude;
-    setContainedBinding(this.scoreInclude);
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.statusText = statusText;
-    this.scoreText = scoreText;
-    this.overText = overText;
-    this.runRateText = runRateText;
-    this.targetText = targetText;
-    this.teamText = teamText;
-    this.venueText = venueText;
-    this.timeText = timeText;
+    setContainedBinding(this.noInternetInclude);
+    this.progressInclude = progressInclude;
+    setContainedBinding(this.progressInclude);
+    this.serverErrorInclude = serverErrorInclude;
+    setContainedBinding(this.serverErrorInclude);
+    this.headerLayout = headerLayout;
+    setContainedBinding(this.headerLayout);
+    this.tvGameInfo = tvGameInfo;
+    this.tvSeriesName = tvSeriesName;
+    this.tvStatus = tvStatus;
+    this.tvGameType = tvGameType;
+    this.tvToss = tvToss;
+    this.tvUmpires = tvUmpires;
+    this.tvThirdUmpire = tvThirdUmpire;
+    this.tvReferee = tvReferee;
+    this.tvVenue = tvVenue;
+    this.tvGameTime = tvGameTime;
   }
 
 

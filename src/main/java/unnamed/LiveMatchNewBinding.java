@@ -15,17 +15,17 @@ import com.facebook.drawee.view.SimpleDraweeView;
 public abstract class LiveMatchNewBinding extends ViewDataBinding {
 
    @NonNull
-   public final SimpleDraweeView teamOneFlagView;
+   public final SimpleDraweeView teamAImage;
    @NonNull
-   public final SimpleDraweeView teamTwoFlagView;
+   public final SimpleDraweeView teamBImage;
    @NonNull
    public final SimpleDraweeView drawFlagView;
    @NonNull
    public final LinearLayout adsLayout;
    @NonNull
-   public final LinearLayout teamOneBlock;
+   public final LinearLayout contentView;
    @NonNull
-   public final LinearLayout drawBlock;
+   public final LinearLayout teamCOddsLayout;
    @NonNull
    public final MatchModel networkErrorBinding;
    @NonNull
@@ -37,15 +37,15 @@ public abstract class LiveMatchNewBinding extends ViewDataBinding {
    @NonNull
    public final ContentBinding matchTimeBinding;
    @NonNull
-   public final SemiBoldTextView teamOneScore;
+   public final SemiBoldTextView teamAOddsView;
    @NonNull
-   public final SemiBoldTextView teamTwoScore;
+   public final SemiBoldTextView teamBOddsView;
    @NonNull
-   public final SemiBoldTextView drawScore;
+   public final SemiBoldTextView teamCOddsView;
    @NonNull
-   public final SemiBoldTextView teamOneName;
+   public final SemiBoldTextView teamANameView;
    @NonNull
-   public final SemiBoldTextView teamTwoName;
+   public final SemiBoldTextView teamBNameView;
    @NonNull
    public final SemiBoldTextView drawTeamName;
 
@@ -53,19 +53,19 @@ public abstract class LiveMatchNewBinding extends ViewDataBinding {
     * localFieldCount is passed to the base class. It is the number of observed local fields, one
     * per contained binding here.
     */
-   public LiveMatchNewBinding(Object bindingComponent, View root, int localFieldCount, SimpleDraweeView teamOneFlagView, SimpleDraweeView teamTwoFlagView, SimpleDraweeView drawFlagView, LinearLayout adsLayout, LinearLayout teamOneBlock, LinearLayout drawBlock, MatchModel networkErrorBinding, ListViewModel noDataBinding, NavigationDrawerItemBinding progressBinding, StatusModel serverErrorBinding, ContentBinding matchTimeBinding, SemiBoldTextView teamOneScore, SemiBoldTextView teamTwoScore, SemiBoldTextView drawScore, SemiBoldTextView teamOneName, SemiBoldTextView teamTwoName, SemiBoldTextView drawTeamName) {
+   public LiveMatchNewBinding(Object bindingComponent, View root, int localFieldCount, SimpleDraweeView teamAImage, SimpleDraweeView teamBImage, SimpleDraweeView drawFlagView, LinearLayout adsLayout, LinearLayout contentView, LinearLayout teamCOddsLayout, MatchModel networkErrorBinding, ListViewModel noDataBinding, NavigationDrawerItemBinding progressBinding, StatusModel serverErrorBinding, ContentBinding matchTimeBinding, SemiBoldTextView teamAOddsView, SemiBoldTextView teamBOddsView, SemiBoldTextView teamCOddsView, SemiBoldTextView teamANameView, SemiBoldTextView teamBNameView, SemiBoldTextView drawTeamName) {
       super(bindingComponent, root, localFieldCount);
-      this.teamOneFlagView = teamOneFlagView;
+      this.teamAImage = teamAImage;
 
-      this.teamTwoFlagView = teamTwoFlagView;
+      this.teamBImage = teamBImage;
 
       this.drawFlagView = drawFlagView;
 
       this.adsLayout = adsLayout;
 
-      this.teamOneBlock = teamOneBlock;
+      this.contentView = contentView;
 
-      this.drawBlock = drawBlock;
+      this.teamCOddsLayout = teamCOddsLayout;
 
       this.networkErrorBinding = networkErrorBinding;
       // Registers each included layout binding as a child of this one. That way they share
@@ -79,15 +79,15 @@ public abstract class LiveMatchNewBinding extends ViewDataBinding {
       setContainedBinding(this.serverErrorBinding);
       this.matchTimeBinding = matchTimeBinding;
       setContainedBinding(this.matchTimeBinding);
-      this.teamOneScore = teamOneScore;
+      this.teamAOddsView = teamAOddsView;
 
-      this.teamTwoScore = teamTwoScore;
+      this.teamBOddsView = teamBOddsView;
 
-      this.drawScore = drawScore;
+      this.teamCOddsView = teamCOddsView;
 
-      this.teamOneName = teamOneName;
+      this.teamANameView = teamANameView;
 
-      this.teamTwoName = teamTwoName;
+      this.teamBNameView = teamBNameView;
 
       this.drawTeamName = drawTeamName;
 

@@ -24,7 +24,7 @@ public class MatchInfoObserver extends
     @Override
     public void onFailure(Throwable t) {
         RecentMatchInfoFragment.getBinding(fragment).progressInclude.container.setVisibility(View.GONE);
-        RecentMatchInfoFragment.getBinding(fragment).content.setVisibility(View.GONE);
+        RecentMatchInfoFragment.getBinding(fragment).llMainContent.setVisibility(View.GONE);
         RecentMatchInfoFragment.getBinding(fragment).serverErrorInclude.container.setVisibility(View.GONE);
         RecentMatchInfoFragment.getBinding(fragment).noInternetInclude.container.setVisibility(View.VISIBLE);
     }
@@ -32,7 +32,7 @@ public class MatchInfoObserver extends
     @Override
     public void onHttpFailure(Throwable e, int code) {
         RecentMatchInfoFragment.getBinding(fragment).progressInclude.container.setVisibility(View.GONE);
-        RecentMatchInfoFragment.getBinding(fragment).content.setVisibility(View.GONE);
+        RecentMatchInfoFragment.getBinding(fragment).llMainContent.setVisibility(View.GONE);
         RecentMatchInfoFragment.getBinding(fragment).serverErrorInclude.container.setVisibility(View.VISIBLE);
         RecentMatchInfoFragment.getBinding(fragment).noInternetInclude.container.setVisibility(View.GONE);
     }
@@ -48,7 +48,7 @@ public class MatchInfoObserver extends
             return;
         // The content view is shown and the error and progress views are hidden before the match
         // info is stored and rendered.
-        RecentMatchInfoFragment.getBinding(fragment).content.setVisibility(View.VISIBLE);
+        RecentMatchInfoFragment.getBinding(fragment).llMainContent.setVisibility(View.VISIBLE);
         RecentMatchInfoFragment.getBinding(fragment).serverErrorInclude.container.setVisibility(View.GONE);
         RecentMatchInfoFragment.getBinding(fragment).noInternetInclude.container.setVisibility(View.GONE);
         RecentMatchInfoFragment.getBinding(fragment).progressInclude.container.setVisibility(View.GONE);

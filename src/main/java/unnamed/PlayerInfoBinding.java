@@ -20,81 +20,81 @@ import com.facebook.drawee.view.SimpleDraweeView;
  */
 public abstract class PlayerInfoBinding extends ViewDataBinding {
     @NonNull
-    public final RegularTextView playerBowlingGrid;
+    public final RegularTextView birthPlace;
     @NonNull
-    public final RegularTextView playerBowlingLabel;
+    public final RegularTextView country;
     @NonNull
     public final SemiBoldTextView playerCareerGrid;
     @NonNull
-    public final RegularTextView playerCareerLabel;
+    public final RegularTextView dateOfBirth;
     @NonNull
     public final SemiBoldTextView playerDartingGrid;
     @NonNull
-    public final RegularTextView playerDrtingLabel;
+    public final RegularTextView height;
     /**
      * Pager and tab are separate views. Linking them happens wherever this binding is used.
      */
     @NonNull
-    public final ViewPager playerInfoPager;
+    public final ViewPager viewPager;
     @NonNull
-    public final SimpleDraweeView playerInfoPic;
+    public final SimpleDraweeView playerImage;
     @NonNull
     public final LinearLayout playerText1;
     @NonNull
-    public final LinearLayout playerText2;
+    public final LinearLayout contentLayout;
     @NonNull
     public final LinearLayout playerText3;
     @NonNull
-    public final MatchModel viewPlayerScore1;
+    public final MatchModel messageView;
     @NonNull
-    public final ListViewModel viewPlayerScore2;
+    public final ListViewModel emptyView;
     @NonNull
-    public final BoldTextView walletBalanceLabel;
+    public final BoldTextView playerName;
     @NonNull
-    public final RegularTextView walletContent;
+    public final RegularTextView profile;
     @NonNull
-    public final NavigationDrawerItemBinding walletInfoLay;
+    public final NavigationDrawerItemBinding progressView;
     @NonNull
-    public final StatusModel walletInfoPager;
+    public final StatusModel serverErrorView;
     @NonNull
-    public final TabLayout walletTab;
+    public final TabLayout tabLayout;
 
     /**
      * localFieldCount is the number of observable fields the base class tracks for this layout. It
      * is passed through unchanged. All view arguments are expected to be non-null, as the field
      * annotations require.
      */
-    public PlayerInfoBinding(Object bindingComponent, View root, int localFieldCount, RegularTextView playerBowlingGrid,
-            RegularTextView playerBowlingLabel, SemiBoldTextView playerCareerGrid, RegularTextView playerCareerLabel,
-            SemiBoldTextView playerDartingGrid, RegularTextView playerDrtingLabel, ViewPager playerInfoPager,
-            SimpleDraweeView playerInfoPic, LinearLayout playerText1, LinearLayout playerText2, LinearLayout playerText3,
-            MatchModel viewPlayerScore1, ListViewModel viewPlayerScore2, BoldTextView walletBalanceLabel,
-            RegularTextView walletContent, NavigationDrawerItemBinding walletInfoLay, StatusModel walletInfoPager, TabLayout walletTab) {
+    public PlayerInfoBinding(Object bindingComponent, View root, int localFieldCount, RegularTextView birthPlace,
+            RegularTextView country, SemiBoldTextView playerCareerGrid, RegularTextView dateOfBirth,
+            SemiBoldTextView playerDartingGrid, RegularTextView height, ViewPager viewPager,
+            SimpleDraweeView playerImage, LinearLayout playerText1, LinearLayout contentLayout, LinearLayout playerText3,
+            MatchModel messageView, ListViewModel emptyView, BoldTextView playerName,
+            RegularTextView profile, NavigationDrawerItemBinding progressView, StatusModel serverErrorView, TabLayout tabLayout) {
         super(bindingComponent, root, localFieldCount);
-        this.playerBowlingGrid = playerBowlingGrid;
-        this.playerBowlingLabel = playerBowlingLabel;
+        this.birthPlace = birthPlace;
+        this.country = country;
         this.playerCareerGrid = playerCareerGrid;
-        this.playerCareerLabel = playerCareerLabel;
+        this.dateOfBirth = dateOfBirth;
         this.playerDartingGrid = playerDartingGrid;
-        this.playerDrtingLabel = playerDrtingLabel;
-        this.playerInfoPager = playerInfoPager;
-        this.playerInfoPic = playerInfoPic;
+        this.height = height;
+        this.viewPager = viewPager;
+        this.playerImage = playerImage;
         this.playerText1 = playerText1;
-        this.playerText2 = playerText2;
+        this.contentLayout = contentLayout;
         this.playerText3 = playerText3;
-        this.viewPlayerScore1 = viewPlayerScore1;
+        this.messageView = messageView;
         // Each included binding must be registered right after it is assigned. Without this it
         // would not update or rebind along with the parent.
-        setContainedBinding(this.viewPlayerScore1);
-        this.viewPlayerScore2 = viewPlayerScore2;
-        setContainedBinding(this.viewPlayerScore2);
-        this.walletBalanceLabel = walletBalanceLabel;
-        this.walletContent = walletContent;
-        this.walletInfoLay = walletInfoLay;
-        setContainedBinding(this.walletInfoLay);
-        this.walletInfoPager = walletInfoPager;
-        setContainedBinding(this.walletInfoPager);
-        this.walletTab = walletTab;
+        setContainedBinding(this.messageView);
+        this.emptyView = emptyView;
+        setContainedBinding(this.emptyView);
+        this.playerName = playerName;
+        this.profile = profile;
+        this.progressView = progressView;
+        setContainedBinding(this.progressView);
+        this.serverErrorView = serverErrorView;
+        setContainedBinding(this.serverErrorView);
+        this.tabLayout = tabLayout;
     }
 
 }

@@ -21,25 +21,25 @@ public class PlayerInfoObserver extends BaseObserver<ApiResponse<PlayerInfoRespo
 
     @Override
     public void onError(Throwable t) {
-        PlayerInfoFragment.getBinding(this.fragment).progressLayout.progressView.setVisibility(View.GONE);
+        PlayerInfoFragment.getBinding(this.fragment).progressView.container.setVisibility(View.GONE);
         PlayerInfoFragment.getBinding(this.fragment).contentLayout.setVisibility(View.GONE);
-        PlayerInfoFragment.getBinding(this.fragment).retryLayout.retryView.setVisibility(
+        PlayerInfoFragment.getBinding(this.fragment).serverErrorView.container.setVisibility(
                 View.GONE);
-        PlayerInfoFragment.getBinding(this.fragment).errorLayout.errorView.setVisibility(View.VISIBLE);
-        PlayerInfoFragment.getBinding(this.fragment).loadingLayout.loadingView.setVisibility(View.GONE);
+        PlayerInfoFragment.getBinding(this.fragment).messageView.container.setVisibility(View.VISIBLE);
+        PlayerInfoFragment.getBinding(this.fragment).emptyView.container.setVisibility(View.GONE);
     }
 
     @Override
     public void onRetry(Throwable t, int code) {
         PlayerInfoFragment.getBinding(this.fragment).contentLayout.setVisibility(
                 View.GONE);
-        PlayerInfoFragment.getBinding(this.fragment).progressLayout.progressView.setVisibility(
+        PlayerInfoFragment.getBinding(this.fragment).progressView.container.setVisibility(
                 View.GONE);
-        PlayerInfoFragment.getBinding(this.fragment).retryLayout.retryView.setVisibility(
+        PlayerInfoFragment.getBinding(this.fragment).serverErrorView.container.setVisibility(
                 View.VISIBLE);
-        PlayerInfoFragment.getBinding(this.fragment).errorLayout.errorView.setVisibility(
+        PlayerInfoFragment.getBinding(this.fragment).messageView.container.setVisibility(
                 View.GONE);
-        PlayerInfoFragment.getBinding(this.fragment).loadingLayout.loadingView.setVisibility(
+        PlayerInfoFragment.getBinding(this.fragment).emptyView.container.setVisibility(
                 View.GONE);
     }
 
@@ -51,11 +51,11 @@ public class PlayerInfoObserver extends BaseObserver<ApiResponse<PlayerInfoRespo
         if (PlayerInfoFragment.invokeApplyResponseCode(this.fragment, value.code())) {
             PlayerInfoFragment.getBinding(this.fragment).contentLayout.setVisibility(
                     View.VISIBLE);
-            PlayerInfoFragment.getBinding(this.fragment).retryLayout.retryView.setVisibility(View.GONE);
-            PlayerInfoFragment.getBinding(this.fragment).errorLayout.errorView.setVisibility(
+            PlayerInfoFragment.getBinding(this.fragment).serverErrorView.container.setVisibility(View.GONE);
+            PlayerInfoFragment.getBinding(this.fragment).messageView.container.setVisibility(
                     View.GONE);
-            PlayerInfoFragment.getBinding(this.fragment).loadingLayout.loadingView.setVisibility(View.GONE);
-            PlayerInfoFragment.getBinding(this.fragment).progressLayout.progressView.setVisibility(
+            PlayerInfoFragment.getBinding(this.fragment).emptyView.container.setVisibility(View.GONE);
+            PlayerInfoFragment.getBinding(this.fragment).progressView.container.setVisibility(
                     View.GONE);
             // This is called last, after the content view is visible. It reads the body without a
             // null check.

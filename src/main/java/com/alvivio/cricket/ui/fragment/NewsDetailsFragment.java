@@ -82,7 +82,7 @@ public class NewsDetailsFragment extends BaseFragment{
     }
 
     public final void fetchNewsDetails() {
-        binding.progressInclude.container.setVisibility(View.VISIBLE);
+        binding.progressView.container.setVisibility(View.VISIBLE);
         presenter
                 .getNewsDetails(getUserId(), getToken(), new NewsDetailsRequest(newsId))
                 .subscribeOn(IoScheduler.io())
@@ -109,18 +109,18 @@ public class NewsDetailsFragment extends BaseFragment{
     public final boolean handleResponseCode(int code) {
         // 209 means there is no data to show
         if (code == 209) {
-            binding.progressInclude.container.setVisibility(View.GONE);
+            binding.progressView.container.setVisibility(View.GONE);
             binding.contentLayout.setVisibility(View.GONE);
-            binding.errorInclude.errorLayout.setVisibility(View.GONE);
-            binding.adsInclude.adsLayout.setVisibility(View.GONE);
-            binding.noDataInclude.noDataLayout.setVisibility(View.VISIBLE);
+            binding.serverErrorView.container.setVisibility(View.GONE);
+            binding.adsLayout.setVisibility(View.GONE);
+            binding.noDataView.container.setVisibility(View.VISIBLE);
             return false;
         } else if (code >= 500) {
-            binding.progressInclude.container.setVisibility(View.GONE);
+            binding.progressView.container.setVisibility(View.GONE);
             binding.contentLayout.setVisibility(View.GONE);
-            binding.errorInclude.errorLayout.setVisibility(View.VISIBLE);
-            binding.adsInclude.adsLayout.setVisibility(View.GONE);
-            binding.noDataInclude.noDataLayout.setVisibility(View.GONE);
+            binding.serverErrorView.container.setVisibility(View.VISIBLE);
+            binding.adsLayout.setVisibility(View.GONE);
+            binding.noDataView.container.setVisibility(View.GONE);
             return false;
         } else {
             return true;

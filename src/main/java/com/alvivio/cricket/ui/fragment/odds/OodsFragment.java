@@ -22,8 +22,8 @@ import unnamed.ApiService;
 import unnamed.CountdownTimer;
 import unnamed.CounterContract;
 import unnamed.IoScheduler;
+import unnamed.LiveMatchNewBinding;
 import unnamed.MainScheduler;
-import unnamed.OddsBinding;
 import unnamed.OodsCountdownListener;
 import unnamed.OodsObserver;
 
@@ -35,7 +35,7 @@ public class OodsFragment extends BaseFragment {
 
     public String gameId;
 
-    public OddsBinding binding;
+    public LiveMatchNewBinding binding;
     public CountdownTimer timer;
     public String TAG = OodsFragment.class.getSimpleName();
 
@@ -59,7 +59,7 @@ public class OodsFragment extends BaseFragment {
     }
 
     // Static accessors for the callback classes
-    public static OddsBinding accessBinding(OodsFragment fragment) {
+    public static LiveMatchNewBinding accessBinding(OodsFragment fragment) {
         return fragment.binding;
     }
 
@@ -124,7 +124,7 @@ public class OodsFragment extends BaseFragment {
 
 
     public final void loadOdds() {
-        binding.loadingLayout.container.setVisibility(View.VISIBLE);
+        binding.progressBinding.container.setVisibility(View.VISIBLE);
         apiService
                 .getOdds(getUserId(), getToken(), new OodsRequest(gameId))
                 .subscribeOn(IoScheduler.get())
@@ -164,29 +164,29 @@ public class OodsFragment extends BaseFragment {
     public final boolean applyStatus(int resposeStatus) {
         if (resposeStatus == 209) {
             binding.contentView.setVisibility(View.GONE);
-            binding.errorLayout.container.setVisibility(View.GONE);
-            binding.placeholderLayout.container.setVisibility(View.GONE);
-            binding.statusLayout.container.setVisibility(View.VISIBLE);
-            binding.loadingLayout.container.setVisibility(View.GONE);
+            binding.serverErrorBinding.container.setVisibility(View.GONE);
+            binding.networkErrorBinding.container.setVisibility(View.GONE);
+            binding.noDataBinding.container.setVisibility(View.VISIBLE);
+            binding.progressBinding.container.setVisibility(View.GONE);
             return false;
         }
         if (resposeStatus < 500) {
             return true;
         }
         binding.contentView.setVisibility(View.GONE);
-        binding.errorLayout.container.setVisibility(View.VISIBLE);
-        binding.placeholderLayout.container.setVisibility(View.GONE);
-        binding.loadingLayout.container.setVisibility(View.GONE);
-        binding.statusLayout.container.setVisibility(View.GONE);
+        binding.serverErrorBinding.container.setVisibility(View.VISIBLE);
+        binding.networkErrorBinding.container.setVisibility(View.GONE);
+        binding.progressBinding.container.setVisibility(View.GONE);
+        binding.noDataBinding.container.setVisibility(View.GONE);
         return false;
     }
 
 
     public final void showMatchInfo(GameOddsResult res) {
 
-        binding.matchInfoLayout.formattedTimeView.setText(Constants.formatGameTime(res.getGameTime()));
-        binding.matchInfoLayout.timeView.setText(Constants.toText(res.getGameTime()) + "");
-        binding.matchInfoLayout.infoView.setText(res.getGameInfo() + getResources().getString(R.string.match) + ", " + res.getGameType());
+        binding.matchTimeBinding.formattedTimeView.setText(Constants.formatGameTime(res.getGameTime()));
+        binding.matchTimeBinding.timeView.setText(Constants.toText(res.getGameTime()) + "");
+        binding.matchTimeBinding.infoView.setText(res.getGameInfo() + getResources().getString(R.string.match) + ", " + res.getGameType());
 
         // Uses the server time from the response so the countdown follows the server clock.
         timer.start(res.getServerTime(), res.getGameTime(), timerListener,true);

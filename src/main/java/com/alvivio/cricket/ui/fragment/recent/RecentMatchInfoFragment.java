@@ -194,9 +194,9 @@ public class RecentMatchInfoFragment extends BaseFragment {
     }
 
     public final void bindHeader(MatchInfoResult matchInfo) {
-        binding.headerLayout.tvDate.setText(Constants.formatDate(matchInfo.getGameTime()));
-        binding.headerLayout.tvTime.setText("" + Constants.formatTime(matchInfo.getGameTime()));
-        binding.headerLayout.tvMatchTitle.setText(matchInfo.getGameInfo() + ", " + matchInfo.getGameType());
+        binding.headerLayout.formattedTimeView.setText(Constants.formatDate(matchInfo.getGameTime()));
+        binding.headerLayout.timeView.setText("" + Constants.formatTime(matchInfo.getGameTime()));
+        binding.headerLayout.infoView.setText(matchInfo.getGameInfo() + ", " + matchInfo.getGameType());
     }
 
     /**
@@ -205,7 +205,7 @@ public class RecentMatchInfoFragment extends BaseFragment {
     public final void fetchMatchInfo() {
         // The progress view is shown before the call; the observer or applyResponseCode hides it
         // again.
-        binding.progressLayout.container.setVisibility(View.VISIBLE);
+        binding.progressInclude.container.setVisibility(View.VISIBLE);
         apiService.getMatchInfo(getUserId(), getToken(), new UpcomingRequest(gameId))
                 .subscribeOn(IoScheduler.get())
                 .observeOn(MainScheduler.get())
@@ -221,20 +221,20 @@ public class RecentMatchInfoFragment extends BaseFragment {
         // Code 209 hides content, progress and error alike, leaving no layout visible for this
         // case.
         if (code == 209) {
-            binding.progressLayout.container.setVisibility(View.GONE);
+            binding.progressInclude.container.setVisibility(View.GONE);
             binding.llMainContent.setVisibility(View.GONE);
-            binding.errorLayout.container.setVisibility(View.GONE);
+            binding.serverErrorInclude.container.setVisibility(View.GONE);
         } else if (code >= 500) {
-            binding.progressLayout.container.setVisibility(View.GONE);
+            binding.progressInclude.container.setVisibility(View.GONE);
             binding.llMainContent.setVisibility(View.GONE);
-            binding.errorLayout.container.setVisibility(View.VISIBLE);
+            binding.serverErrorInclude.container.setVisibility(View.VISIBLE);
         } else {
             // Every other code, such as 200 or a 4xx, goes on to the caller unchanged; the
             // placeholder stays as it was.
             return true;
         }
         // Reached only for 209 or 500 and above.
-        binding.placeholderLayout.llPlaceholder.setVisibility(View.GONE);
+        binding.noInternetInclude.container.setVisibility(View.GONE);
         return false;
     }
 

@@ -18,9 +18,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ApiService;
+import unnamed.FragmentNewsBinding;
 import unnamed.IoScheduler;
 import unnamed.MainScheduler;
-import unnamed.NewsBinding;
 import unnamed.NewsListAdapter2;
 import unnamed.NewsObserver;
 import unnamed.NewsScrollListener;
@@ -31,7 +31,7 @@ import unnamed.NewsScrollListener;
  */
 public class NewsFragment extends BaseFragment {
 
-    public NewsBinding binding;
+    public FragmentNewsBinding binding;
     public String gameId;
     public ApiService apiService;
     public LinearLayoutManager layoutManager;
@@ -42,7 +42,7 @@ public class NewsFragment extends BaseFragment {
 
     // Accessors used by the request and scroll callbacks
 
-    public static NewsBinding getBinding(NewsFragment fragment) {
+    public static FragmentNewsBinding getBinding(NewsFragment fragment) {
         return fragment.binding;
     }
 
@@ -116,20 +116,20 @@ public class NewsFragment extends BaseFragment {
     public final boolean applyResponseCode(int code) {
         // 209 means no news: only the no-data layout stays visible.
         if (code == 209) {
-            binding.progressLayout.container.setVisibility(View.GONE);
-            binding.llMainContent.setVisibility(View.GONE);
-            binding.errorLayout.container.setVisibility(View.GONE);
-            binding.placeholderLayout.llPlaceholder.setVisibility(View.GONE);
-            binding.noDataLayout.container.setVisibility(View.VISIBLE);
+            binding.progressView.container.setVisibility(View.GONE);
+            binding.contentLayout.setVisibility(View.GONE);
+            binding.serverErrorView.container.setVisibility(View.GONE);
+            binding.networkError.container.setVisibility(View.GONE);
+            binding.noDataView.container.setVisibility(View.VISIBLE);
         } else if (code < 500) {
             // Any code below 500 other than 209 goes to the caller untouched.
             return true;
         } else {
-            binding.progressLayout.container.setVisibility(View.GONE);
-            binding.llMainContent.setVisibility(View.GONE);
-            binding.errorLayout.container.setVisibility(View.VISIBLE);
-            binding.placeholderLayout.llPlaceholder.setVisibility(View.GONE);
-            binding.noDataLayout.container.setVisibility(View.GONE);
+            binding.progressView.container.setVisibility(View.GONE);
+            binding.contentLayout.setVisibility(View.GONE);
+            binding.serverErrorView.container.setVisibility(View.VISIBLE);
+            binding.networkError.container.setVisibility(View.GONE);
+            binding.noDataView.container.setVisibility(View.GONE);
         }
         return false;
     }
@@ -138,7 +138,7 @@ public class NewsFragment extends BaseFragment {
      * Request to fetch news for upcoming matches
      */
     public final void fetchNews() {
-        binding.progressLayout.container.setVisibility(View.VISIBLE);
+        binding.progressView.container.setVisibility(View.VISIBLE);
         apiService.getGameNews(getUserId(), getToken(), new GameNewsRequest(gameId))
                 .subscribeOn(IoScheduler.get())
                 .observeOn(MainScheduler.get())
