@@ -14,36 +14,36 @@ import android.widget.RelativeLayout;
 public abstract class ActivityHomeBinding extends ViewDataBinding {
 
     @NonNull
-    public final BottomNavigationView bottomNav;
+    public final BottomNavigationView bottomNavigation;
 
     @NonNull
-    public final NavigationDrawerItemBinding2 toolbar;
+    public final NavigationDrawerItemBinding2 navDrawer;
 
     @NonNull
-    public final DrawerLayout drawer;
+    public final DrawerLayout drawerLayout;
 
     @NonNull
     public final FrameLayout content;
 
     @NonNull
-    public final ToolbarBinding sideMenu;
+    public final ToolbarBinding toolbarLayout;
 
     @NonNull
     public final RelativeLayout rootLayout;
 
     public ActivityHomeBinding(Object bindingComponent, View root, int localFieldCount,
-                                  RelativeLayout rootLayout, BottomNavigationView bottomNav, NavigationDrawerItemBinding2 toolbar, DrawerLayout drawer,
-                                  FrameLayout content, ToolbarBinding sideMenu) {
+                                  RelativeLayout rootLayout, BottomNavigationView bottomNavigation, NavigationDrawerItemBinding2 navDrawer, DrawerLayout drawerLayout,
+                                  FrameLayout content, ToolbarBinding toolbarLayout) {
         super(bindingComponent, root, localFieldCount);
         this.rootLayout = rootLayout;
-        this.bottomNav = bottomNav;
-        this.toolbar = toolbar;
+        this.bottomNavigation = bottomNavigation;
+        this.navDrawer = navDrawer;
         // Registers the included layout's binding as a child, so it is invalidated and rebound
-        // together with this one; sideMenu below is registered the same way.
-        setContainedBinding(toolbar);
-        this.drawer = drawer;
+        // together with this one; toolbarLayout below is registered the same way.
+        setContainedBinding(navDrawer);
+        this.drawerLayout = drawerLayout;
         this.content = content;
-        this.sideMenu = sideMenu;
-        setContainedBinding(sideMenu);
+        this.toolbarLayout = toolbarLayout;
+        setContainedBinding(toolbarLayout);
     }
 }

@@ -22,7 +22,7 @@ public abstract class CollapsingLayoutBinding extends ViewDataBinding {
     @NonNull
     public final Toolbar toolbar;
     @NonNull
-    public final AppCompatImageView imageView;
+    public final AppCompatImageView datePickerButton;
     @NonNull
     public final LinearLayout leftLayout;
     @NonNull
@@ -30,7 +30,7 @@ public abstract class CollapsingLayoutBinding extends ViewDataBinding {
     @NonNull
     public final ViewPager viewPager;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView datesRecyclerView;
     @NonNull
     public final TabLayout tabLayout;
     @NonNull
@@ -43,17 +43,17 @@ public abstract class CollapsingLayoutBinding extends ViewDataBinding {
      * ViewDataBinding unchanged.
      */
     public CollapsingLayoutBinding(Object bindingComponent, View root, int localFieldCount,
-                                   CoordinatorLayout coordinatorLayout, Toolbar toolbar, AppCompatImageView imageView, LinearLayout leftLayout,
-            LinearLayout rightLayout, ViewPager viewPager, RecyclerView recyclerView, TabLayout tabLayout,
+                                   CoordinatorLayout coordinatorLayout, Toolbar toolbar, AppCompatImageView datePickerButton, LinearLayout leftLayout,
+            LinearLayout rightLayout, ViewPager viewPager, RecyclerView datesRecyclerView, TabLayout tabLayout,
                                    AppBarLayout appBarLayout, CollapsingToolbarLayout collapsingToolbar) {
         super(bindingComponent, root, localFieldCount);
         this.coordinatorLayout = coordinatorLayout;
         this.toolbar = toolbar;
-        this.imageView = imageView;
+        this.datePickerButton = datePickerButton;
         this.leftLayout = leftLayout;
         this.rightLayout = rightLayout;
         this.viewPager = viewPager;
-        this.recyclerView = recyclerView;
+        this.datesRecyclerView = datesRecyclerView;
         this.tabLayout = tabLayout;
         this.appBarLayout = appBarLayout;
         this.collapsingToolbar = collapsingToolbar;

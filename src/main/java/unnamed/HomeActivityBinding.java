@@ -63,7 +63,7 @@ public class HomeActivityBinding extends ActivityHomeBinding {
                 , (unnamed.ToolbarBinding) bindings[2]
         );
         // Tags are cleared so the inflated layout's binding tags are not read again.
-        this.toolbarLayout.setTag(null);
+        this.rootLayout.setTag(null);
         this.drawerLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -76,8 +76,8 @@ public class HomeActivityBinding extends ActivityHomeBinding {
             dirtyFlags = 0x4L;
         }
         // The included bindings are invalidated too, so a full refresh reaches them.
-        toolbar.invalidateAll();
-        navigationDrawerItem.invalidateAll();
+        toolbarLayout.invalidateAll();
+        navDrawer.invalidateAll();
         requestRebind();
     }
 
@@ -89,10 +89,10 @@ public class HomeActivityBinding extends ActivityHomeBinding {
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
-        if (navigationDrawerItem.hasPendingBindings()) {
+        if (navDrawer.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -150,15 +150,15 @@ public class HomeActivityBinding extends ActivityHomeBinding {
             this.dirtyFlags = 0;
         }
         // execute the binding for the complex sub-layout.
-        executeBindingsOn(toolbar);
-        executeBindingsOn(navigationDrawerItem);
+        executeBindingsOn(toolbarLayout);
+        executeBindingsOn(navDrawer);
     }
 
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Each included binding gets the same owner as this one.
         super.setLifecycleOwner(lifecycleOwner);
-        toolbar.setLifecycleOwner(lifecycleOwner);
-        navigationDrawerItem.setLifecycleOwner(lifecycleOwner);
+        toolbarLayout.setLifecycleOwner(lifecycleOwner);
+        navDrawer.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -28,9 +28,9 @@ public abstract class LiveMatchBinding extends ViewDataBinding {
     @NonNull
     public final RelativeLayout container;
     @NonNull
-    public final ScoreBoardBinding scoreBoard;
+    public final ListViewModel scoreBoard;
     @NonNull
-    public final CommentaryBinding commentary;
+    public final StatusModel commentary;
     @NonNull
     public final View divider;
 
@@ -42,8 +42,8 @@ public abstract class LiveMatchBinding extends ViewDataBinding {
             , LinearLayout rootLayout
             , NavigationDrawerItemBinding navigationItem
             , RelativeLayout container
-            , ScoreBoardBinding scoreBoard
-            , CommentaryBinding commentary
+            , ListViewModel scoreBoard
+            , StatusModel commentary
             , View divider
     ) {
         // Passes the field count on to the base binding.

@@ -28,8 +28,8 @@ public class RecentMatchObserver extends BaseObserver<ApiResponse<RecentMatchRes
 
     @Override
     public void onFailure(Throwable throwable) {
-        RecentCommonFragment.getBinding(fragment).loadingView.setVisibility(View.GONE);
-        RecentCommonFragment.getBinding(fragment).contentView.setVisibility(View.GONE);
+        RecentCommonFragment.getBinding(fragment).progressBar.setVisibility(View.GONE);
+        RecentCommonFragment.getBinding(fragment).recyclerView.setVisibility(View.GONE);
         RecentCommonFragment.getBinding(fragment).serverErrorView.container.setVisibility(View.GONE);
         RecentCommonFragment.getBinding(fragment).noInternetView.container.setVisibility(View.VISIBLE);
         RecentCommonFragment.getBinding(fragment).emptyView.container.setVisibility(View.GONE);
@@ -37,8 +37,8 @@ public class RecentMatchObserver extends BaseObserver<ApiResponse<RecentMatchRes
 
     @Override
     public void onHttpFailure(Throwable throwable, int errorCode) {
-        RecentCommonFragment.getBinding(fragment).loadingView.setVisibility(View.GONE);
-        RecentCommonFragment.getBinding(fragment).contentView.setVisibility(View.GONE);
+        RecentCommonFragment.getBinding(fragment).progressBar.setVisibility(View.GONE);
+        RecentCommonFragment.getBinding(fragment).recyclerView.setVisibility(View.GONE);
         RecentCommonFragment.getBinding(fragment).serverErrorView.container.setVisibility(View.VISIBLE);
         RecentCommonFragment.getBinding(fragment).noInternetView.container.setVisibility(View.GONE);
         RecentCommonFragment.getBinding(fragment).emptyView.container.setVisibility(View.GONE);
@@ -50,8 +50,8 @@ public class RecentMatchObserver extends BaseObserver<ApiResponse<RecentMatchRes
         if (null != response && null != response.body()) {
             RecentMatchResponse data = response.body();
             if (null != data.getGameSchedulesv1Result()) {
-                RecentCommonFragment.getBinding(fragment).loadingView.setVisibility(View.GONE);
-                RecentCommonFragment.getBinding(fragment).contentView.setVisibility(View.VISIBLE);
+                RecentCommonFragment.getBinding(fragment).progressBar.setVisibility(View.GONE);
+                RecentCommonFragment.getBinding(fragment).recyclerView.setVisibility(View.VISIBLE);
                 RecentCommonFragment.getBinding(fragment).serverErrorView.container.setVisibility(View.GONE);
                 RecentCommonFragment.getBinding(fragment).noInternetView.container.setVisibility(View.GONE);
                 RecentCommonFragment.getBinding(fragment).emptyView.container.setVisibility(View.GONE);

@@ -100,9 +100,9 @@ public class UpcomingMatchesBinding extends BaseBinding2 {
         }
 
         // The included bindings are executed from here because the parent owns their refresh.
-        ViewDataBinding.executeBindingsOn(this.networkError);
-        ViewDataBinding.executeBindingsOn(this.viewServerError);
-        ViewDataBinding.executeBindingsOn(this.nodataView);
+        ViewDataBinding.executeBindingsOn(this.noInternetView);
+        ViewDataBinding.executeBindingsOn(this.serverErrorView);
+        ViewDataBinding.executeBindingsOn(this.emptyView);
     }
 
     @Override
@@ -114,11 +114,11 @@ public class UpcomingMatchesBinding extends BaseBinding2 {
             }
         }
 
-        if (this.networkError.hasPendingBindings()) {
+        if (this.noInternetView.hasPendingBindings()) {
             return true;
-        } else if (this.viewServerError.hasPendingBindings()) {
+        } else if (this.serverErrorView.hasPendingBindings()) {
             return true;
-        } else if (this.nodataView.hasPendingBindings()) {
+        } else if (this.emptyView.hasPendingBindings()) {
             return true;
         } else {
             return false;
@@ -132,9 +132,9 @@ public class UpcomingMatchesBinding extends BaseBinding2 {
             this.dirtyFlags = 8L;
         }
 
-        this.networkError.invalidateAll();
-        this.viewServerError.invalidateAll();
-        this.nodataView.invalidateAll();
+        this.noInternetView.invalidateAll();
+        this.serverErrorView.invalidateAll();
+        this.emptyView.invalidateAll();
 
         // Invalidating alone does not redraw, so a rebind has to be requested.
         this.requestRebind();
@@ -158,9 +158,9 @@ public class UpcomingMatchesBinding extends BaseBinding2 {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.networkError.setLifecycleOwner(lifecycleOwner);
-        this.viewServerError.setLifecycleOwner(lifecycleOwner);
-        this.nodataView.setLifecycleOwner(lifecycleOwner);
+        this.noInternetView.setLifecycleOwner(lifecycleOwner);
+        this.serverErrorView.setLifecycleOwner(lifecycleOwner);
+        this.emptyView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

@@ -28,10 +28,10 @@ public class UpcomingMatchesObserver extends BaseObserver<ApiResponse<RecentMatc
      */
     @Override
     public void onFailure(Throwable e) {
-        UpcomingCommonFragment.getBinding(fragment).progressLayout.setVisibility(View.GONE);
-        UpcomingCommonFragment.getBinding(fragment).contentLayout.setVisibility(View.GONE);
+        UpcomingCommonFragment.getBinding(fragment).progressBar.setVisibility(View.GONE);
+        UpcomingCommonFragment.getBinding(fragment).recyclerView.setVisibility(View.GONE);
         UpcomingCommonFragment.getBinding(fragment).serverErrorView.container.setVisibility(View.GONE);
-        UpcomingCommonFragment.getBinding(fragment).errorView.container.setVisibility(View.VISIBLE);
+        UpcomingCommonFragment.getBinding(fragment).noInternetView.container.setVisibility(View.VISIBLE);
         UpcomingCommonFragment.getBinding(fragment).emptyView.container.setVisibility(View.GONE);
     }
 
@@ -40,10 +40,10 @@ public class UpcomingMatchesObserver extends BaseObserver<ApiResponse<RecentMatc
      */
     @Override
     public void onFailure(Throwable e, int code) {
-        UpcomingCommonFragment.getBinding(fragment).progressLayout.setVisibility(View.GONE);
-        UpcomingCommonFragment.getBinding(fragment).contentLayout.setVisibility(View.GONE);
+        UpcomingCommonFragment.getBinding(fragment).progressBar.setVisibility(View.GONE);
+        UpcomingCommonFragment.getBinding(fragment).recyclerView.setVisibility(View.GONE);
         UpcomingCommonFragment.getBinding(fragment).serverErrorView.container.setVisibility(View.VISIBLE);
-        UpcomingCommonFragment.getBinding(fragment).errorView.container.setVisibility(View.GONE);
+        UpcomingCommonFragment.getBinding(fragment).noInternetView.container.setVisibility(View.GONE);
         UpcomingCommonFragment.getBinding(fragment).emptyView.container.setVisibility(View.GONE);
     }
 
@@ -55,10 +55,10 @@ public class UpcomingMatchesObserver extends BaseObserver<ApiResponse<RecentMatc
             if (response.body() != null) {
                 if (response.body().getGameSchedulesv1Result() != null) {
 
-                    UpcomingCommonFragment.getBinding(fragment).progressLayout.setVisibility(View.GONE);
-                    UpcomingCommonFragment.getBinding(fragment).contentLayout.setVisibility(View.VISIBLE);
+                    UpcomingCommonFragment.getBinding(fragment).progressBar.setVisibility(View.GONE);
+                    UpcomingCommonFragment.getBinding(fragment).recyclerView.setVisibility(View.VISIBLE);
                     UpcomingCommonFragment.getBinding(fragment).serverErrorView.container.setVisibility(View.GONE);
-                    UpcomingCommonFragment.getBinding(fragment).errorView.container.setVisibility(View.GONE);
+                    UpcomingCommonFragment.getBinding(fragment).noInternetView.container.setVisibility(View.GONE);
                     UpcomingCommonFragment.getBinding(fragment).emptyView.container.setVisibility(View.GONE);
 
                     Log.e("TAG", " tag call " + response.code());

@@ -97,7 +97,7 @@ public class ScoreCardNewActivity extends BaseActivity {
     public final boolean validateResponseCode(int code) {
 
         if (code == 209) {
-            binding.scoreBoard.messageView.setVisibility(View.VISIBLE);
+            binding.scoreBoard.container.setVisibility(View.VISIBLE);
             return false;
         } else if (code >= 500) {
             Constants.showToast(this, 1, getString(R.string.label_something_went_wrong), Constants.ToastLength.SHORT);

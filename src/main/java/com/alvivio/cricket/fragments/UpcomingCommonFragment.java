@@ -105,16 +105,16 @@ public class UpcomingCommonFragment extends BaseFragment implements RecentView {
         if (errorCode == 209) {
             binding.progressBar.setVisibility(View.GONE);
             binding.recyclerView.setVisibility(View.GONE);
-            binding.serverErrorLayout.container.setVisibility(View.GONE);
-            binding.noInternetLayout.container.setVisibility(View.GONE);
-            binding.noRecordLayout.container.setVisibility(View.VISIBLE);
+            binding.serverErrorView.container.setVisibility(View.GONE);
+            binding.noInternetView.container.setVisibility(View.GONE);
+            binding.emptyView.container.setVisibility(View.VISIBLE);
             return false;
         } else if (errorCode >= 500) {
             binding.progressBar.setVisibility(View.GONE);
             binding.recyclerView.setVisibility(View.GONE);
-            binding.serverErrorLayout.container.setVisibility(View.VISIBLE);
-            binding.noInternetLayout.container.setVisibility(View.GONE);
-            binding.noRecordLayout.container.setVisibility(View.GONE);
+            binding.serverErrorView.container.setVisibility(View.VISIBLE);
+            binding.noInternetView.container.setVisibility(View.GONE);
+            binding.emptyView.container.setVisibility(View.GONE);
             return false;
         }
         return true;

@@ -15,7 +15,7 @@ import com.alvivio.cricket.ui.fragment.AboutUsFragment;
 import com.alvivio.cricket.ui.fragment.VideLinkFragment;
 
 import unnamed.ActivityBackClickListener;
-import unnamed.ActivityWithoutToolbarBinding;
+import unnamed.ActivityWithouttoolBinding;
 import unnamed.SquadListener;
 
 public class ActivityWithoutToolbar extends BaseActivity implements SquadListener {
@@ -72,7 +72,7 @@ public class ActivityWithoutToolbar extends BaseActivity implements SquadListene
 		}
 	}
 
-	public ActivityWithoutToolbarBinding binding;
+	public ActivityWithouttoolBinding binding;
 
 	public static void start(Activity activity, FragmentTag fragmentTag) {
 		startWithArguments(activity, fragmentTag, null);
@@ -156,7 +156,7 @@ public class ActivityWithoutToolbar extends BaseActivity implements SquadListene
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		binding = (ActivityWithoutToolbarBinding) DataBindingUtil.setContentView(this, R.layout.activity_withouttool);
+		binding = (ActivityWithouttoolBinding) DataBindingUtil.setContentView(this, R.layout.activity_withouttool);
 		// Only on a fresh start. After recreation the fragment manager restores the existing
 		// fragments, and adding again would stack a duplicate.
 		if (savedInstanceState == null) {

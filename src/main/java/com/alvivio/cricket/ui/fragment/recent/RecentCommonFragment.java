@@ -92,7 +92,7 @@ public class RecentCommonFragment extends BaseFragment implements RecentView {
             binding.progressBar.setVisibility(View.GONE);
             binding.recyclerView.setVisibility(View.GONE);
             binding.serverErrorView.container.setVisibility(View.GONE);
-            binding.messageView.container.setVisibility(View.GONE);
+            binding.noInternetView.container.setVisibility(View.GONE);
             binding.emptyView.container.setVisibility(View.VISIBLE);
             return false;
         }
@@ -104,7 +104,7 @@ public class RecentCommonFragment extends BaseFragment implements RecentView {
         binding.progressBar.setVisibility(View.GONE);
         binding.recyclerView.setVisibility(View.GONE);
         binding.serverErrorView.container.setVisibility(View.VISIBLE);
-        binding.messageView.container.setVisibility(View.GONE);
+        binding.noInternetView.container.setVisibility(View.GONE);
         binding.emptyView.container.setVisibility(View.GONE);
         return false;
     }

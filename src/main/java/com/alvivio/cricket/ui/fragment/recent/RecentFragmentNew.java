@@ -70,7 +70,7 @@ public class RecentFragmentNew extends BaseFragment {
     }
 
     public final void setupDaysList() {
-        binding.recyclerView.setAdapter(new RecentDatesAdapter(getContext(), this, dayLabels));
+        binding.datesRecyclerView.setAdapter(new RecentDatesAdapter(getContext(), this, dayLabels));
         // Scrolls so that about five days before today lead the strip. For example, a todayIndex
         // of 40 puts item 35 first, 7 px in.
         layoutManager.scrollToPositionWithOffset(todayIndex - 5, 7);
@@ -177,13 +177,13 @@ public class RecentFragmentNew extends BaseFragment {
         if (savedInstanceState == null && isAdsShow() && getActivity() != null
                 && !getActivity().isFinishing() && !isAdded()) {
             layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
-            binding.recyclerView.setLayoutManager(layoutManager);
+            binding.datesRecyclerView.setLayoutManager(layoutManager);
             initDates();
         } else {
             layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
-            binding.recyclerView.setLayoutManager(layoutManager);
+            binding.datesRecyclerView.setLayoutManager(layoutManager);
             initDates();
-            binding.imageView.setOnClickListener(new CalendarClickListener(this));
+            binding.datePickerButton.setOnClickListener(new CalendarClickListener(this));
         }
         setupTabs();
     }
