@@ -87,8 +87,8 @@ public class FragmentLiveContainerNewBinding extends FragmentLiveMatchBinding2 {
             mDirtyFlags = 0;
         }
         // Nested bindings are executed every pass, regardless of which bits were set.
-        executeBindingsOn(liveMatchInclude);
-        executeBindingsOn(timerInclude);
+        executeBindingsOn(scoreBoard);
+        executeBindingsOn(matchHeader);
     }
 
     @Override
@@ -99,10 +99,10 @@ public class FragmentLiveContainerNewBinding extends FragmentLiveMatchBinding2 {
                 return true;
             }
         }
-        if (liveMatchInclude.hasPendingBindings()) {
+        if (scoreBoard.hasPendingBindings()) {
             return true;
         }
-        if (timerInclude.hasPendingBindings()) {
+        if (matchHeader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -118,8 +118,8 @@ public class FragmentLiveContainerNewBinding extends FragmentLiveMatchBinding2 {
             // Assigning 4 overwrites any earlier bits rather than adding to them.
             mDirtyFlags = 4;
         }
-        liveMatchInclude.invalidateAll();
-        timerInclude.invalidateAll();
+        scoreBoard.invalidateAll();
+        matchHeader.invalidateAll();
         // The rebind is requested only after both includes are invalidated.
         requestRebind();
     }
@@ -140,8 +140,8 @@ public class FragmentLiveContainerNewBinding extends FragmentLiveMatchBinding2 {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // The owner is passed to the included bindings so that they observe the same lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        liveMatchInclude.setLifecycleOwner(lifecycleOwner);
-        timerInclude.setLifecycleOwner(lifecycleOwner);
+        scoreBoard.setLifecycleOwner(lifecycleOwner);
+        matchHeader.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

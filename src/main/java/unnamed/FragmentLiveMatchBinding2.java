@@ -13,22 +13,22 @@ public abstract class FragmentLiveMatchBinding2 extends ViewDataBinding {
     @NonNull
     public final FrameLayout container;
     @NonNull
-    public final MatchCardBinding liveMatchInclude;
+    public final MatchCardBinding scoreBoard;
     @NonNull
-    public final TimerInclude timerInclude;
+    public final TimerInclude matchHeader;
     @NonNull
     public final ProgressBar progressBar;
 
     public FragmentLiveMatchBinding2(Object component, View root, int localFieldCount
-            , FrameLayout container, MatchCardBinding matchCardBinding, TimerInclude timerInclude, ProgressBar progressBar) {
+            , FrameLayout container, MatchCardBinding matchCardBinding, TimerInclude matchHeader, ProgressBar progressBar) {
         super(component, root, localFieldCount);
         this.container = container;
-        liveMatchInclude = matchCardBinding;
+        scoreBoard = matchCardBinding;
         // Registering each included binding makes it part of this binding's lifecycle and
         // pending-binding checks.
-        setContainedBinding(this.liveMatchInclude);
-        this.timerInclude = timerInclude;
-        setContainedBinding(this.timerInclude);
+        setContainedBinding(this.scoreBoard);
+        this.matchHeader = matchHeader;
+        setContainedBinding(this.matchHeader);
         this.progressBar = progressBar;
     }
 

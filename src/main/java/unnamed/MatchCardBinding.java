@@ -24,7 +24,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
  */
 public abstract class MatchCardBinding extends ViewDataBinding {
     @NonNull
-    public final AppCompatCheckBox checkBox;
+    public final AppCompatCheckBox speechToggle;
     @NonNull
     public final HorizontalScrollView scrollView;
     @NonNull
@@ -36,7 +36,7 @@ public abstract class MatchCardBinding extends ViewDataBinding {
     @NonNull
     public final SimpleDraweeView imageFourth;
     @NonNull
-    public final AppCompatImageView iconFirst;
+    public final AppCompatImageView statusIcon;
     @NonNull
     public final AppCompatImageView iconSecond;
     @NonNull
@@ -64,9 +64,9 @@ public abstract class MatchCardBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout rowLayout10;
     @NonNull
-    public final LinearLayout rowLayout11;
+    public final LinearLayout teamOneScoreLayout;
     @NonNull
-    public final LinearLayout rowLayout12;
+    public final LinearLayout teamTwoScoreLayout;
     @NonNull
     public final LinearLayout rowLayout13;
     @NonNull
@@ -80,71 +80,71 @@ public abstract class MatchCardBinding extends ViewDataBinding {
     @NonNull
     public final RelativeLayout relativeLayout;
     @NonNull
-    public final AppCompatTextView labelText;
+    public final AppCompatTextView statusText;
     @NonNull
-    public final RegularTextView regularText1;
+    public final RegularTextView batsmanText;
     @NonNull
-    public final SemiBoldTextView semiBoldText1;
+    public final SemiBoldTextView bowlerEconomy;
     @NonNull
-    public final SemiBoldTextView semiBoldText2;
+    public final SemiBoldTextView bmText;
     @NonNull
-    public final SemiBoldTextView semiBoldText3;
+    public final SemiBoldTextView bowlerOvers;
     @NonNull
-    public final SemiBoldTextView semiBoldText4;
+    public final SemiBoldTextView bowlerRuns;
     @NonNull
     public final SemiBoldTextView semiBoldText5;
     @NonNull
-    public final SemiBoldTextView semiBoldText6;
+    public final SemiBoldTextView primaryValueText;
     @NonNull
-    public final SemiBoldTextView semiBoldText7;
+    public final SemiBoldTextView secondaryValueText;
     @NonNull
     public final SemiBoldTextView semiBoldText8;
     @NonNull
     public final SemiBoldTextView semiBoldText9;
     @NonNull
-    public final SemiBoldTextView semiBoldText10;
+    public final SemiBoldTextView batsmanTwoBalls;
     @NonNull
     public final SemiBoldTextView semiBoldText11;
     @NonNull
-    public final SemiBoldTextView semiBoldText12;
+    public final SemiBoldTextView scoreText;
     @NonNull
-    public final RegularTextView regularText2;
+    public final RegularTextView altScoreText;
     @NonNull
-    public final SemiBoldTextView semiBoldText13;
+    public final SemiBoldTextView batsmanTwoRuns;
     @NonNull
     public final SemiBoldTextView semiBoldText14;
     @NonNull
-    public final SemiBoldTextView semiBoldText15;
+    public final SemiBoldTextView batsmanTwoStrikeRate;
     @NonNull
-    public final SemiBoldTextView semiBoldText16;
+    public final SemiBoldTextView batsmanTwoStrikeRateDetail;
     @NonNull
-    public final MediumTextView mediumText1;
+    public final MediumTextView battingScore;
     @NonNull
-    public final BoldTextView boldText1;
+    public final BoldTextView battingTeamName;
     @NonNull
-    public final MediumTextView mediumText2;
+    public final MediumTextView firstInningsInfo;
     @NonNull
-    public final MediumTextView mediumText3;
+    public final MediumTextView firstInningsScore;
     @NonNull
-    public final MediumTextView mediumText4;
+    public final MediumTextView currentOvers;
     @NonNull
     public final BoldTextView boldText2;
     @NonNull
-    public final BoldTextView boldText3;
+    public final BoldTextView ballStatus;
     @NonNull
     public final RegularTextView regularText3;
     @NonNull
     public final RegularTextView regularText4;
     @NonNull
-    public final RegularTextView regularText5;
+    public final RegularTextView ball11Text;
     @NonNull
-    public final RegularTextView regularText6;
+    public final RegularTextView ball12Text;
     @NonNull
     public final RegularTextView regularText7;
     @NonNull
-    public final RegularTextView regularText8;
+    public final RegularTextView ball3View;
     @NonNull
-    public final RegularTextView regularText9;
+    public final RegularTextView ball4Text;
     @NonNull
     public final RegularTextView regularText10;
     @NonNull
@@ -156,7 +156,7 @@ public abstract class MatchCardBinding extends ViewDataBinding {
     @NonNull
     public final RegularTextView regularText14;
     @NonNull
-    public final MediumTextView mediumText5;
+    public final MediumTextView currentRunRate;
     @NonNull
     public final RegularTextView regularText15;
     @NonNull
@@ -164,21 +164,21 @@ public abstract class MatchCardBinding extends ViewDataBinding {
     @NonNull
     public final BoldTextView boldText5;
     @NonNull
-    public final RegularTextView regularText16;
+    public final RegularTextView maxText;
     @NonNull
     public final RegularTextView regularText17;
     @NonNull
     public final MediumTextView mediumText6;
     @NonNull
-    public final SemiBoldTextView semiBoldText17;
+    public final SemiBoldTextView noticeText;
     @NonNull
-    public final SemiBoldTextView semiBoldText18;
+    public final SemiBoldTextView noticeTextSecondary;
     @NonNull
     public final SemiBoldTextView semiBoldText19;
     @NonNull
     public final SemiBoldTextView semiBoldText20;
     @NonNull
-    public final SemiBoldTextView semiBoldText21;
+    public final SemiBoldTextView batsmanOneBalls;
     @NonNull
     public final SemiBoldTextView semiBoldText22;
     @NonNull
@@ -186,17 +186,17 @@ public abstract class MatchCardBinding extends ViewDataBinding {
     @NonNull
     public final SemiBoldTextView semiBoldText23;
     @NonNull
-    public final SemiBoldTextView semiBoldText24;
+    public final SemiBoldTextView batsmanOneRuns;
     @NonNull
     public final SemiBoldTextView semiBoldText25;
     @NonNull
-    public final SemiBoldTextView semiBoldText26;
+    public final SemiBoldTextView batsmanOneStrikeRate;
     @NonNull
-    public final SemiBoldTextView semiBoldText27;
+    public final SemiBoldTextView batsmanOneStrikeRateDetail;
     @NonNull
-    public final BoldTextView boldText6;
+    public final BoldTextView targetText;
     @NonNull
-    public final BoldTextView boldText7;
+    public final BoldTextView overText;
     @NonNull
     public final MediumTextView mediumText7;
     @NonNull
@@ -210,9 +210,9 @@ public abstract class MatchCardBinding extends ViewDataBinding {
     @NonNull
     public final BoldTextView boldText8;
     @NonNull
-    public final MediumTextView mediumText11;
+    public final MediumTextView requiredRuns;
     @NonNull
-    public final MediumTextView mediumText12;
+    public final MediumTextView requiredRunRate;
     @NonNull
     public final BoldTextView boldText9;
     @NonNull
@@ -226,19 +226,19 @@ public abstract class MatchCardBinding extends ViewDataBinding {
     @NonNull
     public final BoldTextView boldText14;
     @NonNull
-    public final LightTextView lightText1;
+    public final LightTextView teamTwoScore;
     @NonNull
     public final LightTextView lightText2;
     @NonNull
-    public final LightTextView lightText3;
+    public final LightTextView teamOneScore;
     @NonNull
-    public final LightTextView lightText4;
+    public final LightTextView teamOneExtra;
     @NonNull
-    public final LightTextView lightText5;
+    public final LightTextView teamTwoExtra;
     @NonNull
     public final LightTextView lightText6;
     @NonNull
-    public final MediumTextView mediumText13;
+    public final MediumTextView resultStatus;
     @NonNull
     public final RegularTextView regularText20;
     @NonNull
@@ -259,61 +259,61 @@ public abstract class MatchCardBinding extends ViewDataBinding {
      * would silently bind the wrong view to a field of the same type.
      */
     public MatchCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            AppCompatCheckBox checkBox, HorizontalScrollView scrollView,
+            AppCompatCheckBox speechToggle, HorizontalScrollView scrollView,
             SimpleDraweeView imageFirst, SimpleDraweeView imageSecond, SimpleDraweeView imageThird,
-            SimpleDraweeView imageFourth, AppCompatImageView iconFirst,
+            SimpleDraweeView imageFourth, AppCompatImageView statusIcon,
             AppCompatImageView iconSecond, SimpleDraweeView imageFifth, SimpleDraweeView imageSixth,
             LinearLayout rowLayout1, LinearLayout rowLayout2, LinearLayout rowLayout3,
             LinearLayout rowLayout4, LinearLayout rowLayout5, LinearLayout rowLayout6,
             LinearLayout rowLayout7, LinearLayout rowLayout8, LinearLayout rowLayout9,
-            LinearLayout rowLayout10, LinearLayout rowLayout11, LinearLayout rowLayout12,
+            LinearLayout rowLayout10, LinearLayout teamOneScoreLayout, LinearLayout teamTwoScoreLayout,
             LinearLayout rowLayout13, LinearLayout rowLayout14, FrameLayout frameLayout,
             LinearLayout rowLayout15, LinearLayout rowLayout16, RelativeLayout relativeLayout,
-            AppCompatTextView labelText, RegularTextView regularText1,
-            SemiBoldTextView semiBoldText1, SemiBoldTextView semiBoldText2,
-            SemiBoldTextView semiBoldText3, SemiBoldTextView semiBoldText4,
-            SemiBoldTextView semiBoldText5, SemiBoldTextView semiBoldText6,
-            SemiBoldTextView semiBoldText7, SemiBoldTextView semiBoldText8,
-            SemiBoldTextView semiBoldText9, SemiBoldTextView semiBoldText10,
-            SemiBoldTextView semiBoldText11, SemiBoldTextView semiBoldText12,
-            RegularTextView regularText2, SemiBoldTextView semiBoldText13,
-            SemiBoldTextView semiBoldText14, SemiBoldTextView semiBoldText15,
-            SemiBoldTextView semiBoldText16, MediumTextView mediumText1, BoldTextView boldText1,
-            MediumTextView mediumText2, MediumTextView mediumText3, MediumTextView mediumText4,
-            BoldTextView boldText2, BoldTextView boldText3, RegularTextView regularText3,
-            RegularTextView regularText4, RegularTextView regularText5, RegularTextView regularText6,
-            RegularTextView regularText7, RegularTextView regularText8, RegularTextView regularText9,
+            AppCompatTextView statusText, RegularTextView batsmanText,
+            SemiBoldTextView bowlerEconomy, SemiBoldTextView bmText,
+            SemiBoldTextView bowlerOvers, SemiBoldTextView bowlerRuns,
+            SemiBoldTextView semiBoldText5, SemiBoldTextView primaryValueText,
+            SemiBoldTextView secondaryValueText, SemiBoldTextView semiBoldText8,
+            SemiBoldTextView semiBoldText9, SemiBoldTextView batsmanTwoBalls,
+            SemiBoldTextView semiBoldText11, SemiBoldTextView scoreText,
+            RegularTextView altScoreText, SemiBoldTextView batsmanTwoRuns,
+            SemiBoldTextView semiBoldText14, SemiBoldTextView batsmanTwoStrikeRate,
+            SemiBoldTextView batsmanTwoStrikeRateDetail, MediumTextView battingScore, BoldTextView battingTeamName,
+            MediumTextView firstInningsInfo, MediumTextView firstInningsScore, MediumTextView currentOvers,
+            BoldTextView boldText2, BoldTextView ballStatus, RegularTextView regularText3,
+            RegularTextView regularText4, RegularTextView ball11Text, RegularTextView ball12Text,
+            RegularTextView regularText7, RegularTextView ball3View, RegularTextView ball4Text,
             RegularTextView regularText10, RegularTextView regularText11,
             RegularTextView regularText12, RegularTextView regularText13,
-            RegularTextView regularText14, MediumTextView mediumText5,
+            RegularTextView regularText14, MediumTextView currentRunRate,
             RegularTextView regularText15, BoldTextView boldText4, BoldTextView boldText5,
-            RegularTextView regularText16, RegularTextView regularText17, MediumTextView mediumText6,
-            SemiBoldTextView semiBoldText17, SemiBoldTextView semiBoldText18,
+            RegularTextView maxText, RegularTextView regularText17, MediumTextView mediumText6,
+            SemiBoldTextView noticeText, SemiBoldTextView noticeTextSecondary,
             SemiBoldTextView semiBoldText19, SemiBoldTextView semiBoldText20,
-            SemiBoldTextView semiBoldText21, SemiBoldTextView semiBoldText22,
+            SemiBoldTextView batsmanOneBalls, SemiBoldTextView semiBoldText22,
             RegularTextView regularText18, SemiBoldTextView semiBoldText23,
-            SemiBoldTextView semiBoldText24, SemiBoldTextView semiBoldText25,
-            SemiBoldTextView semiBoldText26, SemiBoldTextView semiBoldText27, BoldTextView boldText6,
-            BoldTextView boldText7, MediumTextView mediumText7, RegularTextView regularText19,
+            SemiBoldTextView batsmanOneRuns, SemiBoldTextView semiBoldText25,
+            SemiBoldTextView batsmanOneStrikeRate, SemiBoldTextView batsmanOneStrikeRateDetail, BoldTextView targetText,
+            BoldTextView overText, MediumTextView mediumText7, RegularTextView regularText19,
             MediumTextView mediumText8, MediumTextView mediumText9, MediumTextView mediumText10,
-            BoldTextView boldText8, MediumTextView mediumText11, MediumTextView mediumText12,
+            BoldTextView boldText8, MediumTextView requiredRuns, MediumTextView requiredRunRate,
             BoldTextView boldText9, BoldTextView boldText10, BoldTextView boldText11,
             BoldTextView boldText12, BoldTextView boldText13, BoldTextView boldText14,
-            LightTextView lightText1, LightTextView lightText2, LightTextView lightText3,
-            LightTextView lightText4, LightTextView lightText5, LightTextView lightText6,
-            MediumTextView mediumText13, RegularTextView regularText20, BoldTextView boldText15,
+            LightTextView teamTwoScore, LightTextView lightText2, LightTextView teamOneScore,
+            LightTextView teamOneExtra, LightTextView teamTwoExtra, LightTextView lightText6,
+            MediumTextView resultStatus, RegularTextView regularText20, BoldTextView boldText15,
             BoldTextView boldText16, RegularTextView regularText21, BoldTextView boldText17,
             BoldTextView boldText18, SemiBoldTextView semiBoldText28) {
         // The superclass must receive the root view and local field count before any field is
         // used; _localFieldCount sets how many observable fields the binding tracks.
         super(_bindingComponent, _root, _localFieldCount);
-        this.checkBox = checkBox;
+        this.speechToggle = speechToggle;
         this.scrollView = scrollView;
         this.imageFirst = imageFirst;
         this.imageSecond = imageSecond;
         this.imageThird = imageThird;
         this.imageFourth = imageFourth;
-        this.iconFirst = iconFirst;
+        this.statusIcon = statusIcon;
         this.iconSecond = iconSecond;
         this.imageFifth = imageFifth;
         this.imageSixth = imageSixth;
@@ -327,94 +327,94 @@ public abstract class MatchCardBinding extends ViewDataBinding {
         this.rowLayout8 = rowLayout8;
         this.rowLayout9 = rowLayout9;
         this.rowLayout10 = rowLayout10;
-        this.rowLayout11 = rowLayout11;
-        this.rowLayout12 = rowLayout12;
+        this.teamOneScoreLayout = teamOneScoreLayout;
+        this.teamTwoScoreLayout = teamTwoScoreLayout;
         this.rowLayout13 = rowLayout13;
         this.rowLayout14 = rowLayout14;
         this.frameLayout = frameLayout;
         this.rowLayout15 = rowLayout15;
         this.rowLayout16 = rowLayout16;
         this.relativeLayout = relativeLayout;
-        this.labelText = labelText;
-        this.regularText1 = regularText1;
-        this.semiBoldText1 = semiBoldText1;
-        this.semiBoldText2 = semiBoldText2;
-        this.semiBoldText3 = semiBoldText3;
-        this.semiBoldText4 = semiBoldText4;
+        this.statusText = statusText;
+        this.batsmanText = batsmanText;
+        this.bowlerEconomy = bowlerEconomy;
+        this.bmText = bmText;
+        this.bowlerOvers = bowlerOvers;
+        this.bowlerRuns = bowlerRuns;
         this.semiBoldText5 = semiBoldText5;
-        this.semiBoldText6 = semiBoldText6;
-        this.semiBoldText7 = semiBoldText7;
+        this.primaryValueText = primaryValueText;
+        this.secondaryValueText = secondaryValueText;
         this.semiBoldText8 = semiBoldText8;
         this.semiBoldText9 = semiBoldText9;
-        this.semiBoldText10 = semiBoldText10;
+        this.batsmanTwoBalls = batsmanTwoBalls;
         this.semiBoldText11 = semiBoldText11;
-        this.semiBoldText12 = semiBoldText12;
-        this.regularText2 = regularText2;
-        this.semiBoldText13 = semiBoldText13;
+        this.scoreText = scoreText;
+        this.altScoreText = altScoreText;
+        this.batsmanTwoRuns = batsmanTwoRuns;
         this.semiBoldText14 = semiBoldText14;
-        this.semiBoldText15 = semiBoldText15;
-        this.semiBoldText16 = semiBoldText16;
-        this.mediumText1 = mediumText1;
-        this.boldText1 = boldText1;
-        this.mediumText2 = mediumText2;
-        this.mediumText3 = mediumText3;
-        this.mediumText4 = mediumText4;
+        this.batsmanTwoStrikeRate = batsmanTwoStrikeRate;
+        this.batsmanTwoStrikeRateDetail = batsmanTwoStrikeRateDetail;
+        this.battingScore = battingScore;
+        this.battingTeamName = battingTeamName;
+        this.firstInningsInfo = firstInningsInfo;
+        this.firstInningsScore = firstInningsScore;
+        this.currentOvers = currentOvers;
         this.boldText2 = boldText2;
-        this.boldText3 = boldText3;
+        this.ballStatus = ballStatus;
         this.regularText3 = regularText3;
         this.regularText4 = regularText4;
-        this.regularText5 = regularText5;
-        this.regularText6 = regularText6;
+        this.ball11Text = ball11Text;
+        this.ball12Text = ball12Text;
         this.regularText7 = regularText7;
-        this.regularText8 = regularText8;
-        this.regularText9 = regularText9;
+        this.ball3View = ball3View;
+        this.ball4Text = ball4Text;
         this.regularText10 = regularText10;
         this.regularText11 = regularText11;
         this.regularText12 = regularText12;
         this.regularText13 = regularText13;
         this.regularText14 = regularText14;
-        this.mediumText5 = mediumText5;
+        this.currentRunRate = currentRunRate;
         this.regularText15 = regularText15;
         this.boldText4 = boldText4;
         this.boldText5 = boldText5;
-        this.regularText16 = regularText16;
+        this.maxText = maxText;
         this.regularText17 = regularText17;
         this.mediumText6 = mediumText6;
-        this.semiBoldText17 = semiBoldText17;
-        this.semiBoldText18 = semiBoldText18;
+        this.noticeText = noticeText;
+        this.noticeTextSecondary = noticeTextSecondary;
         this.semiBoldText19 = semiBoldText19;
         this.semiBoldText20 = semiBoldText20;
-        this.semiBoldText21 = semiBoldText21;
+        this.batsmanOneBalls = batsmanOneBalls;
         this.semiBoldText22 = semiBoldText22;
         this.regularText18 = regularText18;
         this.semiBoldText23 = semiBoldText23;
-        this.semiBoldText24 = semiBoldText24;
+        this.batsmanOneRuns = batsmanOneRuns;
         this.semiBoldText25 = semiBoldText25;
-        this.semiBoldText26 = semiBoldText26;
-        this.semiBoldText27 = semiBoldText27;
-        this.boldText6 = boldText6;
-        this.boldText7 = boldText7;
+        this.batsmanOneStrikeRate = batsmanOneStrikeRate;
+        this.batsmanOneStrikeRateDetail = batsmanOneStrikeRateDetail;
+        this.targetText = targetText;
+        this.overText = overText;
         this.mediumText7 = mediumText7;
         this.regularText19 = regularText19;
         this.mediumText8 = mediumText8;
         this.mediumText9 = mediumText9;
         this.mediumText10 = mediumText10;
         this.boldText8 = boldText8;
-        this.mediumText11 = mediumText11;
-        this.mediumText12 = mediumText12;
+        this.requiredRuns = requiredRuns;
+        this.requiredRunRate = requiredRunRate;
         this.boldText9 = boldText9;
         this.boldText10 = boldText10;
         this.boldText11 = boldText11;
         this.boldText12 = boldText12;
         this.boldText13 = boldText13;
         this.boldText14 = boldText14;
-        this.lightText1 = lightText1;
+        this.teamTwoScore = teamTwoScore;
         this.lightText2 = lightText2;
-        this.lightText3 = lightText3;
-        this.lightText4 = lightText4;
-        this.lightText5 = lightText5;
+        this.teamOneScore = teamOneScore;
+        this.teamOneExtra = teamOneExtra;
+        this.teamTwoExtra = teamTwoExtra;
         this.lightText6 = lightText6;
-        this.mediumText13 = mediumText13;
+        this.resultStatus = resultStatus;
         this.regularText20 = regularText20;
         this.boldText15 = boldText15;
         this.boldText16 = boldText16;

@@ -273,9 +273,9 @@ public class MatchScoreBinding extends MatchCardBinding  {
             , (com.alvivio.cricket.customviews.textview.BoldTextView) bindings[32]
             , (com.alvivio.cricket.customviews.textview.SemiBoldTextView) bindings[25]
             );
-        // Clears the tag on the view held in the AdNetwork field so it is not mistaken for a
-        // binding tag later.
-        this.AdNetwork.setTag(null);
+        // Clears the tag on the root view held in the relativeLayout field so it is not mistaken
+        // for a binding tag later.
+        this.relativeLayout.setTag(null);
         setRootTag(root);
         // Marks the binding dirty and schedules a first pass; with no variables that pass only
         // clears the flags.
