@@ -25,13 +25,13 @@ public class Ball11ChangeListener implements ValueEventListener {
         if (dataSnapshot.hasChild("Ball_11") && FragmentLiveMatchNew.callIsActive(fragment)) {
             String str = (String) dataSnapshot.child("Ball_11").getValue();
             if (str.isEmpty()) {
-                fragment.binding.ballsLayout.ball11Text.setVisibility(View.GONE);
+                fragment.binding.scoreBoard.ball11Text.setVisibility(View.GONE);
             } else {
-                fragment.binding.ballsLayout.ball11Text.setText(Constants.nullToEmpty(str));
-                fragment.binding.ballsLayout.ball11Text.setVisibility(View.VISIBLE);
+                fragment.binding.scoreBoard.ball11Text.setText(Constants.nullToEmpty(str));
+                fragment.binding.scoreBoard.ball11Text.setVisibility(View.VISIBLE);
             }
         } else {
-            fragment.binding.ballsLayout.ball11Text.setVisibility(View.GONE);
+            fragment.binding.scoreBoard.ball11Text.setVisibility(View.GONE);
         }
     }
 

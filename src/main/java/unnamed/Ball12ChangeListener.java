@@ -25,13 +25,13 @@ public class Ball12ChangeListener implements ValueEventListener {
         if (dataSnapshot.hasChild("Ball_12") && FragmentLiveMatchNew.callIsActive(fragment)) {
             String str = (String) dataSnapshot.child("Ball_12").getValue();
             if (str.isEmpty()) {
-                fragment.binding.ballsLayout.ball12Text.setVisibility(View.GONE);
+                fragment.binding.scoreBoard.ball12Text.setVisibility(View.GONE);
             } else {
-                fragment.binding.ballsLayout.ball12Text.setText(Constants.nullToEmpty(str));
-                fragment.binding.ballsLayout.ball12Text.setVisibility(View.VISIBLE);
+                fragment.binding.scoreBoard.ball12Text.setText(Constants.nullToEmpty(str));
+                fragment.binding.scoreBoard.ball12Text.setVisibility(View.VISIBLE);
             }
         } else {
-            fragment.binding.ballsLayout.ball12Text.setVisibility(View.GONE);
+            fragment.binding.scoreBoard.ball12Text.setVisibility(View.GONE);
         }
     }
 

@@ -27,13 +27,13 @@ public class BallValueListener implements ValueEventListener {
         if (dataSnapshot.hasChild("Ball_4") && FragmentLiveMatchNew.callIsActive(fragment)) {
             String prev = (String) dataSnapshot.child("Ball_4").getValue();
             if (prev.isEmpty()) {
-                fragment.binding.content.ball4Text.setVisibility(View.GONE);
+                fragment.binding.scoreBoard.ball4Text.setVisibility(View.GONE);
             } else {
-                fragment.binding.content.ball4Text.setText(Constants.nullToEmpty(prev));
+                fragment.binding.scoreBoard.ball4Text.setText(Constants.nullToEmpty(prev));
                 // Visibility is restored here, since an earlier update may have hidden the view.
-                fragment.binding.content.ball4Text.setVisibility(View.VISIBLE);
+                fragment.binding.scoreBoard.ball4Text.setVisibility(View.VISIBLE);
             }
         } else
-            fragment.binding.content.ball4Text.setVisibility(View.GONE);
+            fragment.binding.scoreBoard.ball4Text.setVisibility(View.GONE);
     }
 }

@@ -19,7 +19,7 @@ public class BattingListener implements ValueEventListener {
         if (dataSnapshot.hasChild("bw") && FragmentLiveMatchNew.callIsActive(fragment)) {
             String battingScoreDetails = (String) dataSnapshot.child("bw").getValue();
             // The raw value is set directly. A null shows as empty text in a TextView.
-            fragment.binding.liveMatchInclude.scoreText.setText(battingScoreDetails);
+            fragment.binding.scoreBoard.semiBoldText5.setText(battingScoreDetails);
         }
     }
 

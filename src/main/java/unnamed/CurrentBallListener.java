@@ -28,7 +28,7 @@ public class CurrentBallListener implements ValueEventListener {
             String ballStatus = (String) dataSnapshot.child("cb").getValue();
             FragmentLiveMatchNew.setInningsText(fragment, ballStatus);
             // The last-ball text is reset to a single space before the new status is applied.
-            fragment.binding.scoreBinding.lastBallText.setText(" ");
+            fragment.binding.scoreBoard.ballStatus.setText(" ");
             FragmentLiveMatchNew.callUpdateBallStatus(fragment, ballStatus);
         }
     }

@@ -20,7 +20,7 @@ public class LiveMatchBatsmanListener implements ValueEventListener {
         // If "bn" is missing or callIsActive fails, the batsman text keeps its last value.
         if (snapshot.hasChild("bn") && FragmentLiveMatchNew.callIsActive(fragment)) {
             String text = (String) snapshot.child("bn").getValue();
-            fragment.binding.liveMatchInclude.batsmanText.setText(text);
+            fragment.binding.scoreBoard.batsmanText.setText(text);
         }
     }
 

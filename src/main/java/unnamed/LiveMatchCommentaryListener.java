@@ -24,7 +24,7 @@ public class LiveMatchCommentaryListener implements ValueEventListener {
         if (dataSnapshot.hasChild("an") && FragmentLiveMatchNew.callIsActive(fragment)) {
             // The node must hold a string, or this cast throws.
             String prev = (String) dataSnapshot.child("an").getValue();
-            fragment.binding.content.anText.setText(Constants.nullToEmpty(prev));
+            fragment.binding.scoreBoard.battingTeamName.setText(Constants.nullToEmpty(prev));
         }
     }
 }

@@ -23,7 +23,7 @@ public class LiveMatchFormattedTextListener implements ValueEventListener {
             String text = (String) snapshot.child("br").getValue();
             // A null value leaves the text already shown in place instead of clearing it.
             if (text != null) {
-                fragment.binding.liveMatchInclude.rateText.setText(Constants.nullToEmpty(text));
+                fragment.binding.scoreBoard.bowlerRuns.setText(Constants.nullToEmpty(text));
             }
         }
     }

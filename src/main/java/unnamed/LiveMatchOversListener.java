@@ -22,7 +22,7 @@ public class LiveMatchOversListener implements ValueEventListener {
             String text = (String) snapshot.child("tbo").getValue();
             // Concatenation happens first, so nullToEmpty always gets a non-null string. For
             // example, "12.3" becomes "Overs 12.3".
-            fragment.binding.liveMatchInclude.oversText.setText(Constants.nullToEmpty("Overs " + text));
+            fragment.binding.scoreBoard.firstInningsInfo.setText(Constants.nullToEmpty("Overs " + text));
         }
     }
 

@@ -28,8 +28,8 @@ public class LiveMatchS4Listener implements ValueEventListener {
         // cast.
         if (dataSnapshot.hasChild("s4") && FragmentLiveMatchNew.callIsActive(fragment)) {
             String score4 = (String) dataSnapshot.child("s4").getValue();
-            fragment.binding.scoreLayout.primaryValueText.setText(score4);
-            fragment.binding.scoreLayout.secondaryValueText.setText(score4);
+            fragment.binding.scoreBoard.primaryValueText.setText(score4);
+            fragment.binding.scoreBoard.secondaryValueText.setText(score4);
         }
     }
 }

@@ -20,7 +20,7 @@ public class LiveMatchScoreListener implements ValueEventListener {
     public void onDataChange(DataSnapshot snapshot) {
         if (snapshot.hasChild("bo") && FragmentLiveMatchNew.callIsActive(fragment)) {
             String score = (String) snapshot.child("bo").getValue();
-            fragment.binding.liveMatchInclude.ballText.setText(score);
+            fragment.binding.scoreBoard.bowlerOvers.setText(score);
             // The value reaches setRunPrefix before callUpdateRunRateDisplay runs. Keep this
             // order.
             FragmentLiveMatchNew.setRunPrefix(fragment, score);

@@ -24,13 +24,13 @@ public class LiveMatchStatusListener implements ValueEventListener {
             String status = (String) dataSnapshot.child("t").getValue();
             // An empty status hides the view instead of showing a blank line.
             if (status.isEmpty()) {
-                fragment.binding.content.statusText.setVisibility(View.GONE);
+                fragment.binding.scoreBoard.statusText.setVisibility(View.GONE);
             } else {
-                fragment.binding.content.statusText.setText(Constants.nullToEmpty(status));
-                fragment.binding.content.statusText.setVisibility(View.VISIBLE);
+                fragment.binding.scoreBoard.statusText.setText(Constants.nullToEmpty(status));
+                fragment.binding.scoreBoard.statusText.setVisibility(View.VISIBLE);
             }
         } else {
-            fragment.binding.content.statusText.setVisibility(View.GONE);
+            fragment.binding.scoreBoard.statusText.setVisibility(View.GONE);
         }
     }
 

@@ -23,8 +23,8 @@ public class LiveMatchTextListener implements ValueEventListener {
                 // The cast requires the stored value to be a string or null; a null value clears
                 // both views.
                 String fix = (String) dataSnapshot.child("ns4").getValue();
-                fragment.binding.content.noticeText.setText(fix);
-                fragment.binding.content.noticeTextSecondary.setText(fix);
+                fragment.binding.scoreBoard.noticeText.setText(fix);
+                fragment.binding.scoreBoard.noticeTextSecondary.setText(fix);
             }
         }
 

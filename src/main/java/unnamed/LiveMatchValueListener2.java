@@ -29,8 +29,8 @@ implements ValueEventListener {
             String value = (String) object.child("nsr").getValue();
             // semiBoldText24 and semiBoldText25 are two views in the match card layout that must
             // stay in step.
-            this.fragment.binding.matchCard.semiBoldText24.setText(value);
-            this.fragment.binding.matchCard.semiBoldText25.setText(value);
+            this.fragment.binding.scoreBoard.batsmanOneRuns.setText(value);
+            this.fragment.binding.scoreBoard.semiBoldText25.setText(value);
             FragmentLiveMatchNew.callUpdateFirstPercentages(this.fragment);
         }
     }

@@ -26,7 +26,7 @@ public class LiveMatchValueListener3 implements ValueEventListener {
             if (FragmentLiveMatchNew.isCallIsActive(fragment)) {
                 // The cast expects a string. A null value is appended as the text "null".
                 String text=(String) dataSnapshot.child("mx").getValue();
-                fragment.binding.content.maxText.setText(fragment.getString(R.string.max) + text);
+                fragment.binding.scoreBoard.maxText.setText(fragment.getString(R.string.max) + text);
             }
         }
     }

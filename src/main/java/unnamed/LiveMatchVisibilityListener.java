@@ -28,9 +28,9 @@ public class LiveMatchVisibilityListener implements ValueEventListener {
                 String fix = dataSnapshot.child("f1").getValue().toString();
                 // Any value other than "true", compared case-insensitively, hides the icon.
                 if (fix != null && fix.equalsIgnoreCase("true")) {
-                    fragment.binding.content.statusIcon.setVisibility(View.VISIBLE);
+                    fragment.binding.scoreBoard.statusIcon.setVisibility(View.VISIBLE);
                 } else {
-                    fragment.binding.content.statusIcon.setVisibility(View.GONE);
+                    fragment.binding.scoreBoard.statusIcon.setVisibility(View.GONE);
                 }
             }
 

@@ -22,8 +22,8 @@ public class LiveScoreListener implements ValueEventListener {
             if (FragmentLiveMatchNew.callIsActive(fragment)) {
                 // The value is cast to String and shown in both score views.
                 String score = (String) dataSnapshot.child("sn").getValue();
-                fragment.binding.liveMatchInclude.scoreText.setText(score);
-                fragment.binding.liveMatchInclude.altScoreText.setText(score);
+                fragment.binding.scoreBoard.scoreText.setText(score);
+                fragment.binding.scoreBoard.altScoreText.setText(score);
             }
         }
     }

@@ -22,8 +22,8 @@ public class LiveScoreListener2 implements ValueEventListener {
         // value is cast to String.
         if (dataSnapshot.hasChild("s6") && FragmentLiveMatchNew.callIsActive(fragment)) {
             String title = (String) dataSnapshot.child("s6").getValue();
-            fragment.binding.liveMatchInclude.semiBoldText8.setText(title);
-            fragment.binding.liveMatchInclude.semiBoldText9.setText(title);
+            fragment.binding.scoreBoard.semiBoldText8.setText(title);
+            fragment.binding.scoreBoard.semiBoldText9.setText(title);
         }
     }
 

@@ -20,7 +20,7 @@ public class MatchInfoListener implements ValueEventListener {
         // The update is skipped when "bm" is missing or callIsActive is false. The value must be a
         // string.
         if (dataSnapshot.hasChild("bm") && FragmentLiveMatchNew.callIsActive(fragment)) {
-            fragment.binding.scoreBinding.bmText.setText((String) dataSnapshot.child("bm").getValue());
+            fragment.binding.scoreBoard.bmText.setText((String) dataSnapshot.child("bm").getValue());
         }
     }
 

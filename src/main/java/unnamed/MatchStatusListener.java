@@ -18,8 +18,8 @@ public class MatchStatusListener implements ValueEventListener {
         // Nothing is updated unless the snapshot has the child and callIsActive(fragment) holds.
         if (dataSnapshot.hasChild("br") && FragmentLiveMatchNew.callIsActive(fragment)) {
             String runRate = (String) dataSnapshot.child("br").getValue();
-            fragment.binding.liveMatchInclude.runRateText.setText(runRate);
-            // Called after runRateText has been set, so it sees the new text.
+            fragment.binding.scoreBoard.bowlerRuns.setText(runRate);
+            // Called after bowlerRuns has been set, so it sees the new text.
             FragmentLiveMatchNew.callUpdateRunRateDisplay(fragment);
         }
     }

@@ -23,8 +23,8 @@ public class NsbValueListener implements ValueEventListener {
             String nsb = (String) dataSnapshot.child("nsb").getValue();
             // Writes the same value to both views, then recalculates the percentages that depend
             // on it.
-            fragment.binding.matchCard.semiBoldText21.setText(nsb);
-            fragment.binding.matchCard.semiBoldText22.setText(nsb);
+            fragment.binding.scoreBoard.batsmanOneBalls.setText(nsb);
+            fragment.binding.scoreBoard.semiBoldText22.setText(nsb);
             FragmentLiveMatchNew.callUpdateFirstPercentages(fragment);
         }
     }

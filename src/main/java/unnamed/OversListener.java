@@ -20,12 +20,12 @@ public class OversListener implements ValueEventListener {
         if (dataSnapshot.hasChild("od") && FragmentLiveMatchNew.callIsActive(fragment)) {
             String overs = (String) dataSnapshot.child("od").getValue();
             // The cast throws if the stored value is not a String.
-            fragment.binding.liveMatchInclude.statusText.setText(Constants.nullToEmpty(overs));
+            fragment.binding.scoreBoard.mediumText7.setText(Constants.nullToEmpty(overs));
         }
     }
 
     /**
-     * Database errors are ignored and statusText keeps its last value.
+     * Database errors are ignored and the text keeps its last value.
      */
     @Override
     public void onCancelled(DatabaseError databaseError) {

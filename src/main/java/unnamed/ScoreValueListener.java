@@ -24,7 +24,7 @@ public class ScoreValueListener implements ValueEventListener {
             // A null value leaves the text, score and required rate untouched.
             if (prev == null)
                 return;
-            fragment.binding.content.arText.setText(Constants.nullToEmpty(prev));
+            fragment.binding.scoreBoard.battingScore.setText(Constants.nullToEmpty(prev));
             // Keep this order: the score text is set before callUpdateRequiredRate runs.
             FragmentLiveMatchNew.setScoreText(fragment, prev.toString());
             FragmentLiveMatchNew.callUpdateRequiredRate(fragment);

@@ -25,7 +25,7 @@ public class TeamTwoScoreListener implements ValueEventListener {
             if (FragmentLiveMatchNew.callIsActive(fragment)) {
                 String st = (String) dataSnapshot.child("s2").getValue();
                 if (st != null && !st.isEmpty()) {
-                    fragment.binding.scoreCard
+                    fragment.binding.scoreBoard
                             .teamTwoScoreLayout
                             .setVisibility(View.VISIBLE);
                     try {
@@ -38,10 +38,10 @@ public class TeamTwoScoreListener implements ValueEventListener {
                                     .substring(0, st.indexOf("-"));
                             extraTv = st.substring(st
                                     .indexOf("-") + 1, st.length());
-                            fragment.binding.scoreCard
+                            fragment.binding.scoreBoard
                                     .teamTwoExtra
                                     .setText(Constants.formatScore(extraTv));
-                            fragment.binding.scoreCard
+                            fragment.binding.scoreBoard
                                     .teamTwoScore
                                     .setText(Constants.formatScore(score));
                         } else if (st.contains("/")) {
@@ -49,20 +49,20 @@ public class TeamTwoScoreListener implements ValueEventListener {
                                     .substring(0, st.indexOf("/"));
                             extraTv = st.substring(st
                                     .indexOf("/") + 1, st.length());
-                            fragment.binding.scoreCard
+                            fragment.binding.scoreBoard
                                     .teamTwoExtra
                                     .setText(Constants.formatScore(extraTv));
-                            fragment.binding.scoreCard
+                            fragment.binding.scoreBoard
                                     .teamTwoScore
                                     .setText(Constants.formatScore(score));
                         } else {
                             // With no separator the whole value goes to the extra text and the
                             // score is blanked.
-                            fragment.binding.scoreCard
+                            fragment.binding.scoreBoard
                                     .teamTwoExtra
                                     .setText(Constants
                                             .formatScore(st));
-                            fragment.binding.scoreCard
+                            fragment.binding.scoreBoard
                                     .teamTwoScore
                                     .setText("");
                         }
@@ -73,7 +73,7 @@ public class TeamTwoScoreListener implements ValueEventListener {
 
                 } else {
                     // A missing or empty value hides team two's score area.
-                    fragment.binding.scoreCard
+                    fragment.binding.scoreBoard
                             .teamTwoScoreLayout
                             .setVisibility(View.GONE);
                 }

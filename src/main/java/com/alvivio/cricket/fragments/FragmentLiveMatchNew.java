@@ -66,7 +66,7 @@ import unnamed.RnValueListener;
 import unnamed.CounterContract;
 import unnamed.SbnValueListener;
 import unnamed.FourNValueListener;
-import unnamed.FragmentLivecontainernewBinding;
+import unnamed.FragmentLiveContainerNewBinding;
 import unnamed.SixNValueListener;
 import unnamed.NsnValueListener;
 import unnamed.LiveMatchService;
@@ -147,7 +147,7 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
 
     public ValueEventListener matchStartListener;
 
-    public FragmentLivecontainernewBinding binding;
+    public FragmentLiveContainerNewBinding binding;
 
     public String selectedInnings = "1";
     public String selectedOver = "1";
