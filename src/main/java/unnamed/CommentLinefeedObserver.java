@@ -20,14 +20,14 @@ extends BaseObserver<ApiResponse<LineFeedResponse>> {
     }
 
     @Override
-    public void onRequestFailed(Throwable throwable) {
+    public void onFailure(Throwable throwable) {
         // Hides the progress layout so a failed request never leaves the spinner showing (8 is
         // View.GONE).
         CommentFragment.getProgressLayout(this.fragment).setVisibility(8);
     }
 
     @Override
-    public void onRetry(Throwable throwable, int code) {
+    public void onHttpFailure(Throwable throwable, int code) {
         CommentFragment.getProgressLayout(this.fragment).setVisibility(8);
     }
 

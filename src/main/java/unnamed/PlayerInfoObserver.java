@@ -20,7 +20,7 @@ public class PlayerInfoObserver extends BaseObserver<ApiResponse<PlayerInfoRespo
     }
 
     @Override
-    public void onError(Throwable t) {
+    public void onFailure(Throwable t) {
         PlayerInfoFragment.getBinding(this.fragment).progressView.container.setVisibility(View.GONE);
         PlayerInfoFragment.getBinding(this.fragment).contentLayout.setVisibility(View.GONE);
         PlayerInfoFragment.getBinding(this.fragment).serverErrorView.container.setVisibility(
@@ -30,7 +30,7 @@ public class PlayerInfoObserver extends BaseObserver<ApiResponse<PlayerInfoRespo
     }
 
     @Override
-    public void onRetry(Throwable t, int code) {
+    public void onHttpFailure(Throwable t, int code) {
         PlayerInfoFragment.getBinding(this.fragment).contentLayout.setVisibility(
                 View.GONE);
         PlayerInfoFragment.getBinding(this.fragment).progressView.container.setVisibility(

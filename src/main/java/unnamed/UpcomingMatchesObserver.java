@@ -39,7 +39,7 @@ public class UpcomingMatchesObserver extends BaseObserver<ApiResponse<RecentMatc
      * Failure with a status code shows the server error view instead.
      */
     @Override
-    public void onFailure(Throwable e, int code) {
+    public void onHttpFailure(Throwable e, int code) {
         UpcomingCommonFragment.getBinding(fragment).progressBar.setVisibility(View.GONE);
         UpcomingCommonFragment.getBinding(fragment).recyclerView.setVisibility(View.GONE);
         UpcomingCommonFragment.getBinding(fragment).serverErrorView.container.setVisibility(View.VISIBLE);

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+
+/**
+ * Base of the lists' paging listeners: when the list is scrolled to its last item and no page is
+ * loading and the last one has not come, it asks the subclass for the next page.
+ */
+public abstract class RecentScrollListener extends RecyclerView.OnScrollListener {
+    public final LinearLayoutManager layoutManager;
+
+    public RecentScrollListener(LinearLayoutManager layoutManager) {
+        this.layoutManager = layoutManager;
+    }
+
+    @Override
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        super.onScrolled(recyclerView, dx, dy);
+        int visibleItemCount = layoutManager.getChildCount();
+        int totalItemCount = layoutManager.getItemCount();
+        int firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition();
+        if (!isLoading() && !isLastPage() && firstVisibleItemPosition >= 0
+                && visibleItemCount + firstVisibleItemPosition >= totalItemCount) {
+            loadMoreItems();
+        }
+    }
+
+    public abstract void loadMoreItems();
+
+    public abstract boolean isLastPage();
+
+    public abstract boolean isLoading();
+}
