@@ -32,6 +32,20 @@ public class PlayerInfoFragment extends BaseFragment {
 
     public ApiService apiService;
 
+    // Accessors used by the request callback
+
+    public static PlayerInfoBinding getBinding(PlayerInfoFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static boolean invokeApplyResponseCode(PlayerInfoFragment fragment, int responseCode) {
+        return fragment.applyResponseCode(responseCode);
+    }
+
+    public static void invokeShowPlayerInfo(PlayerInfoFragment fragment, PlayerInfoResult result) {
+        fragment.showPlayerInfo(result);
+    }
+
     /**
      * Fills the header from a loaded result, then builds the tabs. Every text field is set
      * straight from the result, so a missing field shows as whatever setText does with that value.
