@@ -19,14 +19,14 @@ import java.util.List;
 
 /**
  * Shows one row per SquadList entry. A row click reports its position to the listener set through
- * setListener.
+ * setOnItemClickListener.
  */
 public class SquadAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public Context context;
     public List<SquadList> squadList;
 public NewsClickHandler listener;
 
-    public void setListener(NewsClickHandler listener) {
+    public void setOnItemClickListener(NewsClickHandler listener) {
         this.listener = listener;
     }
 

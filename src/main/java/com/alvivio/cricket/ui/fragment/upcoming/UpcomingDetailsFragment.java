@@ -33,7 +33,7 @@ import unnamed.RadioCheckListener;
 import unnamed.SquadObserver;
 import unnamed.TimerListener;
 
-public class UpcomingDetailsFragment extends BaseFragment implements Serializable {
+public class UpcomingDetailsFragment extends BaseFragment implements Serializable, RadioGroup.OnCheckedChangeListener {
 
     public View view, radioView;
     public RadioGroup radioGroup;
@@ -50,8 +50,8 @@ public class UpcomingDetailsFragment extends BaseFragment implements Serializabl
     public CounterContract.MatchInfoListener mCounterListener;
 
     public UpcomingDetailsFragment() {
-        // The timer listener is created in the constructor and set to null by releaseTimer. After
-        // a pause it remains null, and a later timer start is handed null.
+        // The timer listener is created once, in the constructor; releaseTimer stops the countdown
+        // but keeps the listener, so the countdown restarts with it after a pause.
         mCounterListener = new TimerListener(this);
     }
 
@@ -175,9 +175,36 @@ public class UpcomingDetailsFragment extends BaseFragment implements Serializabl
         radioGroup.setOnCheckedChangeListener(new RadioCheckListener(this));
     }
 
+    /**
+     * Puts the checked option's screen in the child frame: the squads, the match's news or the
+     * probable playing XI.
+     */
+    @Override
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+        Fragment fragment;
+        Bundle bundle = new Bundle();
+        switch (checkedId) {
+            case R.id.radiosquad:
+                bundle.putSerializable("DATA", squadsResult);
+                fragment = new SquadFragment();
+                break;
+            case R.id.radionews:
+                bundle.putString("GAMEID", gameID);
+                fragment = new NewsFragment();
+                break;
+            case R.id.radioproble:
+                bundle.putSerializable("DATA", squadsResult);
+                fragment = new ProbableFragment();
+                break;
+            default:
+                return;
+        }
+        fragment.setArguments(bundle);
+        replaceChildFragment(fragment);
+    }
+
     public final void releaseTimer() {
         timerCounterUtils.cancel();
-        if (mCounterListener != null) mCounterListener = null;
     }
 
 }

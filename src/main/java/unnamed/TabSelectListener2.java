@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.support.design.widget.TabLayout;
+
+import com.alvivio.cricket.ui.fragment.upcoming.SquadFragment;
+
+/**
+ * Switches the squad list between the teams: tab position 0 shows team A, any other team B.
+ */
+public class TabSelectListener2 implements TabLayout.OnTabSelectedListener {
+    public final SquadFragment fragment;
+
+    public TabSelectListener2(SquadFragment squadFragment) {
+        this.fragment = squadFragment;
+    }
+
+    @Override
+    public void onTabSelected(TabLayout.Tab tab) {
+        if (tab.getPosition() == 0) {
+            SquadFragment.selectTeamA(fragment);
+        } else {
+            SquadFragment.selectTeamB(fragment);
+        }
+    }
+
+    @Override
+    public void onTabUnselected(TabLayout.Tab tab) {
+    }
+
+    @Override
+    public void onTabReselected(TabLayout.Tab tab) {
+    }
+}
