@@ -41,7 +41,7 @@ public class MatchInfoObserver extends
     public void onNext(ApiResponse<MatchInfoResponse> response) {
         Log.e("TAG"," json file res ");
         // Responses whose code the fragment rejects are dropped before the body is examined.
-        if (!RecentMatchInfoFragment.checkResponseCode(fragment, response.code()))
+        if (!RecentMatchInfoFragment.handleResponseCode(fragment, response.code()))
             return;
         if (response == null || response.body() == null
                 || response.body().getResult() == null)
@@ -60,7 +60,7 @@ public class MatchInfoObserver extends
                     new MatchInfoTypeToken(this).getType(), "info.json");
             Constants.saveString(fragment.getContext(), "match_info", Constants.getCurrentDate());
         }
-        RecentMatchInfoFragment.showMatchInfo(fragment, RecentMatchInfoFragment.getMatchInfo(fragment));
+        RecentMatchInfoFragment.displayMatchInfo(fragment, RecentMatchInfoFragment.getMatchInfo(fragment));
     }
 
 }
