@@ -22,13 +22,15 @@ extends BaseObserver<ApiResponse<LineFeedResponse>> {
     @Override
     public void onFailure(Throwable throwable) {
         // Hides the progress layout so a failed request never leaves the spinner showing (8 is
-        // View.GONE).
+        // View.GONE). The page may be asked again.
         CommentFragment.getProgressLayout(this.fragment).setVisibility(8);
+        this.fragment.loadState = 0;
     }
 
     @Override
     public void onHttpFailure(Throwable throwable, int code) {
         CommentFragment.getProgressLayout(this.fragment).setVisibility(8);
+        this.fragment.loadState = 0;
     }
 
     @Override
@@ -36,10 +38,11 @@ extends BaseObserver<ApiResponse<LineFeedResponse>> {
         // The progress layout is hidden before any check, so even a null or empty response clears
         // it.
         CommentFragment.getProgressLayout(this.fragment).setVisibility(8);
+        this.fragment.loadState = 0;
         if (apiResponse != null && apiResponse.getData() != null && apiResponse.getData().getLinefeedResult() != null) {
             if (this.mode.equalsIgnoreCase("AGAIN")) {
                 // Only the first result's message is checked; "NA" means nothing new, so the list
-                // is left as it is.
+                // is left as it is and no further page is asked.
                 if (!((LinefeedResult) apiResponse.getData().getLinefeedResult().get(0)).getMsg().equalsIgnoreCase("NA")) {
                     // The count is read before addAll so the runnable knows where the new rows
                     // start; reading it after would point past them.
@@ -48,6 +51,9 @@ extends BaseObserver<ApiResponse<LineFeedResponse>> {
                     // Posting to the list defers the adapter update until the view's next message
                     // loop pass.
                     CommentFragment.getCommentList(this.fragment).post(new FeedAppendRunnable(this, itemCount));
+                    this.fragment.pageNumber++;
+                } else {
+                    this.fragment.loaded = true;
                 }
             } else if (((LinefeedResult) apiResponse.getData().getLinefeedResult().get(0)).getMsg().equalsIgnoreCase("NA")) {
                 // 0 is View.VISIBLE; an "NA" first result shows the no-data layout and hides the

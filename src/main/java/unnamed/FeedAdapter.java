@@ -23,7 +23,7 @@ public class FeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public static int TYPE_NORMAL = 1;
 
 
-    public ItemClickListener listener;
+    public NewsClickHandler listener;
     public List<LinefeedResult> items;
     public boolean showHeader;
     public Context context;
@@ -88,7 +88,7 @@ public class FeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         public AppCompatTextView runs;
         public AppCompatTextView time;
 
-        public FeedViewHolder(View v, ItemClickListener listener) {
+        public FeedViewHolder(View v, NewsClickHandler listener) {
             super(v);
 
 

@@ -59,6 +59,9 @@ public class LineFeedSubscriber extends BaseObserver<ApiResponse<LineFeedRespons
                     if (CommentFragment.getFeedItems(fragment) != null)
                         CommentFragment.getFeedItems(fragment).clear();
                     CommentFragment.setFeedItems(fragment, response.body().getLinefeedResult());
+                    // A fresh first page starts the paging over.
+                    fragment.pageNumber = 0;
+                    fragment.loaded = false;
                     if ((CommentFragment.getFeedItems(fragment) != null) && (CommentFragment.getCommentList(fragment) != null)) {
                         // A new adapter is built around the replaced list, then attached and
                         // refreshed.

@@ -24,12 +24,12 @@ import com.alvivio.cricket.utils.Constants;
 import java.util.List;
 
 import unnamed.ApiService;
-import unnamed.CommentFeedObserver;
 import unnamed.CommentLinefeedObserver;
 import unnamed.CommentScrollListener;
 import unnamed.DisposableBag;
 import unnamed.FeedAdapter;
 import unnamed.IoScheduler;
+import unnamed.LineFeedSubscriber;
 import unnamed.MainScheduler;
 import unnamed.MatchInfoLoader;
 import unnamed.PrefsHelper;
@@ -66,6 +66,49 @@ public class CommentFragment extends BaseFragment implements View.OnClickListene
 
     public CommentFragment() {
         // Required empty public constructor
+    }
+
+    // Accessors used by the feed observers
+
+    public static RecyclerView getCommentList(CommentFragment fragment) {
+        return fragment.commentList;
+    }
+
+    public static List<LinefeedResult> getFeedItems(CommentFragment fragment) {
+        return fragment.feedItems;
+    }
+
+    public static List<LinefeedResult> setFeedItems(CommentFragment fragment, List<LinefeedResult> feedItems) {
+        fragment.feedItems = feedItems;
+        return feedItems;
+    }
+
+    public static FeedAdapter getFeedPresenter(CommentFragment fragment) {
+        return fragment.feedPresenter;
+    }
+
+    public static FeedAdapter setFeedPresenter(CommentFragment fragment, FeedAdapter feedPresenter) {
+        fragment.feedPresenter = feedPresenter;
+        return feedPresenter;
+    }
+
+    public static LinearLayout getNoDataLayout(CommentFragment fragment) {
+        return fragment.noDataLayout;
+    }
+
+    public static LinearLayout getProgressLayout(CommentFragment fragment) {
+        return fragment.progressLayout;
+    }
+
+    public static boolean isLoaded(CommentFragment fragment) {
+        return fragment.loaded;
+    }
+
+    /**
+     * Returns handleResponseCode's answer, so the observers apply a response only when it is true.
+     */
+    public static boolean isFeedRequestFor(CommentFragment fragment, int responseCode) {
+        return fragment.handleResponseCode(responseCode);
     }
 
     @Override
@@ -160,7 +203,7 @@ public class CommentFragment extends BaseFragment implements View.OnClickListene
                 new LineFeddRequest("" + page))
                 .subscribeOn(IoScheduler.get())
                 .observeOn(MainScheduler.get())
-                .subscribe(new CommentFeedObserver(this, disposable, tag));
+                .subscribe(new LineFeedSubscriber(this, disposable, tag));
     }
 
     @Override
