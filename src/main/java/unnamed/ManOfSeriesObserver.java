@@ -31,9 +31,11 @@ public class ManOfSeriesObserver extends BaseObserver<ApiResponse<ManOfSeriesRes
     @Override
     public void onNext(ApiResponse<ManOfSeriesResponse> response) {
         ManOfTheSeriesFragment.getProgressLayout(fragment).setVisibility(View.GONE);
-        // handleStatusFor runs only when the data and its game result are both present.
-        if (response != null && response.getData() != null && response.getData().getGameMosResult() != null) {
-            ManOfTheSeriesFragment.handleStatusFor(fragment, response.getMessage());
+        // The list is shown only when the code is accepted and the data and its game result are
+        // both present.
+        if (ManOfTheSeriesFragment.checkResponseCode(fragment, response.getCode())
+                && response.getData() != null && response.getData().getGameMosResult() != null) {
+            ManOfTheSeriesFragment.showSeries(fragment, response.getData().getGameMosResult().getMOS());
         }
         Log.e("TAG", new StringBuilder().append(" Mobile Verify Response ").append(response.getMessage()).toString());
     }

@@ -1,5 +1,6 @@
 package com.alvivio.cricket.ui.fragment;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.util.Log;
@@ -12,12 +13,16 @@ import android.widget.LinearLayout;
 
 import com.alvivio.cricket.R;
 import com.alvivio.cricket.app.AppController;
+import com.alvivio.cricket.customviews.textview.LightTextView;
 import com.alvivio.cricket.customviews.textview.RegularTextView;
 import com.alvivio.cricket.customviews.textview.SemiBoldTextView;
 import com.alvivio.cricket.ui.base.BaseFragment;
 import com.alvivio.cricket.ui.model.ManOfSeriesRequest;
+import com.alvivio.cricket.ui.model.MosResult;
 import com.alvivio.cricket.utils.Constants;
 import com.facebook.drawee.view.SimpleDraweeView;
+
+import java.util.List;
 
 import unnamed.ApiService;
 import unnamed.IoScheduler;
@@ -35,7 +40,8 @@ public class ManOfTheSeriesFragment extends BaseFragment  {
     public Animation slideInAnimation = null;
     public Animation slideOutAnimation = null;
     public LinearLayout  noDataLayout,adsLayout,progressLayout;
-    public SemiBoldTextView countryText,playerNameText;
+    public SemiBoldTextView playerNameText;
+    public LightTextView countryText;
     public RegularTextView titleText;
     public SimpleDraweeView playerImage;
     public ApiService presenter;
@@ -46,12 +52,16 @@ public class ManOfTheSeriesFragment extends BaseFragment  {
     }
 
     // Accessors used by the request observer.
-    public static LinearLayout progressLayoutOf(ManOfTheSeriesFragment fragment) {
+    public static LinearLayout getProgressLayout(ManOfTheSeriesFragment fragment) {
         return fragment.progressLayout;
     }
 
     public static boolean checkResponseCode(ManOfTheSeriesFragment fragment, int code) {
         return fragment.handleResponseCode(code);
+    }
+
+    public static void showSeries(ManOfTheSeriesFragment fragment, List<MosResult> mosList) {
+        fragment.showResult(mosList);
     }
 
 
@@ -69,6 +79,26 @@ public class ManOfTheSeriesFragment extends BaseFragment  {
                 .subscribeOn(IoScheduler.io())
                 .observeOn(MainScheduler.mainThread())
                 .subscribe(new ManOfSeriesObserver(this, disposable));
+    }
+
+    /**
+     * One line per man of the series (a series of several formats names one for each): the
+     * players' names, their teams with the format, and the first one's picture.
+     */
+    public final void showResult(List<MosResult> mosList) {
+        if (mosList == null || mosList.isEmpty()) {
+            noDataLayout.setVisibility(View.VISIBLE);
+            return;
+        }
+        StringBuilder names = new StringBuilder();
+        StringBuilder teams = new StringBuilder();
+        for (MosResult mos : mosList) {
+            names.append(names.length() > 0 ? "\n" : "").append(mos.getPname());
+            teams.append(teams.length() > 0 ? "\n" : "").append(mos.getTeamName()).append(" (").append(mos.getGameType()).append(")");
+        }
+        playerNameText.setText(names);
+        countryText.setText(teams);
+        playerImage.setImageURI(Uri.parse(mosList.get(0).getPimage()));
     }
 
     /**
@@ -115,10 +145,9 @@ public class ManOfTheSeriesFragment extends BaseFragment  {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        // Reuses fragment_man_of_the_match, so the ids looked up below must exist in that layout;
-        // tvcountry is cast to SemiBoldTextView here, unlike the match screen.
+        // Reuses fragment_man_of_the_match, so the ids looked up below must exist in that layout.
         rootView = inflater.inflate(R.layout.fragment_man_of_the_match, container, false);
-        countryText = (SemiBoldTextView) rootView.findViewById(R.id.tvcountry);
+        countryText = (LightTextView) rootView.findViewById(R.id.tvcountry);
         playerNameText = (SemiBoldTextView) rootView.findViewById(R.id.tvplayername);
         playerImage = (SimpleDraweeView) rootView.findViewById(R.id.ivplayer);
         progressLayout = (LinearLayout) rootView.findViewById(R.id.llProgressbar);
