@@ -31,8 +31,8 @@ import unnamed.CountdownTimer;
 import unnamed.CounterContract;
 import unnamed.IoScheduler;
 import unnamed.MainScheduler;
-import unnamed.MatchTimerListener;
 import unnamed.PredictionObserver;
+import unnamed.PredictionTimerListener;
 
 /**
  * Shows the match info, a countdown and a list of predictions for one game, fetched from the
@@ -56,12 +56,34 @@ public class PredictionFragment extends BaseFragment {
      * Built as a field initializer, so it exists before any view. onDestroy nulls it, so it must
      * not be reused afterwards.
      */
-    public CounterContract.MatchInfoListener timerListener = new MatchTimerListener(this);
+    public CounterContract.MatchInfoListener timerListener = new PredictionTimerListener(this);
     public Animation slideInAnimation = null;
     public Animation slideOutAnimation = null;
 
 
     public PredictionFragment() {
+    }
+
+    // Accessors used by the countdown listener and the request observer.
+    public static LinearLayout getTimerLayout(PredictionFragment fragment) {
+        return fragment.timerLayout;
+    }
+
+    public static BoldTextView getTimeText(PredictionFragment fragment) {
+        return fragment.timeText;
+    }
+
+    public static LinearLayout getProgressLayout(PredictionFragment fragment) {
+        return fragment.progressLayout;
+    }
+
+    public static boolean checkResponseCode(PredictionFragment fragment, int code) {
+        return fragment.handleError(code);
+    }
+
+    public static void showPredictions(PredictionFragment fragment, GamePredictionResult result) {
+        fragment.updateMatchInfo(result);
+        fragment.recyclerView.setAdapter(fragment.new PredictionAdapter(result.getPredictionList()));
     }
 
     @Override

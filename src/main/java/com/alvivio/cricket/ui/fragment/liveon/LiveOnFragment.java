@@ -54,7 +54,7 @@ public class LiveOnFragment extends BaseFragment {
     }
 
     // Static accessors for the callback classes
-    public static BaseLiveBinding accessBinding(LiveOnFragment fragment) {
+    public static BaseLiveBinding getBinding(LiveOnFragment fragment) {
         return fragment.binding;
     }
 
