@@ -22,7 +22,7 @@ public class ItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // With no listener set, the click is ignored.
-        if (NewsListAdapter2.getLoader(owner) != null)
-            NewsListAdapter2.getLoader(owner).onItemClick(view, position);
+        if (NewsListAdapter2.getNewsLoader(owner) != null)
+            NewsListAdapter2.getNewsLoader(owner).onItemClick(view, position);
     }
 }

@@ -40,7 +40,7 @@ public class NewsListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
     /**
      * Never set in this class; getNewsLoader returns null until someone assigns it.
      */
-    public NewsLoader newsLoader;
+    public NewsClickHandler newsLoader;
 
 
 
@@ -51,7 +51,7 @@ public class NewsListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     /** Static accessor for the adapter's news loader. */
-    public static NewsLoader getNewsLoader(NewsListAdapter2 adapter) {
+    public static NewsClickHandler getNewsLoader(NewsListAdapter2 adapter) {
         return adapter.newsLoader;
     }
 
@@ -86,7 +86,7 @@ public class NewsListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         // The listener keeps the bind-time position, so it may be outdated after items move
         // without a rebind.
-        countVh.container.setOnClickListener(new NewsItemClickListener(this, position));
+        countVh.container.setOnClickListener(new ItemClickListener(this, position));
 
 
     }

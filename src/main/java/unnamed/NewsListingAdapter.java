@@ -32,13 +32,13 @@ public class NewsListingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     /**
-     * Static access to the click callback. It stays null until setCallback is called.
+     * Static access to the click callback. It stays null until setOnItemClickListener is called.
      */
     public static NewsClickHandler getCallback(NewsListingAdapter adapter) {
         return adapter.callback;
     }
 
-    public void setCallback(NewsClickHandler callback) {
+    public void setOnItemClickListener(NewsClickHandler callback) {
         this.callback = callback;
     }
 

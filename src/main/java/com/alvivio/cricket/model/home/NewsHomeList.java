@@ -18,6 +18,10 @@ public class NewsHomeList implements Serializable {
     @JsonKey("IMAGEFILE")
     public String images;
 
+    /** The id the news details are asked for by. */
+    @JsonKey("NEWSID")
+    public String newsId;
+
     public String getTitle() {
         return title;
     }
@@ -28,5 +32,9 @@ public class NewsHomeList implements Serializable {
 
     public String getImages() {
         return images;
+    }
+
+    public String getNewsId() {
+        return newsId;
     }
 }

@@ -18,8 +18,8 @@ import com.alvivio.cricket.utils.SpeedyLinearLayoutManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.NewsAdapter;
 import unnamed.NewsItemClickListener;
+import unnamed.NewsListingAdapter;
 import unnamed.NewsScrollListener;
 import unnamed.SquadListener;
 
@@ -34,8 +34,8 @@ public class NewsListingFragment extends BaseFragment {
     public LinearLayoutManager layoutManager;
     public SquadListener listener;
     public int position;
-    public NewsAdapter adapter;
-    public ArrayList<NewsAdapter.NewsItem> items;
+    public NewsListingAdapter adapter;
+    public ArrayList<NewsListingAdapter.NewsItem> items;
 
 
     public NewsListingFragment() {
@@ -61,9 +61,9 @@ public class NewsListingFragment extends BaseFragment {
         }
         items = new ArrayList<>(resultList.size());
         for (NewsHomeList result : resultList) {
-            items.add(new NewsAdapter.NewsItem(result));
+            items.add(new NewsListingAdapter.NewsItem(result));
         }
-        adapter = new NewsAdapter(getActivity(), items);
+        adapter = new NewsListingAdapter(getActivity(), items);
         recyclerView.setAdapter(adapter);
         // The click listener gets resultList, not items, so clicks map back to the original
         // NewsHomeList entries by position.
