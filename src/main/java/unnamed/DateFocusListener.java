@@ -33,7 +33,7 @@ public class DateFocusListener implements View.OnFocusChangeListener {
 
             // For parts {x, "12", "05", "2020"} this logs and passes on "12/05/2020".
             Log.d("CurrentDate>>>", dateParts[1] + "/" + dateParts[2] + "/" + dateParts[3] + " >>>> " + index + "  >>");
-            RecentDatesAdapter.getFragment(owner).onDateSelected(dateParts[1] + "/" + dateParts[2] + "/" + dateParts[3]);
+            RecentDatesAdapter.getFragment(owner).applySelectedDate(dateParts[1] + "/" + dateParts[2] + "/" + dateParts[3]);
         }
     }
 }

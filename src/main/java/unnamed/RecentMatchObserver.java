@@ -65,9 +65,9 @@ public class RecentMatchObserver extends BaseObserver<ApiResponse<RecentMatchRes
                     // invokeHandleResponseCode.
                     if (response.code() == HttpURLConnection.HTTP_OK)
                     {
-                        Collection<recent.RecentMatchItem> temp_match = new ArrayList<>(data.getGameSchedulesv1Result().size());
+                        Collection<MatchListResponse.RecentMatch> temp_match = new ArrayList<>(data.getGameSchedulesv1Result().size());
                         for (GameSchedulesResult gameSchedulesResult : data.getGameSchedulesv1Result()) {
-                            temp_match.add(new recent.RecentMatchItem(gameSchedulesResult));
+                            temp_match.add(new MatchListResponse.RecentMatch(gameSchedulesResult));
                         }
                         if (temp_match.size() > 0) {
                             // Item count is read before appending, so it is the index of the first
@@ -88,9 +88,9 @@ public class RecentMatchObserver extends BaseObserver<ApiResponse<RecentMatchRes
                             // The old list is emptied before a new list replaces it.
                             RecentCommonFragment.getMatches(fragment).clear();
                         }
-                        RecentCommonFragment.setMatches(fragment,new ArrayList<recent.RecentMatchItem>(data.getGameSchedulesv1Result().size()));
+                        RecentCommonFragment.setMatches(fragment,new ArrayList<MatchListResponse.RecentMatch>(data.getGameSchedulesv1Result().size()));
                         for (GameSchedulesResult gameSchedulesResult : data.getGameSchedulesv1Result()) {
-                            RecentCommonFragment.getMatches(fragment).add(new recent.RecentMatchItem(gameSchedulesResult));
+                            RecentCommonFragment.getMatches(fragment).add(new MatchListResponse.RecentMatch(gameSchedulesResult));
                         }
                         Log.e("TAG"," tag upcoming size " +RecentCommonFragment.getMatches(fragment).size());
                         if (null != RecentCommonFragment.getMatches(fragment) && null != RecentCommonFragment.getRecyclerView(fragment)) {
@@ -98,7 +98,7 @@ public class RecentMatchObserver extends BaseObserver<ApiResponse<RecentMatchRes
                             Log.e("TAG"," tag upcoming call ada " +RecentCommonFragment.getMatches(fragment).size());
                             // A fresh adapter is built over the new list and set on the recycler
                             // view.
-                            RecentCommonFragment.setMatchData(fragment,new recent(fragment.getContext(), RecentCommonFragment.getMatches(fragment)));
+                            RecentCommonFragment.setMatchData(fragment,new MatchListResponse(fragment.getContext(), RecentCommonFragment.getMatches(fragment)));
                             RecentCommonFragment.getRecyclerView(fragment).setAdapter(RecentCommonFragment.getMatchData(fragment));
                         }
                     }

@@ -49,6 +49,7 @@ public class UpcomingMatchesObserver extends BaseObserver<ApiResponse<RecentMatc
 
     @Override
     public void onNext(ApiResponse<RecentMatchResponse> response) {
+        fragment.isLoading = false;
 
         // Any null response, body or result list leaves the screen untouched.
         if (response != null) {
@@ -121,11 +122,7 @@ public class UpcomingMatchesObserver extends BaseObserver<ApiResponse<RecentMatc
                     }
                     // The listener is attached on both paths once an adapter and list exist.
                     if (UpcomingCommonFragment.getMatchResponse(fragment) != null && UpcomingCommonFragment.getMatches(fragment) != null) {
-                        UpcomingCommonFragment.getMatchResponse(fragment).setListener((matches, holder, position) -> {
-                            if (fragment.matchHasInfo(matches) && matches.getBallByBall() != null) {
-                                matches.inflateScore(matches.getBallByBall().getBowlTeam(), null);
-                            }
-                        });
+                        UpcomingCommonFragment.getMatchResponse(fragment).setOnItemClickListener(new ItemClickHandler(this));
                     }
 
                 }

@@ -31,8 +31,8 @@ import com.alvivio.cricket.utils.Constants;
 import java.util.List;
 
 import unnamed.ApiService;
-import unnamed.BackClickListener;
 import unnamed.DisposableBag;
+import unnamed.FinishOnClickListener;
 import unnamed.IoScheduler;
 import unnamed.LiveMatchBinding;
 import unnamed.MainScheduler;
@@ -68,7 +68,7 @@ public class ScoreCardNewActivity extends BaseActivity {
         loadScoreCard(gameId);
 
         binding.icon.setOnClickListener(new RecentOptionsClickListener(this));
-        binding.logo.setOnClickListener(new BackClickListener(this));
+        binding.logo.setOnClickListener(new FinishOnClickListener(this));
 
         // The "status" key written in onSaveInstanceState makes this bundle non-null on
         // recreation, so firstLoad stays false then and the banner is hidden.

@@ -37,7 +37,7 @@ public class UpcomingCommonFragment extends BaseFragment implements RecentView {
     public ArrayList<MatchListResponse.RecentMatch> matches;
     public int page;
     public boolean isLoading = false;
-    public PagingScrollListener scrollListener;
+    public RecentScrollListener scrollListener;
     public RecyclerView recyclerView;
     public ApiService apiService;
     public String TAG = UpcomingCommonFragment.class.getSimpleName();
@@ -45,6 +45,43 @@ public class UpcomingCommonFragment extends BaseFragment implements RecentView {
     public String seriesId;
     public String sortType = "1";
     public String defFilter = "first";
+
+    /**
+     * These static accessors give the observer, the row click handler and the insert notifier
+     * access to this fragment's views, list and response handling.
+     */
+    public static BaseBinding2 getBinding(UpcomingCommonFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static ArrayList<MatchListResponse.RecentMatch> getMatches(UpcomingCommonFragment fragment) {
+        return fragment.matches;
+    }
+
+    public static void setMatches(UpcomingCommonFragment fragment, ArrayList<MatchListResponse.RecentMatch> matches) {
+        fragment.matches = matches;
+    }
+
+    public static MatchListResponse getMatchResponse(UpcomingCommonFragment fragment) {
+        return fragment.matchResponse;
+    }
+
+    public static void setMatchResponse(UpcomingCommonFragment fragment, MatchListResponse matchResponse) {
+        fragment.matchResponse = matchResponse;
+    }
+
+    public static RecyclerView getRecyclerView(UpcomingCommonFragment fragment) {
+        return fragment.recyclerView;
+    }
+
+    public static boolean handleError(UpcomingCommonFragment fragment, int errorCode) {
+        return fragment.handleError(errorCode);
+    }
+
+    public static void showUpcomingDialog(UpcomingCommonFragment fragment, String id, String teamName) {
+        fragment.showUpcomingDialog(id, teamName);
+    }
+
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -93,6 +130,7 @@ public class UpcomingCommonFragment extends BaseFragment implements RecentView {
      */
     public void loadMatches(int page, String fil) {
         isLoading = true;
+        this.page = page;
         binding.progressBar.setVisibility(View.VISIBLE);
         apiService.getRecentMatches(getUserId(),getToken(),new RecentMatchRequest(String.valueOf(page),(TourTYpe == null) ? "4" : TourTYpe,sortType, Long.parseLong((seriesId == null) ? "0" : seriesId)))
                 .subscribeOn(IoScheduler.io())
@@ -124,7 +162,7 @@ public class UpcomingCommonFragment extends BaseFragment implements RecentView {
      * A series change always restarts from page 0 with the default filter.
      */
     @Override
-    public void setSeriesId(String seriesId) {
+    public void setLastMatchIdAndRefresh(String seriesId) {
         this.seriesId = seriesId;
         loadMatches(0,defFilter);
     }
@@ -133,7 +171,7 @@ public class UpcomingCommonFragment extends BaseFragment implements RecentView {
 
         recyclerView.addOnScrollListener(new ScrollPaginationListener(this));
 
-        scrollListener = new RecentScrollListener(this,layoutManager);
+        scrollListener = new PagingScrollListener(this,layoutManager);
         recyclerView.addOnScrollListener(scrollListener);
     }
 

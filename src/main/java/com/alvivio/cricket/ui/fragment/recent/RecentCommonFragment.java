@@ -63,10 +63,43 @@ public class RecentCommonFragment extends BaseFragment implements RecentView {
     public boolean isLoading = false;
 
     /**
+     * These static accessors give the observer, the click listener and the paging runnable access
+     * to this fragment's views, list and response handling.
+     */
+    public static BaseBinding2 getBinding(RecentCommonFragment fragment) {
+        return fragment.binding;
+    }
+
+    public static ArrayList<MatchListResponse.RecentMatch> getMatches(RecentCommonFragment fragment) {
+        return fragment.matches;
+    }
+
+    public static void setMatches(RecentCommonFragment fragment, ArrayList<MatchListResponse.RecentMatch> matches) {
+        fragment.matches = matches;
+    }
+
+    public static MatchListResponse getMatchData(RecentCommonFragment fragment) {
+        return fragment.matchData;
+    }
+
+    public static void setMatchData(RecentCommonFragment fragment, MatchListResponse matchData) {
+        fragment.matchData = matchData;
+    }
+
+    public static RecyclerView getRecyclerView(RecentCommonFragment fragment) {
+        return fragment.recyclerView;
+    }
+
+    public static boolean invokeHandleResponseCode(RecentCommonFragment fragment, int responseCode) {
+        return fragment.handleResponseCode(responseCode);
+    }
+
+    /**
      * position is sent as the page index. A null matchType falls back to "4". lastMatchId defaults
      * to 0, and it must parse as a long or parseLong throws NumberFormatException.
      */
     public final void fetchMatches(int position, String mode) {
+        this.position = position;
         binding.progressBar.setVisibility(View.VISIBLE);
 
         RecentMatchRequest recentMatchRequest = new RecentMatchRequest(String.valueOf(position),

@@ -57,6 +57,14 @@ public class RecentFragmentNew extends BaseFragment {
 
     public String selectedDate;
 
+    public static SimpleDateFormat getDateFormat(RecentFragmentNew fragment) {
+        return fragment.dateFormat;
+    }
+
+    public static void invokeShowDatePicker(RecentFragmentNew fragment) {
+        fragment.showDatePicker();
+    }
+
     public final void initDates() {
         // Uses the pattern "EEE/dd/MM/yyyy" with Locale.US, so splitting on "/" always gives four
         // parts: day name, day, month and year. The US locale keeps day names in English.

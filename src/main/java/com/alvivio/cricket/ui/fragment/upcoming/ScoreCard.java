@@ -118,7 +118,7 @@ public class ScoreCard extends BaseFragment {
         // The game id comes from the arguments when they exist. Otherwise it falls back to the
         // stored "GAMEID" preference.
         gameId = getArguments() != null ? getArguments().getString("GAMEID") : Constants.getPreference(getContext(), "GAMEID");
-        new ScoreCardHelper(this).setUp();
+        new ScoreCardHelper(this).getType();
         // The scorecard is fetched only when the page becomes visible to the user. Each time it
         // turns visible again, a new request is made.
         if (isVisibleToUser && getContext() != null) loadScoreCard(gameId);
