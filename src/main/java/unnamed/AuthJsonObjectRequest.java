@@ -30,7 +30,7 @@ public class AuthJsonObjectRequest extends JsonObjectRequest {
     @SuppressLint({"NewApi"})
     public Map<String, String> getHeaders() {
         // Flag 2 is Base64.NO_WRAP, so the encoded value has no line breaks inside the header.
-        String credentials = Base64.encodeToString(("USERNAME:PASSWORD").getBytes(), 2);
+        String credentials = Base64.encodeToString((RemoteConfigHelper.getAuthUserName() + ":" + RemoteConfigHelper.getAuthPassword()).getBytes(), 2);
         // All headers are written into the shared static SessionHeaders.headers map, and that same
         // map object is returned to every request.
         SessionHeaders.headers.put("Content-Type", "application/json; charset=utf-8");
