@@ -33,8 +33,8 @@ import unnamed.LiveMatchBall8Listener;
 import unnamed.ResetTask;
 import unnamed.LiveMatchBall9Listener;
 import unnamed.LiveMatchBall10Listener;
-import unnamed.BallCodeTranslator;
-import unnamed.LiveMatchBall11Listener;
+import unnamed.ScoreCodeMapper;
+import unnamed.Ball11ChangeListener;
 import unnamed.DisposableBag;
 import unnamed.LiveMatchBall2DuplicateListener;
 import unnamed.TeamOneScoreListener;
@@ -54,20 +54,20 @@ import unnamed.CsnValueListener;
 import unnamed.DsnValueListener;
 import unnamed.OpnValueListener;
 import unnamed.MnnValueListener;
-import unnamed.MxnValueListener;
+import unnamed.LiveMatchValueListener3;
 import unnamed.ApiService;
 import unnamed.CountdownTimer;
 import unnamed.MatchStateCallback;
 import unnamed.LiveRequestType;
 import unnamed.PrefsHelper;
 import unnamed.LiveMatchConfig;
-import unnamed.NnValueListener;
+import unnamed.LiveScoreListener;
 import unnamed.RnValueListener;
 import unnamed.CounterContract;
 import unnamed.SbnValueListener;
-import unnamed.FourNValueListener;
+import unnamed.LiveMatchS4Listener;
 import unnamed.FragmentLiveContainerNewBinding;
-import unnamed.SixNValueListener;
+import unnamed.LiveScoreListener2;
 import unnamed.NsnValueListener;
 import unnamed.LiveMatchService;
 import unnamed.LiveMatchValueListener2;
@@ -77,24 +77,24 @@ import unnamed.LiveMatchTextListener;
 import unnamed.Fn2ValueListener;
 import unnamed.N6sValueListener;
 import unnamed.AonValueListener;
-import unnamed.InitialDataCallback;
+import unnamed.UpcomingMatchListener;
 import unnamed.TbnValueListener;
 import unnamed.XbnValueListener;
 import unnamed.TbrnValueListener;
-import unnamed.BnnValueListener;
-import unnamed.TbonValueListener;
-import unnamed.BonValueListener;
-import unnamed.OonValueListener;
-import unnamed.BrnValueListener;
-import unnamed.OdnValueListener;
-import unnamed.BwnValueListener;
-import unnamed.CbnValueListener;
-import unnamed.BmnValueListener;
-import unnamed.CsbnValueListener;
-import unnamed.MatchInfoClickListener;
+import unnamed.LiveMatchBatsmanListener;
+import unnamed.LiveMatchOversListener;
+import unnamed.LiveMatchScoreListener;
+import unnamed.ScoreDetailsListener;
+import unnamed.MatchStatusListener;
+import unnamed.OversListener;
+import unnamed.BattingListener;
+import unnamed.CurrentBallListener;
+import unnamed.MatchInfoListener;
+import unnamed.LiveMatchCsbListener;
+import unnamed.UpcomingClickListener;
 import unnamed.MatchTimerCallback;
 import unnamed.LinefeedValueListener;
-import unnamed.TnValueListener;
+import unnamed.LiveMatchStatusListener;
 import unnamed.NotificationFlagListener;
 import unnamed.SwapnValueListener;
 import unnamed.SpeechToggleClickListener;
@@ -102,10 +102,10 @@ import unnamed.LiveMatchBall1Listener;
 import unnamed.MatchStartStatusListener;
 import unnamed.LiveMatchBall2Listener;
 import unnamed.PlnValueListener;
-import unnamed.AnnValueListener;
+import unnamed.LiveMatchCommentaryListener;
 import unnamed.LiveMatchBall3Listener;
-import unnamed.LiveMatchBall4Listener;
-import unnamed.ArnValueListener;
+import unnamed.BallValueListener;
+import unnamed.ScoreValueListener;
 import unnamed.LiveMatchBall5Listener;
 import unnamed.LiveMatchBall6Listener;
 import unnamed.LiveMatchBall7Listener;
@@ -251,7 +251,7 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
             matchService.cancel();
         }
 
-        matchService.request(LiveRequestType.INITIAL_DATA, null, new InitialDataCallback(this));
+        matchService.request(LiveRequestType.INITIAL_DATA, null, new UpcomingMatchListener(this));
     }
 
 
@@ -361,25 +361,25 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
         listenNotificationFlag();
 
         plnListener = new PlnValueListener(this);
-        annListener = new AnnValueListener(this);
-        arnListener = new ArnValueListener(this);
+        annListener = new LiveMatchCommentaryListener(this);
+        arnListener = new ScoreValueListener(this);
         fn1Listener = new LiveMatchVisibilityListener(this);
         fn2Listener = new Fn2ValueListener(this);
         aonListener = new AonValueListener(this);
         tbnListener = new TbnValueListener(this);
         tbrnListener = new TbrnValueListener(this);
-        tbonListener = new TbonValueListener(this);
-        oonListener = new OonValueListener(this);
-        odnListener = new OdnValueListener(this);
-        cbnListener = new CbnValueListener(this);
-        csbnListener = new CsbnValueListener(this);
-        tnListener = new TnValueListener(this);
+        tbonListener = new LiveMatchOversListener(this);
+        oonListener = new ScoreDetailsListener(this);
+        odnListener = new OversListener(this);
+        cbnListener = new CurrentBallListener(this);
+        csbnListener = new LiveMatchCsbListener(this);
+        tnListener = new LiveMatchStatusListener(this);
         swapnListener = new SwapnValueListener(this);
 
         ball1Listener = new LiveMatchBall1Listener(this);
         ball2Listener = new LiveMatchBall2Listener(this);
         ball3Listener = new LiveMatchBall3Listener(this);
-        ball4Listener = new LiveMatchBall4Listener(this);
+        ball4Listener = new BallValueListener(this);
 
         ball5Listener = new LiveMatchBall5Listener(this);
 
@@ -393,7 +393,7 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
 
         ball10Listener = new LiveMatchBall10Listener(this);
 
-        ball11Listener = new LiveMatchBall11Listener(this);
+        ball11Listener = new Ball11ChangeListener(this);
 
         ball2DuplicateListener = new LiveMatchBall2DuplicateListener(this);
 
@@ -432,15 +432,15 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
         mnnListener = new MnnValueListener(this);
 
 
-        mxnListener = new MxnValueListener(this);
+        mxnListener = new LiveMatchValueListener3(this);
 
 
 
-        nnListener = new NnValueListener(this);
+        nnListener = new LiveScoreListener(this);
         rnListener = new RnValueListener(this);
         sbnListener = new SbnValueListener(this);
-        fourNListener = new FourNValueListener(this);
-        sixNListener = new SixNValueListener(this);
+        fourNListener = new LiveMatchS4Listener(this);
+        sixNListener = new LiveScoreListener2(this);
         nsnListener = new NsnValueListener(this);
 
         nsrnListener = new LiveMatchValueListener2(this);
@@ -453,15 +453,15 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
 
         xbnListener = new XbnValueListener(this);
 
-        bnnListener = new BnnValueListener(this);
+        bnnListener = new LiveMatchBatsmanListener(this);
 
-        bonListener = new BonValueListener(this);
+        bonListener = new LiveMatchScoreListener(this);
 
-        brnListener = new BrnValueListener(this);
+        brnListener = new MatchStatusListener(this);
 
-        bwnListener = new BwnValueListener(this);
+        bwnListener = new BattingListener(this);
 
-        bmnListener = new BmnValueListener(this);
+        bmnListener = new MatchInfoListener(this);
     }
 
     public final void listenNotificationFlag() {
@@ -538,7 +538,7 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
 
             listenLinefeed();
 
-            binding.matchHeader.matchInfoButton.setOnClickListener(new MatchInfoClickListener(this, response));
+            binding.matchHeader.matchInfoButton.setOnClickListener(new UpcomingClickListener(this, response));
         }
     }
 
@@ -788,8 +788,8 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
 
     public final void updateBallStatus(String ball) {
         if (isActive()) {
-            // Assumes getDisplayText returns non-null; toUpperCase would throw otherwise.
-            String text = BallCodeTranslator.getInstance().getDisplayText(ball).toUpperCase();
+            // formatOutcome returns unknown codes as given, so toUpperCase gets a non-null text.
+            String text = ScoreCodeMapper.getInstance().formatOutcome(ball).toUpperCase();
             setBallText(ball, text);
         }
     }
@@ -985,7 +985,7 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
             // QUEUE_FLUSH drops any announcement still playing, so fast updates speak only the
             // latest ball.
             if ((Boolean) prefs.get2("check_status")) {
-                result = BallCodeTranslator.getInstance().getSpokenText(result);
+                result = ScoreCodeMapper.getInstance().getOutcomeText(result);
                 tts.speak(result, TextToSpeech.QUEUE_FLUSH, null);
             }
         }
@@ -1014,4 +1014,83 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
 
     }
 
+    /**
+     * Accessors through which the database listeners and request callbacks of package unnamed
+     * reach this screen.
+     */
+    public static boolean callIsActive(FragmentLiveMatchNew fragment) {
+        return fragment.isActive();
+    }
+
+    public static boolean isCallIsActive(FragmentLiveMatchNew fragment) {
+        return fragment.isActive();
+    }
+
+    public static void callLoadMatchState(FragmentLiveMatchNew fragment) {
+        fragment.loadMatchState();
+    }
+
+    public static void callLogStatus(FragmentLiveMatchNew fragment) {
+        fragment.logStatus();
+    }
+
+    public static void callOpenMatchDetails(FragmentLiveMatchNew fragment, String gameId) {
+        fragment.openMatchDetails(gameId);
+    }
+
+    public static void callSetResultText(FragmentLiveMatchNew fragment, String result, String finalResult) {
+        fragment.setResultText(result, finalResult);
+    }
+
+    public static void callUpdateBallStatus(FragmentLiveMatchNew fragment, String ball) {
+        fragment.updateBallStatus(ball);
+    }
+
+    public static void callUpdateFirstPercentages(FragmentLiveMatchNew fragment) {
+        fragment.updateFirstPercentages();
+    }
+
+    public static void callUpdateMatchView(FragmentLiveMatchNew fragment, LiveUpcomingResult response) {
+        fragment.updateMatchView(response);
+    }
+
+    public static void callUpdateRequiredRate(FragmentLiveMatchNew fragment) {
+        fragment.updateRequiredRate();
+    }
+
+    public static void callUpdateRunRateDisplay(FragmentLiveMatchNew fragment) {
+        fragment.updateRunRateDisplay();
+    }
+
+    public static int getCurrentIndex(FragmentLiveMatchNew fragment) {
+        return fragment.currentIndex;
+    }
+
+    public static void setCurrentIndex(FragmentLiveMatchNew fragment, int index) {
+        fragment.currentIndex = index;
+    }
+
+    public static String getPendingLabel(FragmentLiveMatchNew fragment) {
+        return fragment.pendingLabel;
+    }
+
+    public static void setPendingLabel(FragmentLiveMatchNew fragment, String label) {
+        fragment.pendingLabel = label;
+    }
+
+    public static void setInningsText(FragmentLiveMatchNew fragment, String text) {
+        fragment.inningsText = text;
+    }
+
+    public static void setRunPrefix(FragmentLiveMatchNew fragment, String prefix) {
+        fragment.runPrefix = prefix;
+    }
+
+    public static void setScoreText(FragmentLiveMatchNew fragment, String text) {
+        fragment.scoreText = text;
+    }
+
+    public static void setTarget(FragmentLiveMatchNew fragment, String target) {
+        fragment.targetScore = target;
+    }
 }
