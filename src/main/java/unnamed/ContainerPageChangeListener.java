@@ -5,7 +5,8 @@ import android.support.v4.view.ViewPager;
 import com.alvivio.cricket.fragments.FragmentLiveContainer;
 
 /**
- * Clears the tab selection when the user swipes the ViewPager to a new page.
+ * Moving to another page shows the interstitial ad first when one has loaded, as the home screen's
+ * navigation does; -1 stands for no navigation item.
  */
 public class ContainerPageChangeListener implements ViewPager.OnPageChangeListener {
 
@@ -17,10 +18,9 @@ public class ContainerPageChangeListener implements ViewPager.OnPageChangeListen
 
     @Override
     public void onPageSelected(int position) {
-        // Only runs when both support objects report ready. The null check and the isActive check
-        // go through different accessors on the container.
-        if (FragmentLiveContainer.getAdMobSupporter(container) != null && FragmentLiveContainer.getAdMobSupporterForPager(container).isActive())
-            FragmentLiveContainer.getAdMobSupporterForTabs(container).setSelection(-1);
+        // The ad manager is there only when the host is a BaseActivity.
+        if (FragmentLiveContainer.getAdMobSupporter(container) != null && FragmentLiveContainer.getAdMobSupporter(container).hasDelegate())
+            FragmentLiveContainer.getAdMobSupporter(container).delegateItemSelected(-1);
     }
 
     @Override

@@ -25,6 +25,7 @@ import com.alvivio.cricket.ui.fragment.upcoming.UpcomingDetailsFragment;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.AdManager;
 import unnamed.ContainerPageChangeListener;
 import unnamed.LoaderHelper;
 import unnamed.TabPagerAdapter;
@@ -39,6 +40,12 @@ public class FragmentLiveContainer extends BaseFragment {
     public View rootView;
     public TabPagerAdapter pagerAdapter;
     public String fromType;
+
+    // Accessor used by the page change callback
+
+    public static AdManager getAdMobSupporter(FragmentLiveContainer container) {
+        return container.adMobSupporter;
+    }
 
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
