@@ -20,11 +20,11 @@ import com.alvivio.cricket.R;
 import com.alvivio.cricket.app.AppController;
 import com.alvivio.cricket.customviews.textview.LightTextView;
 import com.alvivio.cricket.customviews.textview.RegularTextView;
+import com.alvivio.cricket.model.MatchDetails;
 import com.alvivio.cricket.model.PlayerPlayList;
 import com.alvivio.cricket.model.ScorecardsResult;
 import com.alvivio.cricket.ui.base.BaseFragment;
 import com.alvivio.cricket.ui.model.ScoreCardRequest;
-import com.alvivio.cricket.ui.model.ScoreCardResponse;
 import com.alvivio.cricket.utils.Constants;
 
 import java.util.List;
@@ -34,6 +34,7 @@ import unnamed.ApiObserver;
 import unnamed.SquadsObserver;
 import unnamed.ApiService;
 import unnamed.PrefsHelper;
+import unnamed.Response2;
 import unnamed.IoScheduler;
 
 /**
@@ -144,7 +145,7 @@ public class LiveScoreCard extends BaseFragment implements View.OnClickListener 
         gameId = getArguments() != null ? getArguments().getString("GAMEID") : Constants.getStringPref(getContext(), "GAMEID");
 
         SquadsObserver accessTokenObserver = new SquadsObserver(this);
-        accessTokenObserver.start();
+        accessTokenObserver.getType();
 
         if (isVisibleToUser && getContext() != null) {
 
@@ -191,20 +192,20 @@ public class LiveScoreCard extends BaseFragment implements View.OnClickListener 
         dataManager.getScoreCard(getUserId(),getToken(),request)
                 .subscribeOn(IoScheduler.instance())
                 .observeOn(MainScheduler.instance())
-                .subscribe(new ApiObserver<ScoreCardResponse>(this, this.disposable) {
+                .subscribe(new ApiObserver<Response2<MatchDetails>>(this, this.disposable) {
                     @Override
-                    public void onNext(ScoreCardResponse scoreCardResponse) {
+                    public void onNext(Response2<MatchDetails> scoreCardResponse) {
                         progressLayout.setVisibility(View.GONE);
 
                         // A code that fails leaves the previous adapter, if any, in place.
-                        if (!handleResponseCode(scoreCardResponse.getResponseCode())) {
+                        if (!handleResponseCode(scoreCardResponse.code())) {
                             serverErrorLayout.setVisibility(View.VISIBLE);
                             return;
                         }
 
                         // Each successful response builds a new adapter that replaces the one
                         // shown before.
-                        scoreCardListAdapter = new ScoreCardAdapter(getActivity(), scoreCardResponse.getScorecardsResultList());
+                        scoreCardListAdapter = new ScoreCardAdapter(getActivity(), scoreCardResponse.body().getScorecardsResult());
 
                         expandableList.setAdapter(scoreCardListAdapter);
                         expandableList.setOnGroupExpandListener(new ExpandableListView.OnGroupExpandListener() {
