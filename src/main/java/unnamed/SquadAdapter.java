@@ -36,11 +36,11 @@ public class SquadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
      * Static accessor that lets click listeners read the current handler at click time. The
      * handler may still be null.
      */
-    public static NewsClickHandler getListener(SquadAdapter adapter) {
+    public static NewsClickHandler getItemClickListener(SquadAdapter adapter) {
         return adapter.itemClickListener;
     }
 
-    public void setItemClickListener(NewsClickHandler listener) { this.itemClickListener = listener; }
+    public void setOnItemClickListener(NewsClickHandler listener) { this.itemClickListener = listener; }
 
     @Override
     public int getItemCount() {

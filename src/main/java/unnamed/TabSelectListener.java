@@ -21,9 +21,9 @@ public class TabSelectListener implements TabLayout.OnTabSelectedListener {
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
         if (tab.getPosition() == 0) {
-            ProbableFragment.showTeamAOf(fragment, result);
+            ProbableFragment.displayTeamASquad(fragment, result);
         } else {
-            ProbableFragment.showTeamBOf(fragment, result);
+            ProbableFragment.displayTeamBSquad(fragment, result);
         }
 
     }

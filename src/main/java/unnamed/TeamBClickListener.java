@@ -18,7 +18,7 @@ public class TeamBClickListener implements NewsClickHandler {
     public void onItemClick(View view, int i) {
         // i indexes the fragment's squad items. The entry at that index must be a SquadItem, or
         // the cast throws.
-        ProbableAdapter.SquadItem item = (ProbableAdapter.SquadItem) ProbableFragment.getSquadItems(this.fragment).get(i);
+        SquadAdapter.SquadItem item = (SquadAdapter.SquadItem) ProbableFragment.getSquadItems(this.fragment).get(i);
         Bundle bundle = new Bundle();
         bundle.putString("PLAYERID", item.squad.getPlayerid());
         // The same bundle is set as the arguments and also handed to openFragment.

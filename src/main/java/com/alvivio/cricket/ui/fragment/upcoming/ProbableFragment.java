@@ -52,7 +52,7 @@ public class ProbableFragment extends BaseFragment {
         return currentPage;
     }
 
-    public static ArrayList getSquadItems(ProbableFragment fragment) {
+    public static ArrayList<SquadAdapter.SquadItem> getSquadItems(ProbableFragment fragment) {
         return fragment.squadItems;
     }
 
