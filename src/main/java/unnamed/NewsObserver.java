@@ -45,7 +45,7 @@ public class NewsObserver extends BaseObserver<ApiResponse<GameNewsResponse>> {
     public void onNext(ApiResponse<GameNewsResponse> gameNewsResponseApiResponse) {
         // Views switch only when checkResponseCode accepts the code and the body carries a news
         // result. Otherwise visibility stays as it was.
-        if (NewsFragment.checkResponseCode(fragment,gameNewsResponseApiResponse.code())) {
+        if (NewsFragment.handleResponseCode(fragment,gameNewsResponseApiResponse.code())) {
             if (gameNewsResponseApiResponse != null) {
                 if (gameNewsResponseApiResponse.body() != null) {
                     if (gameNewsResponseApiResponse.body().getGameNewsResult() != null) {
@@ -54,7 +54,7 @@ public class NewsObserver extends BaseObserver<ApiResponse<GameNewsResponse>> {
                         NewsFragment.getBinding(fragment).serverErrorView.container.setVisibility(View.GONE);
                         NewsFragment.getBinding(fragment).progressView.container.setVisibility(View.GONE);
                         NewsFragment.getBinding(fragment).networkError.container.setVisibility(View.GONE);
-                        NewsFragment.showNewsOf(fragment, gameNewsResponseApiResponse.body().getGameNewsResult().getNewsLists());
+                        NewsFragment.displayNews(fragment, gameNewsResponseApiResponse.body().getGameNewsResult().getNewsLists());
                         return;
                     }
                 }

@@ -38,9 +38,9 @@ import unnamed.DisposableBag;
 import unnamed.ApiService;
 import unnamed.IoScheduler;
 import unnamed.MainScheduler;
+import unnamed.LiveDetailsCheckListener;
 import unnamed.LoaderHelper;
 import unnamed.PrefsHelper;
-import unnamed.RadioCheckListener;
 import unnamed.SquadObserver;
 
 /**
@@ -168,7 +168,7 @@ public class LiveDetailsFragment extends BaseFragment implements View.OnClickLis
 
 
     public final void setupRadioListener() {
-        radioGroup.setOnCheckedChangeListener(new RadioCheckListener(this));
+        radioGroup.setOnCheckedChangeListener(new LiveDetailsCheckListener(this));
     }
 
     /**
