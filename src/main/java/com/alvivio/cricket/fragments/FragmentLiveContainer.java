@@ -126,6 +126,7 @@ public class FragmentLiveContainer extends BaseFragment {
         fragments.add(oodsFragment);
         fragments.add(pointTableFragment);
         fragments.add(liveOnFragment);
+        handOnArguments(fragments);
 
         return fragments;
     }
@@ -168,7 +169,21 @@ public class FragmentLiveContainer extends BaseFragment {
         fragments.add(upcomingDetailsFragment);
         fragments.add(pointTableFragment);
         fragments.add(manOfTheMatchFragment);
+        handOnArguments(fragments);
         return fragments;
+    }
+
+    /**
+     * The upcoming and scorecard tabs read the chosen match's ids (GAMEID, SERIESID, froms) from
+     * their arguments, so each gets a copy of the container's; the live tabs read the live match's
+     * stored GAMEID instead and get none.
+     */
+    public final void handOnArguments(List<Fragment> fragments) {
+        if (getArguments() != null) {
+            for (Fragment fragment : fragments) {
+                fragment.setArguments(new Bundle(getArguments()));
+            }
+        }
     }
     public final void setupViews() {
 
