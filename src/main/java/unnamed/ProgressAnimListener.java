@@ -17,10 +17,10 @@ public class ProgressAnimListener implements ValueAnimator.AnimatorUpdateListene
 
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
-        // The two-argument b gets this frame's value before b(view) is read for c; keep this
+        // The start angle gets this frame's value before it is read for the sweep; keep this
         // order.
-        CircularProgressView.b(view, (float)animation.getAnimatedValue());
-        CircularProgressView.c(view, startValue - CircularProgressView.b(view) + delta);
+        CircularProgressViewFields.setStartAngle(view, (float)animation.getAnimatedValue());
+        CircularProgressViewFields.setIndeterminateSweep(view, startValue - CircularProgressViewFields.getStartAngle(view) + delta);
         // Requests a redraw with the updated values.
         view.invalidate();
     }

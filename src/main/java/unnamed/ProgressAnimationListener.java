@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
 import com.github.rahatarmanahmed.cpv.CircularProgressView;
+import com.github.rahatarmanahmed.cpv.CircularProgressViewListener;
 
 import java.util.List;
 
@@ -21,8 +22,8 @@ public class ProgressAnimationListener extends AnimatorListenerAdapter {
     public void onAnimationEnd(Animator animation) {
         // Every listener receives the progress captured at construction, not any value the view
         // holds when the animation ends.
-        for (ProgressListener ringPart : (List<ProgressListener>) CircularProgressView.a(progressView)) {
-            ringPart.onProgressEnd(progress);
+        for (CircularProgressViewListener ringPart : (List<CircularProgressViewListener>) CircularProgressViewFields.getListeners(progressView)) {
+            ringPart.onProgressUpdateEnd(progress);
         }
     }
 }

@@ -14,7 +14,7 @@ public class ProgressAnimationListener2 implements ValueAnimator.AnimatorUpdateL
 
     @Override public void onAnimationUpdate( final ValueAnimator animation ) {
         // The cast assumes a float animator. Any other value type throws ClassCastException.
-        CircularProgressView.a( progressView, (Float)animation.getAnimatedValue() );
+        CircularProgressViewFields.setActualProgress( progressView, (Float)animation.getAnimatedValue() );
         // The view is redrawn on every animation frame.
         progressView.invalidate();
     }

@@ -16,7 +16,7 @@ public class ProgressUpdateListener implements ValueAnimator.AnimatorUpdateListe
 
     @Override
     public void onAnimationUpdate(ValueAnimator valueAnimator) {
-        CircularProgressView.a(progressView, (Float) valueAnimator.getAnimatedValue());
+        CircularProgressViewFields.setActualProgress(progressView, (Float) valueAnimator.getAnimatedValue());
         // Forces a redraw so that each new value appears on screen.
         progressView.invalidate();
     }

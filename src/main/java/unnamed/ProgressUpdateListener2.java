@@ -14,6 +14,6 @@ public class ProgressUpdateListener2 implements ValueAnimator.AnimatorUpdateList
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
         // The animator must produce floats, or this cast throws ClassCastException.
-        CircularProgressView.d(view, (float) animation.getAnimatedValue());
+        CircularProgressViewFields.setIndeterminateRotateOffset(view, (float) animation.getAnimatedValue());
     }
 }
