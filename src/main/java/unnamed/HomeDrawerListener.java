@@ -7,7 +7,7 @@ import com.alvivio.cricket.ui.main.HomeActivityNew;
 /**
  * Handles drawer item clicks on the home screen.
  */
-public class HomeDrawerListener implements ItemClickListener {
+public class HomeDrawerListener implements NewsClickHandler {
 
     public final HomeActivityNew activity;
 
@@ -22,6 +22,6 @@ public class HomeDrawerListener implements ItemClickListener {
                 .drawerLayout
                 .closeDrawers();
 
-        HomeActivityNew.drawerItemSelected(activity, position);
+        HomeActivityNew.dispatchDrawerItem(activity, position);
     }
 }

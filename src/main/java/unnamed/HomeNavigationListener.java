@@ -20,7 +20,7 @@ public class HomeNavigationListener implements BottomNavigationView.OnNavigation
     @Override
     public boolean onNavigationItemSelected(@NonNull MenuItem item) {
 
-        HomeActivityNew.menuItemSelected(activity, item);
+        HomeActivityNew.dispatchMenuItem(activity, item);
 
         // Returning true lets the selected item be shown as selected.
         return true;
