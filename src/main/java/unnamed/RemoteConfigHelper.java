@@ -45,6 +45,10 @@ public class RemoteConfigHelper {
         return getRemoteConfig().getString("Db_Node");
     }
 
+    public static String getVideoLinkBaseUrl() {
+        return getRemoteConfig().getString("video_link_base_url");
+    }
+
     public static void fetchRemoteConfig() {
         FirebaseRemoteConfig remoteConfig = getRemoteConfig();
         cacheExpirationSeconds = 60L;

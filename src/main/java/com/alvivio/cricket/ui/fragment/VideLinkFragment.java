@@ -18,15 +18,16 @@ import com.alvivio.cricket.utils.Constants;
 
 import java.util.List;
 
+import retrofit2.Retrofit;
 import unnamed.CountdownTimer;
-import unnamed.JsonConverterFactory;
-import unnamed.RestClient;
+import unnamed.GsonCallAdapterFactory;
+import unnamed.RemoteConfigHelper;
 import unnamed.VideoLinkCallback;
 import unnamed.VideoLinkClickListener;
 import unnamed.VideoLinkService;
 
 /**
- * Lists video links fetched as JSON from a fixed remote base URL and opens a link when its row is
+ * Lists video links fetched as JSON from a remote base URL and opens a link when its row is
  * tapped.
  */
 public class VideLinkFragment extends BaseFragment {
@@ -75,10 +76,10 @@ public class VideLinkFragment extends BaseFragment {
      */
     public final void loadVideoLinks() {
         progressLayout.setVisibility(View.VISIBLE);
-        RestClient.Builder builder = new RestClient.Builder();
+        Retrofit.Builder builder = new Retrofit.Builder();
         // The base URL must end with a slash so that relative service paths resolve beneath it.
-        builder.baseUrl("https://raw.githubusercontent.com/example-user/DemoJson/master/").addConverterFactory(JsonConverterFactory.create());
-        RestClient retrofit = builder.build();
+        builder.baseUrl(RemoteConfigHelper.getVideoLinkBaseUrl()).addConverterFactory(GsonCallAdapterFactory.createDefault());
+        Retrofit retrofit = builder.build();
         VideoLinkService service = retrofit.create(VideoLinkService.class);
         service.getVideoLinks().enqueue(new VideoLinkCallback(this));
     }
