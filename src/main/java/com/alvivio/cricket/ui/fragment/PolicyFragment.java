@@ -41,6 +41,15 @@ public class PolicyFragment extends Fragment {
     public PolicyFragment() {
     }
 
+    // Accessors used by the touch listener.
+    public static void setScrollOffset(PolicyFragment fragment, float scrollOffset) {
+        fragment.scrollOffset = scrollOffset;
+    }
+
+    public static float getScrollOffset(PolicyFragment fragment) {
+        return fragment.scrollOffset;
+    }
+
     /**
      * Returns only the argument Bundle, not a fragment. The caller must attach it with
      * setArguments before the fragment is created, or onCreate leaves from null and nothing loads.
