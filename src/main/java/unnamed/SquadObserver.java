@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.View;
 
+import com.alvivio.cricket.ui.fragment.live.LiveDetailsFragment;
 import com.alvivio.cricket.ui.fragment.upcoming.SquadFragment;
 import com.alvivio.cricket.ui.fragment.upcoming.UpcomingDetailsFragment;
 import com.alvivio.cricket.ui.model.squad.SqadResponse;
@@ -11,30 +12,55 @@ import com.alvivio.cricket.utils.Constants;
 
 public class SquadObserver extends BaseObserver<ApiResponse<SqadResponse>> {
     public final UpcomingDetailsFragment fragment;
+    /** The live squad tab, which asks through this observer too; then fragment is null. */
+    public final LiveDetailsFragment liveFragment;
 
     public SquadObserver(UpcomingDetailsFragment fragment, DisposableBag disposableBag) {
         super(disposableBag);
         this.fragment = fragment;
+        this.liveFragment = null;
+    }
+
+    public SquadObserver(LiveDetailsFragment fragment, DisposableBag disposableBag) {
+        super(disposableBag);
+        this.fragment = null;
+        this.liveFragment = fragment;
+    }
+
+    private View progressBar() {
+        return fragment != null ? fragment.llProgressbar : liveFragment.llProgressbar;
+    }
+
+    private Fragment host() {
+        return fragment != null ? fragment : liveFragment;
     }
 
     @Override
     public void onHttpFailure(Throwable e, int code) {
         // Both failure paths hide the progress bar; HTTP errors and other failures show different
         // toasts.
-        fragment.llProgressbar.setVisibility(View.GONE);
-        Constants.showToast(fragment.getActivity(), 1, "Something went wrong!", Constants.ToastLength.SHORT);
+        progressBar().setVisibility(View.GONE);
+        Constants.showToast(host().getActivity(), 1, "Something went wrong!", Constants.ToastLength.SHORT);
     }
 
     @Override
     public void onFailure(Throwable error) {
-        fragment.llProgressbar.setVisibility(View.GONE);
-        Constants.showToast(fragment.getActivity(), 1, "No Internet", Constants.ToastLength.SHORT);
+        progressBar().setVisibility(View.GONE);
+        Constants.showToast(host().getActivity(), 1, "No Internet", Constants.ToastLength.SHORT);
     }
 
     @Override
     public void onNext(ApiResponse<SqadResponse> sqadResponse) {
         // Hidden first so the bar goes away whatever the checks below decide.
-        fragment.llProgressbar.setVisibility(View.GONE);
+        progressBar().setVisibility(View.GONE);
+        if (liveFragment != null) {
+            if (sqadResponse != null && liveFragment.checkResponseCode(sqadResponse.code())
+                    && sqadResponse.body() != null && sqadResponse.body().getGameSquadsResult() != null) {
+                liveFragment.squadsResult = sqadResponse.body().getGameSquadsResult();
+                liveFragment.showSquadFragment();
+            }
+            return;
+        }
         // Checks short-circuit in order: body() is read only on a non-null response, and
         // handleErrorCode runs only when a squad result exists. A failed check shows nothing.
         if (sqadResponse != null && sqadResponse.body() != null && null != sqadResponse.body().getGameSquadsResult() && fragment.handleErrorCode(sqadResponse.code())) {

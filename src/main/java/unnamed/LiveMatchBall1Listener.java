@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.view.View;
+
+import com.alvivio.cricket.fragments.FragmentLiveMatchNew;
+import com.alvivio.cricket.utils.Constants;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
+
+/**
+ * Shows the "Ball_1" child of the LiveMatchBall1 node, the first of the last balls, in the
+ * ball strip; the ball is hidden while the value is missing or empty.
+ */
+public class LiveMatchBall1Listener implements ValueEventListener {
+
+    public final FragmentLiveMatchNew fragment;
+
+    public LiveMatchBall1Listener(FragmentLiveMatchNew fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onDataChange(DataSnapshot dataSnapshot) {
+        if (dataSnapshot.hasChild("Ball_1") && FragmentLiveMatchNew.callIsActive(fragment)) {
+            String ball = (String) dataSnapshot.child("Ball_1").getValue();
+            if (ball.isEmpty()) {
+                fragment.binding.scoreBoard.regularText3.setVisibility(View.GONE);
+            } else {
+                fragment.binding.scoreBoard.regularText3.setText(Constants.formatBall(ball));
+                fragment.binding.scoreBoard.regularText3.setVisibility(View.VISIBLE);
+            }
+        } else {
+            fragment.binding.scoreBoard.regularText3.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void onCancelled(DatabaseError databaseError) {
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+
+import com.alvivio.cricket.fragments.UpcomingCommonFragment;
+
+/**
+ * Pages the upcoming list: at its end, once the last load has answered, it asks for the page after
+ * the last one asked, in mode "AGAIN", which appends. A page that adds no row ends the paging of
+ * that list; a new list (a new day) starts it again.
+ */
+public class PagingScrollListener extends RecentScrollListener {
+    public final UpcomingCommonFragment fragment;
+    /** The list and its row count when the last page was asked for. */
+    public RecyclerView.Adapter askedAdapter;
+    public int askedCount = -1;
+
+    public PagingScrollListener(UpcomingCommonFragment fragment, LinearLayoutManager layoutManager) {
+        super(layoutManager);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void loadMoreItems() {
+        askedAdapter = fragment.recyclerView.getAdapter();
+        askedCount = layoutManager.getItemCount();
+        fragment.loadMatches(fragment.page + 1, "AGAIN");
+    }
+
+    @Override
+    public boolean isLastPage() {
+        return fragment.recyclerView.getAdapter() == askedAdapter && layoutManager.getItemCount() == askedCount;
+    }
+
+    @Override
+    public boolean isLoading() {
+        return fragment.isLoading;
+    }
+}
