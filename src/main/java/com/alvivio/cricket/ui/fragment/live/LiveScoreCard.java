@@ -383,8 +383,6 @@ public class LiveScoreCard extends BaseFragment implements View.OnClickListener 
                     fallPlayerName.setText(Constants.safeText(item.getBattingList().get(i).getFallplayer()));
                     fallPlayerOver.setText(Constants.safeText(item.getBattingList().get(i).getFallscore()));
                     llFallWicket.addView(itemView);
-                    // the entry following a fall-of-wicket item is skipped
-                    i++;
                 }
             }
             return convertView;

@@ -257,8 +257,6 @@ public class ScoreCard extends BaseFragment {
                     tvFPlayer.setText(Constants.formatValue(scoreCards.getBattingList().get(i).getFallplayer()));
                     tvFallOver.setText(Constants.formatValue(scoreCards.getBattingList().get(i).getFallscore()));
                     llFallWicket.addView(item);
-                    // the entry after a fall of wicket is skipped
-                    i++;
                 }
             }
             return convertView;
