@@ -1,0 +1,66 @@
+package com.alvivio.cricket;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alvivio.cricket.stub.CricketDataServer;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * What the screen tests share: the data-service stand-in with the settings that point the app at
+ * it, waiting for work on other threads, and the texts a screen shows.
+ */
+public final class TestSupport {
+
+    private TestSupport() {
+    }
+
+    /** Starts the data-service stand-in (once) and points the app's service URLs at it. */
+    public static String startDataService() throws Exception {
+        String url = CricketDataServer.start(0);
+        System.setProperty("firebase.remoteconfig.base_url_live", url);
+        System.setProperty("firebase.remoteconfig.video_link_base_url", url);
+        return url;
+    }
+
+    /** Runs the main looper until the condition holds, for five seconds at most. */
+    public static boolean waitFor(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 250; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.call()) {
+                return true;
+            }
+            Thread.sleep(20);
+        }
+        return false;
+    }
+
+    /** The non-empty texts of the shown text views under root, in layout order. */
+    public static List<String> shownTexts(View root) {
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+}
