@@ -1,11 +1,11 @@
 package unnamed;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.view.View;
 
 import com.alvivio.cricket.model.home.NewsHomeList;
 import com.alvivio.cricket.ui.fragment.NewsDetailsFragment;
+import com.alvivio.cricket.ui.fragment.NewsListingFragment;
 
 import java.util.List;
 
@@ -13,13 +13,13 @@ import java.util.List;
  * A news row's click. NewsListingAdapter makes one per row (adapter, position): the row's click
  * goes to the adapter's item-click handler with the row's position. NewsListingFragment makes one
  * as that handler (fragment, news): the clicked row opens its news details, the news id under
- * "GAMEID" as NewsDetailsFragment reads it, through the host activity's SquadListener (the one
- * the fragment keeps from onAttach), on the host's back stack.
+ * "GAMEID" as NewsDetailsFragment reads it, through the fragment's SquadListener (its host
+ * activity, kept from onAttach), on the host's back stack.
  */
 public class NewsItemClickListener implements View.OnClickListener, NewsClickHandler {
     public NewsListingAdapter adapter;
     public int position;
-    public Fragment fragment;
+    public NewsListingFragment fragment;
     public List<NewsHomeList> news;
 
     public NewsItemClickListener(NewsListingAdapter adapter, int position) {
@@ -27,7 +27,7 @@ public class NewsItemClickListener implements View.OnClickListener, NewsClickHan
         this.position = position;
     }
 
-    public NewsItemClickListener(Fragment fragment, List<NewsHomeList> news) {
+    public NewsItemClickListener(NewsListingFragment fragment, List<NewsHomeList> news) {
         this.fragment = fragment;
         this.news = news;
     }
@@ -44,6 +44,6 @@ public class NewsItemClickListener implements View.OnClickListener, NewsClickHan
     public void onItemClick(View view, int position) {
         Bundle arguments = new Bundle();
         arguments.putString("GAMEID", news.get(position).getNewsId());
-        ((SquadListener) fragment.getActivity()).openFragment(new NewsDetailsFragment(), arguments);
+        NewsListingFragment.listenerOf(fragment).openFragment(new NewsDetailsFragment(), arguments);
     }
 }
