@@ -2,8 +2,9 @@
 // Volley requests reach: a small HTTP server on the loopback address. It answers each path from
 // the records of the data file stubs/cricket-data.json, which maps a path to its records; a record
 // is picked when each id field it names ("match") has the same value in the request body, and its
-// "body" is the answer. Where no record matches it answers HTTP 209 ("no record") with the path's
-// "none" body, or {}; a path the file does not name gets 404.
+// "body" is the answer, under the record's "status" (a failing service: 500) or 200. Where no
+// record matches it answers HTTP 209 ("no record") with the path's "none" body, or {}; a path the
+// file does not name gets 404.
 package com.alvivio.cricket.stub;
 
 import com.google.gson.JsonElement;
@@ -78,7 +79,8 @@ public final class CricketDataServer {
             }
             for (JsonElement record : entry.getAsJsonArray("records")) {
                 if (matches(record.getAsJsonObject().getAsJsonObject("match"), ids)) {
-                    status = 200;
+                    status = record.getAsJsonObject().has("status")
+                            ? record.getAsJsonObject().get("status").getAsInt() : 200;
                     body = record.getAsJsonObject().get("body");
                     break;
                 }
