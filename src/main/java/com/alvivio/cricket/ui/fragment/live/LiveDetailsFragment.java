@@ -363,6 +363,8 @@ public class LiveDetailsFragment extends BaseFragment implements View.OnClickLis
         // attached to a live activity, because it touches views and resources.
         if (getActivity() != null && !getActivity().isFinishing() && isAdded()) {
             Constants.getPreference(getContext(), "squad");
+            // Read again, as LiveScoreCard does: the tab is made before the live tab stores GAMEID.
+            gameID = getArguments() != null ? getArguments().getString("GAMEID") : Constants.getPreference(getContext(), "GAMEID");
             updateViewVisibility();
             // The loader runs on every hint change, visible or not; fetching squads happens only
             // when the fragment becomes visible.
