@@ -7,7 +7,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.alvivio.cricket.fragments.FragmentLiveContainer;
 import com.alvivio.cricket.stub.CricketDataServer;
+import com.alvivio.cricket.ui.main.HomeActivityNew;
+import com.alvivio.cricket.utils.Constants;
+
+import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,6 +45,17 @@ public final class TestSupport {
             Thread.sleep(20);
         }
         return false;
+    }
+
+    /**
+     * Starts the launcher, taps the bottom navigation's live item and returns the live container
+     * once its live tab has stored the live match's GAMEID (the squad and scorecard tabs read it).
+     */
+    public static FragmentLiveContainer openLiveMatch() throws Exception {
+        HomeActivityNew activity = Robolectric.buildActivity(HomeActivityNew.class).setup().get();
+        activity.binding.bottomNavigation.setSelectedItemId(R.id.m_live);
+        waitFor(() -> Constants.getPreference(activity, "GAMEID") != null);
+        return (FragmentLiveContainer) activity.getSupportFragmentManager().findFragmentById(R.id.mainContainer);
     }
 
     /** The non-empty texts of the shown text views under root, in layout order. */
