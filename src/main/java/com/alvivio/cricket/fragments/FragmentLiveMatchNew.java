@@ -628,7 +628,6 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
         matchService.cancel();
         stopHelper();
         disposeRequest();
-        shutdownSpeech();
     }
 
     @Override
@@ -640,8 +639,9 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
     public void onDestroyView() {
         super.onDestroyView();
         // Runs after onPause has already released the same resources, so each step here is a
-        // second release.
+        // second release; text-to-speech, made with the view, ends with it.
         releaseResources();
+        shutdownSpeech();
     }
 
     @Override
@@ -717,8 +717,6 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
         if (disposable != null && !disposable.isDisposed()) {
             this.disposable.dispose();
         }
-        // releaseResources also shuts down text-to-speech, which is created only in onCreateView;
-        // after a pause and resume without a new view, speakText still calls the shut-down engine.
         releaseResources();
     }
 

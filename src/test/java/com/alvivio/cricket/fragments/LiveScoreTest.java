@@ -140,10 +140,18 @@ public class LiveScoreTest {
             live.binding.scoreBoard.speechToggle.performClick();
             setNode(live, "cbn/cb", "6");
             assertEquals("Six", speech.getLastSpokenText());
+            // and still after the screen pauses and comes back
+            home.pause();
+            home.resume();
+            TestSupport.waitFor(() -> true);
+            setNode(live, "cbn/cb", "4");
+            assertFalse(speech.isShutdown());
+            assertEquals("Four", speech.getLastSpokenText());
 
+            int spoken = speech.getSpokenTextList().size();
             live.binding.scoreBoard.speechToggle.performClick();
             setNode(live, "cbn/cb", "1");
-            assertEquals(Collections.singletonList("Six"), speech.getSpokenTextList());
+            assertEquals(spoken, speech.getSpokenTextList().size());
             assertEquals("1", live.binding.scoreBoard.ballStatus.getText().toString());
         } finally {
             setNode(live, "cbn/cb", "4");
