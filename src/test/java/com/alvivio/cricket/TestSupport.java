@@ -2,12 +2,18 @@ package com.alvivio.cricket;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alvivio.cricket.stub.CricketDataServer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,6 +34,20 @@ public final class TestSupport {
         System.setProperty("firebase.remoteconfig.base_url_live", url);
         System.setProperty("firebase.remoteconfig.video_link_base_url", url);
         return url;
+    }
+
+    /**
+     * Starts the app as the device's launcher does: the activity that the manifest names for
+     * MAIN/LAUNCHER, with its launch intent, through create, start and resume.
+     */
+    public static Activity launchApp() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Class<? extends Activity> launcher =
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
     }
 
     /** Runs the main looper until the condition holds, for five seconds at most. */

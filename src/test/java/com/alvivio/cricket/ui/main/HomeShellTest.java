@@ -1,0 +1,69 @@
+package com.alvivio.cricket.ui.main;
+
+import static com.alvivio.cricket.TestSupport.launchApp;
+import static com.alvivio.cricket.TestSupport.startDataService;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.support.design.widget.BottomNavigationView;
+import android.support.v4.app.Fragment;
+
+import com.alvivio.cricket.R;
+import com.alvivio.cricket.fragments.CommentFragment;
+import com.alvivio.cricket.fragments.FragmentLiveContainer;
+import com.alvivio.cricket.fragments.HomeFragment;
+import com.alvivio.cricket.ui.fragment.recent.RecentFragmentNew;
+import com.alvivio.cricket.ui.fragment.upcoming.UpcomingFragmentNew;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+/** The home shell: its bottom navigation and leaving by back. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeShellTest {
+
+    @BeforeClass
+    public static void dataService() throws Exception {
+        startDataService();
+    }
+
+    @Test
+    public void eachBottomNavigationItemShowsItsScreen() throws Exception {
+        HomeActivityNew home = (HomeActivityNew) launchApp();
+        BottomNavigationView navigation = home.findViewById(R.id.bottom_navigation);
+        int[] items = {R.id.m_recent, R.id.m_live, R.id.m_upcoming, R.id.m_linefeed, R.id.m_home};
+        Class<?>[] screens = {RecentFragmentNew.class, FragmentLiveContainer.class,
+                UpcomingFragmentNew.class, CommentFragment.class, HomeFragment.class};
+        for (int i = 0; i < items.length; i++) {
+            navigation.findViewById(items[i]).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Fragment shown = home.getSupportFragmentManager().findFragmentById(R.id.mainContainer);
+            assertEquals(screens[i], shown.getClass());
+            assertTrue(shown.getView().isShown());
+            assertEquals(items[i], navigation.getSelectedItemId());
+        }
+    }
+
+    @Test
+    public void backTwiceWithinTwoSecondsLeavesOnceDoesNot() throws Exception {
+        HomeActivityNew home = (HomeActivityNew) launchApp();
+
+        home.onBackPressed();
+        assertFalse(home.isFinishing());
+        assertEquals(home.getString(R.string.backpress_to_exit), ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        home.onBackPressed();
+        assertFalse(home.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        home.onBackPressed();
+        assertTrue(home.isFinishing());
+    }
+}
