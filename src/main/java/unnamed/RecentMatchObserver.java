@@ -46,7 +46,11 @@ public class RecentMatchObserver extends BaseObserver<ApiResponse<RecentMatchRes
 
     @Override
     public void onNext(ApiResponse<RecentMatchResponse> response) {
-        // With no body or no result list, nothing changes and the loading view stays as it was.
+        // An error status (500 and above) comes with no body; the first page hands its code on.
+        if (null != response && null == response.body() && !mode.equalsIgnoreCase("AGAIN")) {
+            RecentCommonFragment.invokeHandleResponseCode(fragment, response.code());
+        }
+        // With no body or no result list, nothing else changes.
         if (null != response && null != response.body()) {
             RecentMatchResponse data = response.body();
             if (null != data.getGameSchedulesv1Result()) {

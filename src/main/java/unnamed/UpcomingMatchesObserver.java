@@ -50,8 +50,12 @@ public class UpcomingMatchesObserver extends BaseObserver<ApiResponse<RecentMatc
     @Override
     public void onNext(ApiResponse<RecentMatchResponse> response) {
         fragment.isLoading = false;
+        // An error status (500 and above) comes with no body; the first page hands its code on.
+        if (response != null && response.body() == null && !mode.equalsIgnoreCase("AGAIN")) {
+            UpcomingCommonFragment.handleError(fragment, response.code());
+        }
 
-        // Any null response, body or result list leaves the screen untouched.
+        // Any null response, body or result list changes nothing else.
         if (response != null) {
             if (response.body() != null) {
                 if (response.body().getGameSchedulesv1Result() != null) {
