@@ -55,6 +55,15 @@ public final class TestSupport {
         return activity;
     }
 
+    /** Runs the main looper for a moment, so that answers on their way arrive. */
+    public static void settle() throws Exception {
+        long end = System.currentTimeMillis() + 300;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
     /** Runs the main looper until the condition holds, for five seconds at most. */
     public static boolean waitFor(Callable<Boolean> condition) throws Exception {
         for (int i = 0; i < 250; i++) {

@@ -1,7 +1,9 @@
 package com.alvivio.cricket.ui.main;
 
 import static com.alvivio.cricket.TestSupport.launchApp;
+import static com.alvivio.cricket.TestSupport.shownTexts;
 import static com.alvivio.cricket.TestSupport.startDataService;
+import static com.alvivio.cricket.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -49,7 +51,25 @@ public class HomeShellTest {
             assertEquals(screens[i], shown.getClass());
             assertTrue(shown.getView().isShown());
             assertEquals(items[i], navigation.getSelectedItemId());
+            // the screen's lists have their answers before the next item replaces it
+            assertTrue(waitFor(() -> answered(shown)));
         }
+    }
+
+    /** Whether the screen, or each of its list tabs, shows text (rows or a message), not progress. */
+    private static boolean answered(Fragment screen) {
+        if (screen instanceof FragmentLiveContainer) {
+            return true;
+        }
+        if (screen instanceof RecentFragmentNew || screen instanceof UpcomingFragmentNew) {
+            for (Fragment tab : screen.getChildFragmentManager().getFragments()) {
+                if (shownTexts(tab.getView()).isEmpty()) {
+                    return false;
+                }
+            }
+            return true;
+        }
+        return !shownTexts(screen.getView()).isEmpty();
     }
 
     @Test

@@ -118,6 +118,9 @@ public class RecentMatchesTest {
         RecentFragmentNew recent = (RecentFragmentNew) open(R.id.m_recent);
         RecentCommonFragment ipl = (RecentCommonFragment) shownTab(recent);
         assertTrue(waitFor(() -> gameIds(ipl).size() >= 2));
+        // no further page on its way, whose late answer would show the list again
+        ipl.recyclerView.clearOnScrollListeners();
+        TestSupport.settle();
 
         pickDay(recent, 2026, 1, 1);
         assertTrue(waitFor(() -> ipl.binding.emptyView.container.isShown()));

@@ -84,6 +84,9 @@ public class UpcomingMatchesTest {
         UpcomingFragmentNew upcoming = (UpcomingFragmentNew) open(R.id.m_upcoming);
         UpcomingCommonFragment ipl = (UpcomingCommonFragment) shownTab(upcoming);
         assertTrue(waitFor(() -> gameIds(ipl).size() >= 1));
+        // no further page on its way, whose late answer would show the list again
+        ipl.recyclerView.clearOnScrollListeners();
+        TestSupport.settle();
 
         RecyclerView strip = upcoming.binding.datesRecyclerView;
         strip.getChildAt(2).findViewById(R.id.date).requestFocus();
