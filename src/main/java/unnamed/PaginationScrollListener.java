@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
 
 import com.alvivio.cricket.ui.fragment.recent.RecentCommonFragment;
 
@@ -12,9 +11,6 @@ import com.alvivio.cricket.ui.fragment.recent.RecentCommonFragment;
  */
 public class PaginationScrollListener extends RecentScrollListener {
     public final RecentCommonFragment fragment;
-    /** The list and its row count when the last page was asked for. */
-    public RecyclerView.Adapter askedAdapter;
-    public int askedCount = -1;
 
     public PaginationScrollListener(RecentCommonFragment fragment, LinearLayoutManager layoutManager) {
         super(layoutManager);
@@ -23,14 +19,12 @@ public class PaginationScrollListener extends RecentScrollListener {
 
     @Override
     public void loadMoreItems() {
-        askedAdapter = fragment.recyclerView.getAdapter();
-        askedCount = layoutManager.getItemCount();
         fragment.fetchMatches(fragment.position + 1, "AGAIN");
     }
 
     @Override
     public boolean isLastPage() {
-        return fragment.recyclerView.getAdapter() == askedAdapter && layoutManager.getItemCount() == askedCount;
+        return addedNothingSinceAsked(fragment.recyclerView.getAdapter());
     }
 
     @Override

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
 
 import com.alvivio.cricket.fragments.UpcomingCommonFragment;
 
@@ -12,9 +11,6 @@ import com.alvivio.cricket.fragments.UpcomingCommonFragment;
  */
 public class PagingScrollListener extends RecentScrollListener {
     public final UpcomingCommonFragment fragment;
-    /** The list and its row count when the last page was asked for. */
-    public RecyclerView.Adapter askedAdapter;
-    public int askedCount = -1;
 
     public PagingScrollListener(UpcomingCommonFragment fragment, LinearLayoutManager layoutManager) {
         super(layoutManager);
@@ -23,14 +19,12 @@ public class PagingScrollListener extends RecentScrollListener {
 
     @Override
     public void loadMoreItems() {
-        askedAdapter = fragment.recyclerView.getAdapter();
-        askedCount = layoutManager.getItemCount();
         fragment.loadMatches(fragment.page + 1, "AGAIN");
     }
 
     @Override
     public boolean isLastPage() {
-        return fragment.recyclerView.getAdapter() == askedAdapter && layoutManager.getItemCount() == askedCount;
+        return addedNothingSinceAsked(fragment.recyclerView.getAdapter());
     }
 
     @Override

@@ -9,6 +9,9 @@ import android.support.v7.widget.RecyclerView;
  */
 public abstract class RecentScrollListener extends RecyclerView.OnScrollListener {
     public final LinearLayoutManager layoutManager;
+    /** The list and its row count when the last page was asked for; -1 before any. */
+    public RecyclerView.Adapter askedAdapter;
+    public int askedCount = -1;
 
     public RecentScrollListener(LinearLayoutManager layoutManager) {
         this.layoutManager = layoutManager;
@@ -22,8 +25,18 @@ public abstract class RecentScrollListener extends RecyclerView.OnScrollListener
         int firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition();
         if (!isLoading() && !isLastPage() && firstVisibleItemPosition >= 0
                 && visibleItemCount + firstVisibleItemPosition >= totalItemCount) {
+            askedAdapter = recyclerView.getAdapter();
+            askedCount = totalItemCount;
             loadMoreItems();
         }
+    }
+
+    /**
+     * Whether the last page asked for added no row to this list: then it was the last page. A new
+     * list (another adapter) pages again.
+     */
+    public boolean addedNothingSinceAsked(RecyclerView.Adapter adapter) {
+        return adapter == askedAdapter && layoutManager.getItemCount() == askedCount;
     }
 
     public abstract void loadMoreItems();
