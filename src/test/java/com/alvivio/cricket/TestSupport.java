@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -85,6 +87,16 @@ public final class TestSupport {
         activity.binding.bottomNavigation.setSelectedItemId(R.id.m_live);
         waitFor(() -> Constants.getPreference(activity, "GAMEID") != null);
         return (FragmentLiveContainer) activity.getSupportFragmentManager().findFragmentById(R.id.mainContainer);
+    }
+
+    /** Taps the view as a finger does: a touch down and up at its middle, dispatched to it. */
+    public static void tap(View view) {
+        long now = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() / 2f;
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The non-empty texts of the shown text views under root, in layout order. */

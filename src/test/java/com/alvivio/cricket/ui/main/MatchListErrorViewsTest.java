@@ -86,7 +86,7 @@ public class MatchListErrorViewsTest {
         assertEquals("[Server error, please try again later]", shownTexts(ipl.getView()).toString());
 
         answering = false;
-        upcoming.binding.datesRecyclerView.getChildAt(2).findViewById(R.id.date).requestFocus();
+        TestSupport.tap(upcoming.binding.datesRecyclerView.getChildAt(2).findViewById(R.id.date));
         assertTrue(waitFor(() -> ipl.binding.noInternetView.container.isShown()));
         assertEquals("[No internet connection]", shownTexts(ipl.getView()).toString());
     }

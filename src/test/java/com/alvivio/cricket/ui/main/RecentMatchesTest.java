@@ -112,8 +112,8 @@ public class RecentMatchesTest {
     }
 
     @Test
-    public void anEmptyDayShowsNoRecordAndAPickedDayReloadsTheList() throws Exception {
-        // A picked day is sent as its midnight in milliseconds, in the device's zone
+    public void aTappedDayWithNoMatchShowsNoRecordAndAPickedDayReloadsTheList() throws Exception {
+        // A day is sent as its midnight in milliseconds, in the device's zone
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
         RecentFragmentNew recent = (RecentFragmentNew) open(R.id.m_recent);
         RecentCommonFragment ipl = (RecentCommonFragment) shownTab(recent);
@@ -122,7 +122,7 @@ public class RecentMatchesTest {
         ipl.recyclerView.clearOnScrollListeners();
         TestSupport.settle();
 
-        pickDay(recent, 2026, 1, 1);
+        TestSupport.tap(recent.binding.datesRecyclerView.getChildAt(2).findViewById(R.id.date));
         assertTrue(waitFor(() -> ipl.binding.emptyView.container.isShown()));
         assertEquals("[No record found]", shownTexts(ipl.getView()).toString());
 

@@ -89,7 +89,7 @@ public class UpcomingMatchesTest {
         TestSupport.settle();
 
         RecyclerView strip = upcoming.binding.datesRecyclerView;
-        strip.getChildAt(2).findViewById(R.id.date).requestFocus();
+        TestSupport.tap(strip.getChildAt(2).findViewById(R.id.date));
         assertTrue(waitFor(() -> ipl.binding.emptyView.container.isShown()));
         assertEquals("[No record found]", shownTexts(ipl.getView()).toString());
     }
