@@ -329,6 +329,8 @@ public class LiveDetailsFragment extends BaseFragment implements View.OnClickLis
         // unless the live_match_for flag is "1" and isAdsShow() returns true, in which case the
         // unlock panel replaces the child frame.
         llProgressbar.setVisibility(View.GONE);
+        // Read again: a page detached before the live tab stored GAMEID comes back here.
+        gameID = getArguments() != null ? getArguments().getString("GAMEID") : Constants.getPreference(getContext(), "GAMEID");
         if (squadsResult != null) {
 
             Bundle b = new Bundle();

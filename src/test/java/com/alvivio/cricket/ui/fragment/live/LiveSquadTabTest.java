@@ -10,6 +10,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.alvivio.cricket.R;
 import com.alvivio.cricket.TestSupport;
@@ -60,6 +61,17 @@ public class LiveSquadTabTest {
         // Arjun Tendal is in the squad but not in the probable XI.
         assertFalse(shownTexts(tab.getView()).contains("Arjun Tendal"));
         assertTrue(shownTexts(tab.getView()).contains("Akash Madhav"));
+    }
+
+    @Test
+    public void theSquadTabAfterTheFeedsTabShowsTheLiveMatchsSquad() throws Exception {
+        FragmentLiveContainer container = TestSupport.openLiveMatch();
+        ViewGroup tabs = (ViewGroup) container.tabLayout.getChildAt(0);
+        TestSupport.tap(tabs.getChildAt(1)); // feeds: the squad page is detached
+        TestSupport.tap(tabs.getChildAt(3));
+        LiveDetailsFragment tab = (LiveDetailsFragment) container.pagerAdapter.getItem(3);
+        assertTrue(waitFor(() -> shownTexts(tab.getView()).contains("Arjun Tendal")));
+        assertTrue(shownTexts(tab.getView()).contains("21st Match, IPL"));
     }
 
     @Test
