@@ -199,7 +199,6 @@ public class LiveScoreCard extends BaseFragment implements View.OnClickListener 
 
                         // A code that fails leaves the previous adapter, if any, in place.
                         if (!handleResponseCode(scoreCardResponse.code())) {
-                            serverErrorLayout.setVisibility(View.VISIBLE);
                             return;
                         }
 
@@ -248,14 +247,15 @@ public class LiveScoreCard extends BaseFragment implements View.OnClickListener 
      */
     public final boolean handleResponseCode(int responseCode) {
 
-        // Both branches return false, so the caller also shows the server error layout. For 209
-        // the no-data layout is shown as well, and for 500 and above a toast is shown.
+        // Both branches return false, so the caller keeps the list as it is. For 209 the no-data
+        // layout is shown, and for 500 and above a toast and the server error layout.
         if (responseCode == 209) {
             expandableList.setVisibility(View.GONE);
             noDataLayout.setVisibility(View.VISIBLE);
             return false;
         } else if (responseCode >= 500) {
             Constants.showToast(getActivity(), 1, getString(R.string.label_something_went_wrong), Constants.ToastLength.SHORT);
+            serverErrorLayout.setVisibility(View.VISIBLE);
             return false;
         }
 

@@ -2,16 +2,21 @@ package com.alvivio.cricket.ui.fragment.live;
 
 import static com.alvivio.cricket.TestSupport.shownTexts;
 import static com.alvivio.cricket.TestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import android.view.View;
 
 import com.alvivio.cricket.TestSupport;
 import com.alvivio.cricket.fragments.FragmentLiveContainer;
+import com.alvivio.cricket.ui.main.HomeActivityNew;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -46,5 +51,17 @@ public class LiveScoreCardTest {
         assertTrue(rows.contains("Ravindra Jadeja"));
         assertTrue(rows.contains("9.25"));
         assertTrue(rows.contains("180-5"));
+    }
+
+    @Test
+    public void aMatchWithNoScoreCardShowsOnlyNoRecord() throws Exception {
+        HomeActivityNew activity = Robolectric.buildActivity(HomeActivityNew.class).setup().get();
+        Bundle args = new Bundle();
+        args.putString("GAMEID", "999");
+        LiveScoreCard tab = new LiveScoreCard();
+        activity.addFragment(tab, args);
+        assertTrue(waitFor(() -> tab.noDataLayout.isShown()));
+        assertFalse(tab.serverErrorLayout.isShown());
+        assertEquals("[No record found]", shownTexts(tab.getView()).toString());
     }
 }
