@@ -146,9 +146,9 @@ public class ManOfTheMatchFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         // Cancels any pending request, so no result arrives after the view is torn down and
-        // touches views that are gone.
+        // touches views that are gone; the bag stays open for a recreated view's request.
         if (null != disposable && !disposable.isDisposed()) {
-            disposable.dispose();
+            disposable.clear();
         }
     }
 }

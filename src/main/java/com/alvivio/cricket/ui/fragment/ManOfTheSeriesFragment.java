@@ -162,9 +162,9 @@ public class ManOfTheSeriesFragment extends BaseFragment  {
     public void onDestroyView() {
         super.onDestroyView();
         // Disposes the pending request together with the view, so a late response cannot update
-        // views that no longer exist.
+        // views that no longer exist; the bag stays open for a recreated view's request.
         if (null != disposable && !disposable.isDisposed()) {
-            disposable.dispose();
+            disposable.clear();
         }
     }
 

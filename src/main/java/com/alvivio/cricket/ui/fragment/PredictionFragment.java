@@ -116,7 +116,9 @@ public class PredictionFragment extends BaseFragment {
         super.onActivityCreated(savedInstanceState);
         slideInAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.slide_in);
         slideOutAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.slide_out);
-        countdownTimer = new CountdownTimer();
+        // One timer for the fragment's life: a recreated view starts it again, which stops the
+        // countdown running before.
+        if (countdownTimer == null) countdownTimer = new CountdownTimer();
         predictionService = AppController.getInstance().getRepository();
         // The API service must be set before loadPredictions. The service is assigned just above,
         // so this order matters.
@@ -169,9 +171,10 @@ public class PredictionFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Disposing here stops a late response from touching views that have been destroyed.
+        // Clearing here stops a late response from touching views that have been destroyed, and
+        // leaves the bag open for a recreated view's request.
         if (disposable != null && !disposable.isDisposed()) {
-            disposable.dispose();
+            disposable.clear();
         }
     }
 

@@ -27,8 +27,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
+import java.util.HashSet;
 import java.util.List;
 import java.util.TimeZone;
 
@@ -140,5 +144,19 @@ public class RecentMatchesTest {
         ipl.recyclerView.scrollToPosition(1);
         assertTrue(waitFor(() -> gameIds(ipl).equals(Arrays.asList("121", "122", "123"))));
         assertTrue(waitFor(() -> shownTexts(ipl.getView()).contains("Chennai Kings vs Punjab Lions")));
+    }
+
+    /** Built on the last day of a month, the date strip still lists each day once. */
+    @Test
+    public void aDateStripBuiltOnTheThirtyFirstListsEachDayOnce() throws Exception {
+        RecentFragmentNew recent = (RecentFragmentNew) open(R.id.m_recent);
+        recent.calendar.set(2027, Calendar.JANUARY, 31);
+        recent.currentYear = 2027;
+        recent.currentMonth = Calendar.JANUARY;
+        recent.dayLabels.clear();
+        recent.buildDays();
+        long days = ChronoUnit.DAYS.between(LocalDate.of(2027, 1, 1), LocalDate.of(2031, 1, 1));
+        assertEquals(days, recent.dayLabels.size());
+        assertEquals(days, new HashSet<>(recent.dayLabels).size());
     }
 }

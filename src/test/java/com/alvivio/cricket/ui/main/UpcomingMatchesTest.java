@@ -27,6 +27,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+import java.util.HashSet;
 import java.util.TimeZone;
 
 /** The upcoming matches list, opened from the launcher's bottom navigation, and its options sheet. */
@@ -92,5 +95,15 @@ public class UpcomingMatchesTest {
         TestSupport.tap(strip.getChildAt(2).findViewById(R.id.date));
         assertTrue(waitFor(() -> ipl.binding.emptyView.container.isShown()));
         assertEquals("[No record found]", shownTexts(ipl.getView()).toString());
+    }
+
+    /** The date strip lists each day once, from the first of this month to the end of the third year on. */
+    @Test
+    public void theDateStripListsEachDayOnce() throws Exception {
+        UpcomingFragmentNew upcoming = (UpcomingFragmentNew) open(R.id.m_upcoming);
+        LocalDate first = LocalDate.now().withDayOfMonth(1);
+        long days = ChronoUnit.DAYS.between(first, LocalDate.of(first.getYear() + 4, 1, 1));
+        assertEquals(days, upcoming.dateList.size());
+        assertEquals(days, new HashSet<>(upcoming.dateList).size());
     }
 }

@@ -97,8 +97,10 @@ public class RecentOptionsDialogFragment extends DialogFragment implements View.
         dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         // Back presses and outside touches do not close the dialog, so the opened activity or the
-        // caller has to dismiss it.
+        // caller has to dismiss it. The fragment's own flag is set too, as it is applied to the
+        // dialog after this.
         dialog.setCancelable(false);
+        setCancelable(false);
         return dialog;
     }
 

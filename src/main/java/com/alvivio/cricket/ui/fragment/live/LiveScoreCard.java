@@ -202,6 +202,14 @@ public class LiveScoreCard extends BaseFragment implements View.OnClickListener 
                             return;
                         }
 
+                        // A success clears an earlier no-record or error view; the list stays
+                        // hidden while the unpaid-user view is shown.
+                        noDataLayout.setVisibility(View.GONE);
+                        serverErrorLayout.setVisibility(View.GONE);
+                        if (unpaidUserLayout.getVisibility() != View.VISIBLE) {
+                            expandableList.setVisibility(View.VISIBLE);
+                        }
+
                         // Each successful response builds a new adapter that replaces the one
                         // shown before.
                         scoreCardListAdapter = new ScoreCardAdapter(getActivity(), scoreCardResponse.body().getScorecardsResult());

@@ -40,8 +40,7 @@ public class LiveOnFragment extends BaseFragment {
     public ApiService apiService;
 
     /**
-     * Created with the fragment, not the view, so releaseTimer nulling it means a recreated view
-     * starts the timer with a null listener.
+     * Made again with each view (onActivityCreated), as releaseTimer drops it with the view.
      */
     public CounterContract.MatchInfoListener timerListener = new CountdownListener(this);
 
@@ -84,6 +83,7 @@ public class LiveOnFragment extends BaseFragment {
         AppController app = AppController.getInstance();
         this.apiService = app.getRepository();
         this.timer = new CountdownTimer();
+        this.timerListener = new CountdownListener(this);
 
         slideInAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.slide_in);
         slideOutAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.slide_out);
@@ -178,7 +178,8 @@ public class LiveOnFragment extends BaseFragment {
         // destroys.
         releaseTimer();
 
+        // Cleared, not disposed, so a recreated view's request still goes through the bag.
         if (disposable != null && !disposable.isDisposed())
-            disposable.dispose();
+            disposable.clear();
     }
 }

@@ -195,8 +195,9 @@ public class FancyFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
 
-        // Disposing stops a response from arriving after the binding's views are gone.
+        // Clearing stops a response from arriving after the binding's views are gone, and leaves
+        // the bag open for a recreated view's requests.
         if (disposable != null && !disposable.isDisposed())
-            disposable.dispose();
+            disposable.clear();
     }
 }

@@ -42,8 +42,7 @@ public class OodsFragment extends BaseFragment {
     public ApiService apiService;
 
     /**
-     * Created once per fragment; releaseTimer nulls it, so a view recreated without a new fragment
-     * would start the timer with null.
+     * Made again with each view (onActivityCreated), as releaseTimer drops it with the view.
      */
     public CounterContract.MatchInfoListener timerListener = new OodsCountdownListener(this);
 
@@ -96,6 +95,7 @@ public class OodsFragment extends BaseFragment {
         // The timer must exist before loadOdds, since showMatchInfo starts it when the response
         // arrives.
         this.timer = new CountdownTimer();
+        this.timerListener = new OodsCountdownListener(this);
         AppController appController = AppController.getInstance();
         this.apiService = appController.getRepository();
         slideOutAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.slide_out);
@@ -199,7 +199,8 @@ public class OodsFragment extends BaseFragment {
         // Released before the views go away because the timer listener updates them.
         releaseTimer();
 
+        // Cleared, not disposed, so a recreated view's request still goes through the bag.
         if (disposable != null && !disposable.isDisposed())
-            disposable.dispose();
+            disposable.clear();
     }
 }

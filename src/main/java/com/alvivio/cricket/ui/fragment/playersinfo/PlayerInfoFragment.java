@@ -58,13 +58,13 @@ public class PlayerInfoFragment extends BaseFragment {
         binding.height.setText(result.getHeight());
         binding.country.setText(result.getCoutry());
         binding.playerName.setText(result.getPlayername());
-        // Uri.parse needs a non-null string, so a result without an image path fails here.
-        binding.playerImage.setImageURI(Uri.parse(result.getPlayerImage()));
+        // A result without an image path shows no image.
+        binding.playerImage.setImageURI(result.getPlayerImage() == null ? null : Uri.parse(result.getPlayerImage()));
 
         // The tabs take their titles from the pager adapter; they are linked here, and the adapter
         // set on the next line then supplies those titles.
         binding.tabLayout.setupWithViewPager(binding.viewPager);
-        binding.viewPager.setAdapter(new PlayerInfoPagerAdapter(getFragmentManager(), result));
+        binding.viewPager.setAdapter(new PlayerInfoPagerAdapter(getChildFragmentManager(), result));
         // A limit of 3 keeps the other pages alive whenever one of the three is shown, so
         // switching tabs does not recreate them.
         binding.viewPager.setOffscreenPageLimit(3);

@@ -186,4 +186,11 @@ public class RecentCommonFragment extends BaseFragment implements RecentView {
 
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // An answer still on its way would fill views of a fragment that is gone.
+        disposeRequest();
+    }
+
 }

@@ -94,8 +94,9 @@ public class RecentFragmentNew extends BaseFragment {
                 currentMonth = 0;
             }
             for (int month = currentMonth; month < 12; month++) {
-                // The calendar's day is not reset. If today is the 31st, setting a shorter month
-                // can roll into the next month, because Calendar is lenient by default.
+                // The day is set to the 1st first: from the 31st, a shorter month would roll into
+                // the next one, because Calendar is lenient by default.
+                calendar.set(Calendar.DAY_OF_MONTH, 1);
                 calendar.set(Calendar.MONTH, month);
                 calendarCursor = (Calendar) calendar.clone();
                 int numDaysInMonth = calendarCursor.getActualMaximum(Calendar.DAY_OF_MONTH);
@@ -103,8 +104,8 @@ public class RecentFragmentNew extends BaseFragment {
                     calendarCursor.set(Calendar.DAY_OF_MONTH, day);
                     String[] formattedDate = dayFormat.format(calendarCursor.getTime()).split
                             ("/");
-                    // Month and year come from the month calendar, not the day cursor. The two
-                    // agree unless that rollover happened.
+                    // Month and year come from the month calendar, not the day cursor; the two
+                    // agree.
                     String[] formattedDate1 = dayFormat.format(calendar.getTime()).split("/");
                     String dayLabel = formattedDate[0] + "\n" + formattedDate[1] + "\n" +
                             formattedDate1[2] + "\n" + formattedDate1[3];

@@ -125,10 +125,11 @@ public class RecentMatchInfoFragment extends BaseFragment {
 
 
     public final void cancelRequest() {
-        // Disposing a bag already disposed is skipped, so a second teardown does nothing.
+        // The bag is cleared, not disposed, so the request of a recreated view still goes through
+        // it.
         if (disposable != null && !disposable.isDisposed()) {
             Log.e("TAG"," dispose match info request");
-            disposable.dispose();
+            disposable.clear();
         }
     }
 

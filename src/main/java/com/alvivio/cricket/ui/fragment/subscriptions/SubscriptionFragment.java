@@ -98,9 +98,11 @@ public class SubscriptionFragment extends BaseFragment {
      * handle, so the caller reads the body only then.
      */
     public boolean checkResponseCode(int code) {
-        // Unlike the other branches, 209 does not check getActivity() for null before showing a
-        // toast.
+        // Each branch that shows a toast returns false first when the fragment has no activity.
         if (code == 209) {
+            if (getActivity() == null) {
+                return false;
+            }
             Constants.showToast(getActivity(), 1, getString(R.string.record_not_found), Constants.ToastLength.SHORT);
         } else if (code == 211) {
             if (getActivity() == null) {

@@ -131,8 +131,7 @@ public class ProbableFragment extends BaseFragment {
     }
 
     public final void showTeamASquad(GameSquadsResult result) {
-        // A null or empty list shows the no-data layout. Nothing here makes the list visible again
-        // once it was hidden.
+        // A null or empty list shows the no-data layout; a filled one shows the list again.
         if (result.getTeamA().getSquadList() != null && result.getTeamA().getSquadList().size() > 0) {
             if (squadItems != null && squadItems.size() > 0) {
                 squadItems.clear();
@@ -149,6 +148,8 @@ public class ProbableFragment extends BaseFragment {
 
             if (squadItems != null && squadItems.size() > 0) {
                 SquadAdapter squadAdapter = new SquadAdapter(squadItems, getContext());
+                noDataLayout.setVisibility(View.GONE);
+                recyclerView.setVisibility(View.VISIBLE);
                 recyclerView.setAdapter(squadAdapter);
                 recyclerView.invalidate();
                 squadAdapter.notifyDataSetChanged();
@@ -179,6 +180,8 @@ public class ProbableFragment extends BaseFragment {
 
             if (squadItems != null && squadItems.size() > 0) {
                 SquadAdapter squadAdapter = new SquadAdapter(squadItems, getContext());
+                noDataLayout.setVisibility(View.GONE);
+                recyclerView.setVisibility(View.VISIBLE);
                 recyclerView.setAdapter(squadAdapter);
                 recyclerView.invalidate();
                 squadAdapter.notifyDataSetChanged();

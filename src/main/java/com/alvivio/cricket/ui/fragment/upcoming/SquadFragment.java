@@ -73,15 +73,16 @@ public class SquadFragment extends BaseFragment {
     }
 
     public final void showTeamA() {
-        // An empty or missing squad shows the no-data layout instead of the list. Neither branch
-        // makes the list visible again, so after an empty team is shown, switching to a filled one
-        // stays hidden.
+        // An empty or missing squad shows the no-data layout instead of the list; a filled one
+        // shows the list again.
         if (squadsResult.getTeamA() != null
                 && squadsResult.getTeamA().getSquadList() != null
                 && squadsResult.getTeamA().getSquadList().size() > 0) {
             // A new adapter is built on every tab switch, and the click listener is set each time
             // so that it matches the team on display.
             adapter = new SquadAdapter2(squadsResult.getTeamA().getSquadList(), getContext());
+            noDataLayout.setVisibility(View.GONE);
+            recyclerView.setVisibility(View.VISIBLE);
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();
             adapter.setOnItemClickListener(new TeamAClickListener(this));
@@ -96,6 +97,8 @@ public class SquadFragment extends BaseFragment {
                 && squadsResult.getTeamB().getSquadList() != null
                 && squadsResult.getTeamB().getSquadList().size() > 0) {
             adapter = new SquadAdapter2(squadsResult.getTeamB().getSquadList(), getContext());
+            noDataLayout.setVisibility(View.GONE);
+            recyclerView.setVisibility(View.VISIBLE);
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();
             adapter.setOnItemClickListener(new TeamBClickListener2(this));

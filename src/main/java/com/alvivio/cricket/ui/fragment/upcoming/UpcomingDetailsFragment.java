@@ -92,8 +92,8 @@ public class UpcomingDetailsFragment extends BaseFragment implements Serializabl
     public void onDestroyView() {
         super.onDestroyView();
         // The squad request is disposed with the view, since its observer updates views that no
-        // longer exist after this point.
-        if (disposable != null && !disposable.isDisposed()) disposable.dispose();
+        // longer exist after this point; the bag stays open for a recreated view's request.
+        if (disposable != null && !disposable.isDisposed()) disposable.clear();
     }
 
     @Override

@@ -136,8 +136,9 @@ public class UpcomingFragmentNew extends BaseFragment {
 				currentMonth = 0;
 			}
 			for (int month = currentMonth; month < 12; month++) {
-				// Day 1 of the month is not set before getActualMaximum is read. The day left over
-				// from the previous month can carry into this calculation.
+				// Day 1 is set before the month, so the day left over from the previous month does
+				// not roll the lenient calendar into the next one.
+				calendar.set(Calendar.DATE, 1);
 				calendar.set(Calendar.MONTH, month);
 				currentCalendar = (Calendar) calendar.clone();
 				int maxDays = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);

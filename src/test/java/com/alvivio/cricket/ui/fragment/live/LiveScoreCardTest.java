@@ -8,10 +8,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.alvivio.cricket.TestSupport;
 import com.alvivio.cricket.fragments.FragmentLiveContainer;
 import com.alvivio.cricket.ui.main.HomeActivityNew;
+import com.alvivio.cricket.utils.Constants;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -63,5 +65,24 @@ public class LiveScoreCardTest {
         assertTrue(waitFor(() -> tab.noDataLayout.isShown()));
         assertFalse(tab.serverErrorLayout.isShown());
         assertEquals("[No record found]", shownTexts(tab.getView()).toString());
+    }
+
+    /** After a no-record answer, the next answer with a score card shows its innings. */
+    @Test
+    public void aScoreCardAfterANoRecordAnswerIsShown() throws Exception {
+        FragmentLiveContainer container = TestSupport.openLiveMatch();
+        TestSupport.settle();
+        ViewGroup tabs = (ViewGroup) container.tabLayout.getChildAt(0);
+        String live = Constants.getStringPref(container.getContext(), "GAMEID");
+        Constants.saveString(container.getContext(), "GAMEID", "999");
+        TestSupport.tap(tabs.getChildAt(4));
+        LiveScoreCard tab = (LiveScoreCard) container.pagerAdapter.getItem(4);
+        assertTrue(waitFor(() -> tab.noDataLayout.isShown()));
+
+        Constants.saveString(container.getContext(), "GAMEID", live);
+        TestSupport.tap(tabs.getChildAt(3));
+        TestSupport.tap(tabs.getChildAt(4));
+        assertTrue(waitFor(() -> shownTexts(tab.getView()).contains("Chennai Kings 1st Innings")));
+        assertFalse(tab.noDataLayout.isShown());
     }
 }
