@@ -20,9 +20,9 @@ public class MatchStartStatusListener implements ValueEventListener {
 
     @Override
     public void onDataChange(DataSnapshot dataSnapshot) {
-        // Every start and resume adds a status listener and keeps only the last one; the earlier
-        // ones stay registered, so only the one the screen keeps attaches, and onPause can remove
-        // the one set of node listeners it made.
+        // Only the status listener the screen keeps attaches (listenMatchStatus replaces an
+        // earlier one and onPause removes it), so onPause can remove the one set of node
+        // listeners it made.
         if (fragment.matchStartListener == this && dataSnapshot.getValue() != null
                 && FragmentLiveMatchNew.callIsActive(fragment)) {
             fragment.attachFirebaseListeners();

@@ -56,6 +56,12 @@ public class BaseActivity extends AppCompatActivity implements AdListener {
         presenter = new AdManager(this, this);
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        disposables.dispose();
+    }
+
 
 
     @Override

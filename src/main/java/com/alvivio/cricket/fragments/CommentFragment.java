@@ -247,8 +247,11 @@ public class CommentFragment extends BaseFragment implements View.OnClickListene
             }
 
 
-            // A new listener is added on every call, and earlier ones are not removed. This needs
-            // commentList, which onCreateView sets.
+            // A new listener replaces the one an earlier call added. This needs commentList, which
+            // onCreateView sets.
+            if (scrollListener != null) {
+                commentList.removeOnScrollListener(scrollListener);
+            }
             scrollListener = new CommentScrollListener(this, layoutManager);
 
             commentList.addOnScrollListener(scrollListener);

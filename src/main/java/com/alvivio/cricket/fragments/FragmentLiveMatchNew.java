@@ -145,7 +145,7 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
 
 
 
-    public ValueEventListener matchStartListener;
+    public ValueEventListener matchStartListener, pnListener, linefeedListener;
 
     public FragmentLiveContainerNewBinding binding;
 
@@ -466,22 +466,33 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
 
     public final void listenNotificationFlag() {
         if (isActive()) {
-            // This "pn" listener is created inline and not stored, so it cannot be removed later;
-            // each call to initListeners attaches one more.
-            rootRef.child("pn").addValueEventListener(new NotificationFlagListener(this));
+            // Replaces the listener of an earlier call; stored, so onPause removes it.
+            if (pnListener != null) {
+                rootRef.child("pn").removeEventListener(pnListener);
+            }
+            pnListener = new NotificationFlagListener(this);
+            rootRef.child("pn").addValueEventListener(pnListener);
 
         }
     }
 
     public final void listenLinefeed() {
         if (isActive() && rootRef != null) {
-            // The node name comes from a string resource rather than a literal; it is subscribed
-            // on each updateMatchView call while the fragment is active.
-            rootRef.child(getString(R.string.before_linefeed)).addValueEventListener(new LinefeedValueListener(this));
+            // The node name comes from a string resource rather than a literal; each updateMatchView
+            // call while the fragment is active replaces the listener, which onPause removes.
+            if (linefeedListener != null) {
+                rootRef.child(getString(R.string.before_linefeed)).removeEventListener(linefeedListener);
+            }
+            linefeedListener = new LinefeedValueListener(this);
+            rootRef.child(getString(R.string.before_linefeed)).addValueEventListener(linefeedListener);
         }
     }
 
     public void listenMatchStatus() {
+        // Replaces the listener of an earlier call, so only one is attached.
+        if (matchStartListener != null) {
+            rootRef.child("MatchStartStatus").removeEventListener(matchStartListener);
+        }
         matchStartListener = new MatchStartStatusListener(this);
 
         rootRef.child("MatchStartStatus").addValueEventListener(matchStartListener);
@@ -711,6 +722,16 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
             rootRef.child("bmn").removeEventListener(bmnListener);
             rootRef.child("swapn").removeEventListener(swapnListener);
         }
+        // The match status, notice flag and notice listeners go too; onResume attaches them again.
+        if (matchStartListener != null) {
+            rootRef.child("MatchStartStatus").removeEventListener(matchStartListener);
+        }
+        if (pnListener != null) {
+            rootRef.child("pn").removeEventListener(pnListener);
+        }
+        if (linefeedListener != null) {
+            rootRef.child(getString(R.string.before_linefeed)).removeEventListener(linefeedListener);
+        }
         handler.removeCallbacksAndMessages(null);
         // Local copy is null-checked, then the field is disposed.
         DisposableBag disposable = this.disposable;
@@ -723,9 +744,8 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
     @Override
     public void onResume() {
         super.onResume();
-        // Each resume adds a new MatchStartStatus listener and overwrites matchStartListener;
-        // nothing shown removes the earlier one, so after repeated pause/resume cycles several can
-        // be attached at once.
+        // Each resume attaches the MatchStartStatus listener again, which attaches the node
+        // listeners that onPause removed.
         listenMatchStatus();
     }
 

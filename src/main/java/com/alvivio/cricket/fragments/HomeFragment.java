@@ -260,7 +260,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 
     /**
      * Stops the timer and drops pending subscriptions so no result arrives after the views are
-     * gone.
+     * gone; the bag stays open for a recreated view's requests.
      */
     @Override
     public void onDestroyView() {
@@ -269,7 +269,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
         stopTimer();
 
         if (disposable != null && !disposable.isDisposed()) {
-            disposable.dispose();
+            disposable.clear();
         }
     }
 

@@ -103,6 +103,13 @@ public class UpcomingCommonFragment extends BaseFragment implements RecentView {
         Log.e("TAG"," Current selected tab "+TourTYpe);
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // An answer still on its way would fill views of a fragment that is gone.
+        disposeRequest();
+    }
+
     /**
      * Pagination is wired after the first load starts, so scrolling can request further pages.
      * This uses the default filter and page 0.

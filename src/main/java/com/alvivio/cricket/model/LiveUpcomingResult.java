@@ -77,11 +77,6 @@ public class LiveUpcomingResult implements Parcelable
     @JsonKey("SERVER_DATETIME")
     public  long serverDateTime;
 
-    /**
-     * The fields from here down (livechannel, subscriptionStatus, packegeexpirydate, imeicode,
-     * udid) are not included in writeToParcel, so after a parcel round trip they come back null or
-     * 0.
-     */
     @JsonKey("LIVE_ON_TEXT")
     public  String livechannel;
 
@@ -89,7 +84,7 @@ public class LiveUpcomingResult implements Parcelable
     public  String subscriptionStatus;
 
     /**
-     * Primitive long; stays 0 when absent. Not written to or read from the parcel.
+     * Primitive long; stays 0 when absent.
      */
     @JsonKey("PACKAGE_EXPIRY_DATE")
     public  long packegeexpirydate;
@@ -311,7 +306,7 @@ public class LiveUpcomingResult implements Parcelable
 
 
     /**
-     * Reads twenty values in the same order writeToParcel writes them. Any field added to one side
+     * Reads twenty-five values in the same order writeToParcel writes them. Any field added to one side
      * must be added at the same position on the other, or every later field is read from the wrong
      * slot.
      */
@@ -339,6 +334,11 @@ public class LiveUpcomingResult implements Parcelable
         serverDateTime = (long) in.readValue(Long.class.getClassLoader());
         team1Ovr = (String) in.readValue(String.class.getClassLoader());
         team2Ovr = (String) in.readValue(String.class.getClassLoader());
+        livechannel = (String) in.readValue(String.class.getClassLoader());
+        subscriptionStatus = (String) in.readValue(String.class.getClassLoader());
+        packegeexpirydate = (long) in.readValue(Long.class.getClassLoader());
+        imeicode = (String) in.readValue(String.class.getClassLoader());
+        udid = (String) in.readValue(String.class.getClassLoader());
 
 
     }
@@ -349,7 +349,7 @@ public class LiveUpcomingResult implements Parcelable
     }
 
     /**
-     * Writes twenty values; the order is the contract the Parcel constructor depends on. Longs are
+     * Writes twenty-five values; the order is the contract the Parcel constructor depends on. Longs are
      * boxed automatically by writeValue.
      */
     @Override
@@ -374,6 +374,11 @@ public class LiveUpcomingResult implements Parcelable
         dest.writeValue(serverDateTime);
         dest.writeValue(team1Ovr);
         dest.writeValue(team2Ovr);
+        dest.writeValue(livechannel);
+        dest.writeValue(subscriptionStatus);
+        dest.writeValue(packegeexpirydate);
+        dest.writeValue(imeicode);
+        dest.writeValue(udid);
     }
 
     public static final Parcelable.Creator<LiveUpcomingResult> CREATOR = new Parcelable.Creator<LiveUpcomingResult>() {

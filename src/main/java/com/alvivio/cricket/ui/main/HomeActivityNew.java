@@ -92,6 +92,13 @@ public class HomeActivityNew extends BaseActivity implements SquadListener {
 		binding.bottomNavigation.setOnNavigationItemSelectedListener(new HomeNavigationListener(this));
 	}
 
+	// The shown item is kept, so a recreated screen shows it again (onCreate reads it back).
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putInt("arg_selected_item", binding.bottomNavigation.getSelectedItemId());
+	}
+
 	@Override
 	public void addFragment(Fragment fragment, @Nullable Bundle arguments) {
 		fragment.setArguments(arguments);
@@ -109,7 +116,7 @@ public class HomeActivityNew extends BaseActivity implements SquadListener {
 		if (targetFragment != null && !targetFragment.equals(currentFragment)) {
 			FragmentManager fragmentManager = getSupportFragmentManager();
 			FragmentTransaction transaction = fragmentManager.beginTransaction();
-			transaction.replace(R.id.mainContainer, targetFragment);
+			transaction.replace(R.id.mainContainer, targetFragment, fragTag);
 			transaction.commitAllowingStateLoss();
             currentFragment = targetFragment;
 		}

@@ -57,7 +57,8 @@ public class SingltonActivity extends BaseActivity implements SquadListener {
         binding.toolbar.backButton.setImageResource(R.drawable.ic_back_button);
         binding.toolbar.backButton.setVisibility(View.VISIBLE);
         Bundle extras = getIntent().getExtras();
-        if (extras != null) {
+        // A recreated activity gets its fragments and back stack back, so none is added then.
+        if (extras != null && savedInstanceState == null) {
             // A bundle with no "From" key gives null here, and createFragment then throws at the
             // switch.
             Fragment fralayout = createFragment(extras.getString("From"));

@@ -49,7 +49,8 @@ public class TestActivity extends BaseActivity implements SquadListener {
         binding.toolbar.backButton.setImageResource(R.drawable.ic_back_button);
         binding.toolbar.backButton.setVisibility(View.VISIBLE);
         Bundle extras = getIntent().getExtras();
-        if (extras != null) {
+        // A recreated activity gets its fragments and back stack back, so none is added then.
+        if (extras != null && savedInstanceState == null) {
             // A missing "From" key gives null, which makes createFragment throw.
             Fragment fralayout = createFragment(extras.getString("From"));
             replaceFragmentInStack(fralayout, extras);

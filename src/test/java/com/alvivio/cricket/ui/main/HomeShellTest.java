@@ -12,8 +12,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.Fragment;
+import android.view.ViewGroup;
 
 import com.alvivio.cricket.R;
+import com.alvivio.cricket.TestSupport;
 import com.alvivio.cricket.fragments.CommentFragment;
 import com.alvivio.cricket.fragments.FragmentLiveContainer;
 import com.alvivio.cricket.fragments.HomeFragment;
@@ -23,7 +25,9 @@ import com.alvivio.cricket.ui.fragment.upcoming.UpcomingFragmentNew;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -85,5 +89,33 @@ public class HomeShellTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         home.onBackPressed();
         assertTrue(home.isFinishing());
+    }
+
+    /** Leaving a list screen before its answers arrive: they are dropped with the screen. */
+    @Test
+    public void leavingAListBeforeItsAnswersArrive() throws Exception {
+        HomeActivityNew home = (HomeActivityNew) launchApp();
+        for (int item : new int[] {R.id.m_recent, R.id.m_upcoming}) {
+            home.findViewById(item).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            home.findViewById(R.id.m_home).performClick();
+            TestSupport.settle();
+            assertEquals(HomeFragment.class, home.getSupportFragmentManager().findFragmentById(R.id.mainContainer).getClass());
+        }
+    }
+
+    /** A turned screen keeps the screen of the bottom navigation as it was: its chosen format. */
+    @Test
+    public void aTurnedScreenKeepsTheChosenFormat() throws Exception {
+        ActivityController<HomeActivityNew> home = Robolectric.buildActivity(HomeActivityNew.class).setup();
+        home.get().findViewById(R.id.m_recent).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecentFragmentNew recent = (RecentFragmentNew) home.get().getSupportFragmentManager().findFragmentById(R.id.mainContainer);
+        assertTrue(waitFor(() -> answered(recent)));
+        TestSupport.tap(((ViewGroup) recent.binding.tabLayout.getChildAt(0)).getChildAt(1));
+        home.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecentFragmentNew turned = (RecentFragmentNew) home.get().getSupportFragmentManager().findFragmentById(R.id.mainContainer);
+        assertEquals(1, turned.binding.tabLayout.getSelectedTabPosition());
     }
 }

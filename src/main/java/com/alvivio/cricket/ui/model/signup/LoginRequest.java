@@ -28,10 +28,8 @@ public class LoginRequest implements Serializable {
         this.loginFields.devicePlateform = "ANDROID";
         this.loginFields.deviceInfo = deviceInfo;
         this.loginFields.imei = imei;
-        // Writes the email, device ids and token to logcat at error level on every login request.
-        // The password is left out of this line.
-        Log.e("TAG", " Login Request " + userMail
-                + " " + udid + " " + deviceToken + " " + deviceInfo + " " + imei);
+        // Notes the login request in logcat; the email, password, device ids and token are left out.
+        Log.e("TAG", " Login Request ");
     }
 
     public class UserLoginFields {
