@@ -20,6 +20,6 @@ public final class BooleanAdapter extends JsonAdapter<Boolean> {
     @Override
     public void write(JsonOutput out, Boolean value)
             throws IOException {
-        out.value(value == null ? "null" : value.toString());
+        out.value(value);
     }
 }

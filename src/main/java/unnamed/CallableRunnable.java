@@ -18,12 +18,13 @@ public final class CallableRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (this.cancelToken != null) {
-            this.cancelToken.throwIfCancellationRequested();
-        }
-        // CancellationException is caught first, so it cancels the completer rather than failing
-        // it. Any other Exception becomes the failure, and Errors propagate.
+        // CancellationException, from a cancelled token too, is caught first, so it cancels the
+        // completer rather than failing it. Any other Exception becomes the failure, and Errors
+        // propagate.
         try {
+            if (this.cancelToken != null) {
+                this.cancelToken.throwIfCancellationRequested();
+            }
             this.completer.setResult(this.callable.call());
         } catch (CancellationException e) {
             this.completer.cancel();

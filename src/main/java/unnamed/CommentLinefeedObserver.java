@@ -41,9 +41,9 @@ extends BaseObserver<ApiResponse<LineFeedResponse>> {
         this.fragment.loadState = 0;
         if (apiResponse != null && apiResponse.getData() != null && apiResponse.getData().getLinefeedResult() != null) {
             if (this.mode.equalsIgnoreCase("AGAIN")) {
-                // Only the first result's message is checked; "NA" means nothing new, so the list
-                // is left as it is and no further page is asked.
-                if (!((LinefeedResult) apiResponse.getData().getLinefeedResult().get(0)).getMsg().equalsIgnoreCase("NA")) {
+                // Only the first result's message is checked; an empty page or "NA" means nothing
+                // new, so the list is left as it is and no further page is asked.
+                if (!apiResponse.getData().getLinefeedResult().isEmpty() && !((LinefeedResult) apiResponse.getData().getLinefeedResult().get(0)).getMsg().equalsIgnoreCase("NA")) {
                     // The count is read before addAll so the runnable knows where the new rows
                     // start; reading it after would point past them.
                     int itemCount = CommentFragment.getFeedPresenter(this.fragment).getItemCount();
@@ -55,9 +55,9 @@ extends BaseObserver<ApiResponse<LineFeedResponse>> {
                 } else {
                     this.fragment.loaded = true;
                 }
-            } else if (((LinefeedResult) apiResponse.getData().getLinefeedResult().get(0)).getMsg().equalsIgnoreCase("NA")) {
-                // 0 is View.VISIBLE; an "NA" first result shows the no-data layout and hides the
-                // list.
+            } else if (apiResponse.getData().getLinefeedResult().isEmpty() || ((LinefeedResult) apiResponse.getData().getLinefeedResult().get(0)).getMsg().equalsIgnoreCase("NA")) {
+                // 0 is View.VISIBLE; an empty list or an "NA" first result shows the no-data layout
+                // and hides the list.
                 CommentFragment.getNoDataLayout(this.fragment).setVisibility(0);
                 CommentFragment.getCommentList(this.fragment).setVisibility(8);
             } else if (CommentFragment.isFeedRequestFor(this.fragment, apiResponse.getCode())) {

@@ -39,9 +39,9 @@ public class LineFeedSubscriber extends BaseObserver<ApiResponse<LineFeedRespons
         if (response == null || response.body() == null || response.body().getLinefeedResult() == null)
             return;
         if (type.equalsIgnoreCase("AGAIN")) {
-            // A first item whose message is "NA" means there is nothing more, so nothing is
-            // appended.
-            if(!((LinefeedResult) response.body().getLinefeedResult().get(0)).getMsg().equalsIgnoreCase("NA")) {
+            // An empty page, or a first item whose message is "NA", means there is nothing more, so
+            // nothing is appended.
+            if(!response.body().getLinefeedResult().isEmpty() && !((LinefeedResult) response.body().getLinefeedResult().get(0)).getMsg().equalsIgnoreCase("NA")) {
                 // The old item count is captured before addAll, so the insert notification starts
                 // at the first new row.
                 int position = CommentFragment.getFeedPresenter(fragment).getItemCount();
@@ -49,8 +49,8 @@ public class LineFeedSubscriber extends BaseObserver<ApiResponse<LineFeedRespons
                 CommentFragment.getCommentList(fragment).post(new CommentInsertRunnable(this ,position));
             }
         } else {
-            // On a fresh load, "NA" shows the no-data layout and hides the list.
-            if(((LinefeedResult) response.body().getLinefeedResult().get(0)).getMsg().equalsIgnoreCase("NA")){
+            // On a fresh load, an empty list or "NA" shows the no-data layout and hides the list.
+            if(response.body().getLinefeedResult().isEmpty() || ((LinefeedResult) response.body().getLinefeedResult().get(0)).getMsg().equalsIgnoreCase("NA")){
                 CommentFragment.getNoDataLayout(fragment).setVisibility(View.VISIBLE);
                 CommentFragment.getCommentList(fragment).setVisibility(View.GONE);
             }else {

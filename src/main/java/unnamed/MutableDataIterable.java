@@ -5,10 +5,14 @@ import com.google.firebase.database.MutableData;
 import java.util.Iterator;
 
 public final class MutableDataIterable implements Iterable<MutableData> {
+    public final MutableData data;
+
     /**
-     * The given data is not kept; iteration runs over this iterable alone.
+     * Iteration runs over the children of the given data.
      */
-    public MutableDataIterable(MutableData data) {}
+    public MutableDataIterable(MutableData data) {
+        this.data = data;
+    }
 
     @Override
     public final Iterator<MutableData> iterator() {

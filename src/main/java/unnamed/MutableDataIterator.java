@@ -3,26 +3,26 @@ package unnamed;
 import com.google.firebase.database.MutableData;
 
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
 /**
- * Iterator over a MutableDataIterable. The iterable keeps no data, so there is nothing to go
- * over.
+ * Iterator over a MutableDataIterable: the children of its data, one by one.
  */
 public final class MutableDataIterator implements Iterator<MutableData> {
     public final MutableDataIterable iterable;
+    public final Iterator<MutableData> children;
 
     public MutableDataIterator(MutableDataIterable iterable) {
         this.iterable = iterable;
+        this.children = iterable.data.getChildren().iterator();
     }
 
     @Override
     public boolean hasNext() {
-        return false;
+        return children.hasNext();
     }
 
     @Override
     public MutableData next() {
-        throw new NoSuchElementException();
+        return children.next();
     }
 }

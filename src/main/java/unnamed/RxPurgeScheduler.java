@@ -49,9 +49,9 @@ public final class RxPurgeScheduler {
 
     public static ScheduledExecutorService createScheduledExecutor(ThreadFactory threadFactory) {
         ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(1, threadFactory);
-        // Only a ScheduledThreadPoolExecutor has purge(), so only such pools are registered. The
-        // map value is unused; only the keys matter.
-        if (newScheduledThreadPool instanceof ScheduledThreadPoolExecutor) {
+        // Only a ScheduledThreadPoolExecutor has purge(), so only such pools are registered, and
+        // only while purging is enabled. The map value is unused; only the keys matter.
+        if (purgeEnabled && newScheduledThreadPool instanceof ScheduledThreadPoolExecutor) {
             purgeRegistry.put((ScheduledThreadPoolExecutor) newScheduledThreadPool, newScheduledThreadPool);
         }
         return newScheduledThreadPool;
@@ -97,6 +97,8 @@ public final class RxPurgeScheduler {
         purgeEnabled = enabled;
         purgePeriodSeconds = period;
         // Must run after the assignments above, since scheduling reads purgePeriodSeconds.
-        startPurgeThread();
+        if (purgeEnabled) {
+            startPurgeThread();
+        }
     }
 }

@@ -45,7 +45,8 @@ public class UpcomingMatchListener implements ErrorCallback {
                 // body's headers.
                 if (fragment.handleErrorCode(status)) {
                     LiveUpcomingResult upcoming_result = data.getLiveUpcomingResult();
-                    if (FragmentLiveMatchNew.callIsActive(fragment))
+                    // An answer without a result leaves the screen as it is.
+                    if (upcoming_result != null && FragmentLiveMatchNew.callIsActive(fragment))
                     {
                         Log.e("TAG"," upcoming json "+new FloatAdapterHolder().toJson(upcoming_result).toString());
                         // The game and series ids are saved before the view update.

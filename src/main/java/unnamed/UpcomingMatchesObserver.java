@@ -88,7 +88,7 @@ public class UpcomingMatchesObserver extends BaseObserver<ApiResponse<RecentMatc
                                 UpcomingCommonFragment.getRecyclerView(fragment)
                                         .post(() -> {
                                             UpcomingCommonFragment.getMatchResponse(fragment)
-                                                    .notifyItemChanged(previousCount);
+                                                    .notifyItemRangeInserted(previousCount, temp.size());
                                         });
 
                             }

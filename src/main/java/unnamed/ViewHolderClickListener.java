@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 public class ViewHolderClickListener
@@ -15,9 +16,10 @@ implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The listener is checked on each click because it can be set after the holder is built.
-        if (NavDrawerAdapter.getListener(this.viewHolder.outer) != null) {
-            // getAdapterPosition can be -1 (NO_POSITION) while the item is being removed or
-            // rebound.
+        // getAdapterPosition is -1 (NO_POSITION) while the item is being removed or rebound; such
+        // a tap is not passed on.
+        if (NavDrawerAdapter.getListener(this.viewHolder.outer) != null
+                && this.viewHolder.getAdapterPosition() != RecyclerView.NO_POSITION) {
             NavDrawerAdapter.getListener(this.viewHolder.outer).onItemClick(view, this.viewHolder.getAdapterPosition());
         }
     }

@@ -14,10 +14,7 @@ public class VolleyErrorListener implements Response.ErrorListener {
 
     @Override
     public void onErrorResponse(VolleyError error) {
-        // Only errors that carry a network response reach the callback. Others are dropped without
-        // notice.
-        if (error.networkResponse != null) {
-            callback.onError(error);
-        }
+        // Every error reaches the callback, with or without a network response.
+        callback.onError(error);
     }
 }

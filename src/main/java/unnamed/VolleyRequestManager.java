@@ -16,9 +16,9 @@ public class VolleyRequestManager {
     public RequestQueue requestQueue;
 
     public VolleyRequestManager(Context context) {
-        // Stored in a static field, so later getInstance calls with other contexts keep this first
-        // one.
-        appContext = context;
+        // Stored in a static field as the application context, so later getInstance calls with
+        // other contexts keep it and no activity is held.
+        appContext = context.getApplicationContext();
         this.requestQueue = this.getRequestQueue();
     }
 

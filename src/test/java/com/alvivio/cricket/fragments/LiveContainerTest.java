@@ -4,9 +4,15 @@ import static com.alvivio.cricket.TestSupport.shownTexts;
 import static com.alvivio.cricket.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Bundle;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.alvivio.cricket.TestSupport;
 import com.alvivio.cricket.ui.main.HomeActivityNew;
@@ -17,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -71,5 +78,62 @@ public class LiveContainerTest {
         assertTrue(waitFor(() -> shownTexts(squad).contains("Virat Rao (c)")));
         View scores = scorecard.pagerAdapter.getItem(1).getView();
         assertTrue(waitFor(() -> shownTexts(scores).contains("India won by 36 runs")));
+    }
+
+    /** Taps the container's tab as a finger does, and draws frames until the pages have scrolled. */
+    private static void tapTab(FragmentLiveContainer container, int position) {
+        TestSupport.tap(((ViewGroup) container.tabLayout.getChildAt(0)).getChildAt(position));
+        View screen = container.getView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int frame = 0; frame < 3; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+            screen.draw(canvas);
+        }
+    }
+
+    private static boolean countsDown(Fragment tab) {
+        return shownTexts(tab.getView()).stream().anyMatch(text -> text.matches("6[12]:[0-5]\\d:[0-5]\\d"));
+    }
+
+    /** A tab let go two tabs away shows its data again when it comes back, the countdown too. */
+    @Test
+    public void aTabShownAgainLoadsAgain() throws Exception {
+        FragmentLiveContainer live = TestSupport.openLiveMatch();
+        tapTab(live, 0);
+        Fragment info = live.pagerAdapter.getItem(0);
+        tapTab(live, 4);
+        tapTab(live, 0);
+        assertTrue(waitFor(() -> shownTexts(info.getView()).contains("Mumbai Strikers won the toss and chose to bat")));
+
+        HomeActivityNew activity = Robolectric.buildActivity(HomeActivityNew.class).setup().get();
+        Bundle args = new Bundle();
+        args.putString("from_type", "UPCOMING");
+        args.putString("GAMEID", "104");
+        FragmentLiveContainer upcoming = new FragmentLiveContainer();
+        activity.addFragment(upcoming, args);
+        waitFor(() -> upcoming.pagerAdapter != null);
+        Fragment odds = upcoming.pagerAdapter.getItem(3);
+        Fragment liveOn = upcoming.pagerAdapter.getItem(5);
+        for (int round = 0; round < 2; round++) {
+            tapTab(upcoming, 3);
+            assertTrue(waitFor(() -> shownTexts(odds.getView()).contains("60 - 63") && countsDown(odds)));
+            tapTab(upcoming, 5);
+            assertTrue(waitFor(() -> countsDown(liveOn)));
+        }
+    }
+
+    /** The line feed pages at the end of its list until a page adds nothing. */
+    @Test
+    public void theFeedPagesUntilAPageAddsNothing() throws Exception {
+        FragmentLiveContainer live = TestSupport.openLiveMatch();
+        tapTab(live, 1);
+        CommentFragment feeds = (CommentFragment) live.pagerAdapter.getItem(1);
+        assertTrue(waitFor(() -> shownTexts(feeds.getView()).contains("Over 18.4: FOUR through cover")));
+        // pages 1 and 2 have rows, page 3 none
+        assertTrue(waitFor(() -> {
+            feeds.commentList.scrollBy(0, 10_000);
+            return feeds.loaded;
+        }));
+        assertEquals(14, feeds.commentList.getAdapter().getItemCount());
     }
 }

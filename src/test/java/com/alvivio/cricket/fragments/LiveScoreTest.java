@@ -31,6 +31,7 @@ import java.util.Arrays;
 import java.util.Collections;
 
 import unnamed.FloatAdapterHolder;
+import unnamed.UpcomingMatchListener;
 
 /**
  * The live score tab as the launcher's live item opens it (the live container, on its live tab),
@@ -100,15 +101,34 @@ public class LiveScoreTest {
     @Test
     public void nodeListenersAreRemovedOnPauseAndAttachedAgainOnResume() throws Exception {
         FragmentLiveMatchNew live = openLiveTab();
+        String notice = "Strategic time out: the line resumes after the break";
+        View noticeView = live.binding.scoreBoard.semiBoldText28;
         try {
             home.pause();
+            // nor does the match status, the notice or its flag reach the paused screen
+            setNode(live, "MatchStartStatus", 2);
             setNode(live, "nn/sn", "Kiran Das");
+            setNode(live, "before_linefeed", "Rain stops play");
+            setNode(live, "pn/p", "false");
             assertFalse(shown(live, "Kiran Das"));
+            assertTrue(shown(live, notice));
             home.resume();
             assertTrue(TestSupport.waitFor(() -> shown(live, "Kiran Das", "38", "24")));
+            assertTrue(TestSupport.waitFor(() -> !noticeView.isShown()));
+            assertEquals("Rain stops play", live.binding.scoreBoard.semiBoldText28.getText().toString());
         } finally {
+            setNode(live, "MatchStartStatus", 1);
             setNode(live, "nn/sn", "Arjun Mehta");
+            setNode(live, "before_linefeed", notice);
+            setNode(live, "pn/p", "true");
         }
+    }
+
+    @Test
+    public void aHeaderAnswerWithoutAMatchLeavesTheHeaderAsItIs() throws Exception {
+        FragmentLiveMatchNew live = openLiveTab();
+        new UpcomingMatchListener(live).onResponse("{\"headers\": {\"X-Android-Response-Source\": \"200\"}}");
+        assertEquals("Premier League", live.binding.matchHeader.seriesName.getText().toString());
     }
 
     @Test

@@ -20,6 +20,7 @@ import com.alvivio.cricket.R;
 import com.alvivio.cricket.TestSupport;
 import com.alvivio.cricket.model.home.NewsHomeList;
 import com.alvivio.cricket.ui.fragment.odds.FancyFragment;
+import com.alvivio.cricket.ui.fragment.upcoming.UpcomingDetailsFragment;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The match screens, each started as the app starts it: an Intent to TestActivity or
@@ -112,6 +114,23 @@ public class MatchScreensTest {
         activity.binding.toolbar.backButton.performClick();
         shows(activity, "Virat Rao (c)");
         assertFalse(activity.isFinishing());
+        // the squads' screen, made again, loads again
+        UpcomingDetailsFragment details = (UpcomingDetailsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.testcontainer);
+        assertTrue(waitFor(() -> !details.llProgressbar.isShown()));
+    }
+
+    /** A team without players shows no record, then the other team's tab its players: squad and probable XI. */
+    @Test
+    public void aTeamWithoutPlayersThenTheOtherTeam() throws Exception {
+        SingltonActivity activity = start(SingltonActivity.class, "From", "UPCOMING_DETAILS", "GAMEID", "125");
+        for (int option : new int[] {R.id.radiosquad, R.id.radioproble}) {
+            TestSupport.tap(activity.findViewById(option));
+            assertTrue(waitFor(() -> activity.findViewById(R.id.llnodata).isShown()));
+            ViewGroup tabs = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.tablay)).getChildAt(0);
+            TestSupport.tap(tabs.getChildAt(1));
+            shows(activity, "Rohan Sharma (c)");
+            assertFalse(activity.findViewById(R.id.llnodata).isShown());
+        }
     }
 
     @Test
@@ -252,6 +271,24 @@ public class MatchScreensTest {
 
         activity.binding.toolbar.backButton.performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    /** A host made again (the screen turned) shows its one screen again, so back leaves it. */
+    @Test
+    public void aTurnedScreenShowsItsScreenAndBackLeaves() throws Exception {
+        ActivityController<SingltonActivity> player = Robolectric.buildActivity(SingltonActivity.class,
+                intent(SingltonActivity.class, "From", "PLAYER_INFO", "PLAYERID", "501")).setup();
+        shows(player.get(), "4870");
+        player.recreate();
+        shows(player.get(), "4870");
+        player.get().onBackPressed();
+        assertTrue(player.get().isFinishing());
+
+        ActivityController<TestActivity> news = Robolectric.buildActivity(TestActivity.class,
+                intent(TestActivity.class, "From", "NEWS_DETAILS", "GAMEID", "903")).setup();
+        news.recreate();
+        news.get().onBackPressed();
+        assertTrue(news.get().isFinishing());
     }
 
     /** Each host knows its own screens; any other From throws. */
