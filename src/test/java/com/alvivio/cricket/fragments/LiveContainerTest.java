@@ -54,14 +54,20 @@ public class LiveContainerTest {
         assertTrue(container.pagerAdapter.getItem(2).getView().isShown());
     }
 
+    /** The container with the upcoming set of game 104, added over the launcher's screen. */
+    private static FragmentLiveContainer upcomingSet(HomeActivityNew activity) {
+        Bundle args = new Bundle();
+        args.putString("from_type", "UPCOMING");
+        args.putString("GAMEID", "104");
+        FragmentLiveContainer upcoming = new FragmentLiveContainer();
+        activity.addFragment(upcoming, args);
+        return upcoming;
+    }
+
     @Test
     public void upcomingAndScorecardSetsShowTheChosenMatch() throws Exception {
         HomeActivityNew activity = Robolectric.buildActivity(HomeActivityNew.class).setup().get();
-        Bundle upcomingArgs = new Bundle();
-        upcomingArgs.putString("from_type", "UPCOMING");
-        upcomingArgs.putString("GAMEID", "104");
-        FragmentLiveContainer upcoming = new FragmentLiveContainer();
-        activity.addFragment(upcoming, upcomingArgs);
+        FragmentLiveContainer upcoming = upcomingSet(activity);
         // Without from_type the scorecard set is built.
         Bundle scorecardArgs = new Bundle();
         scorecardArgs.putString("GAMEID", "101");
@@ -105,12 +111,7 @@ public class LiveContainerTest {
         tapTab(live, 0);
         assertTrue(waitFor(() -> shownTexts(info.getView()).contains("Mumbai Strikers won the toss and chose to bat")));
 
-        HomeActivityNew activity = Robolectric.buildActivity(HomeActivityNew.class).setup().get();
-        Bundle args = new Bundle();
-        args.putString("from_type", "UPCOMING");
-        args.putString("GAMEID", "104");
-        FragmentLiveContainer upcoming = new FragmentLiveContainer();
-        activity.addFragment(upcoming, args);
+        FragmentLiveContainer upcoming = upcomingSet(Robolectric.buildActivity(HomeActivityNew.class).setup().get());
         waitFor(() -> upcoming.pagerAdapter != null);
         Fragment odds = upcoming.pagerAdapter.getItem(3);
         Fragment liveOn = upcoming.pagerAdapter.getItem(5);
