@@ -42,13 +42,15 @@ public abstract class ApiCall<T> {
             @Override
             public void subscribeActual(final Observer<? super T> observer) {
                 final Scheduler.Worker worker = scheduler.createWorker();
+                // The observer has its subscription at once, before a subscribeOn source reaches
+                // it on another thread; disposed by then, the source's is disposed as it comes.
+                final DisposableBag both = new DisposableBag();
+                both.rejects(worker);
+                observer.onSubscribe(both);
                 source.subscribe(new Observer<T>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        DisposableBag both = new DisposableBag();
                         both.rejects(d);
-                        both.rejects(worker);
-                        observer.onSubscribe(both);
                     }
 
                     @Override

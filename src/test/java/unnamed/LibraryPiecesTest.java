@@ -2,8 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 
 import com.android.volley.VolleyError;
 import com.google.firebase.database.DataSnapshot;
@@ -21,10 +23,12 @@ import org.robolectric.annotation.Config;
 import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import bolts.CancellationTokenSource;
+import io.reactivex.disposables.Disposables;
 
-/** The project's own copies of library pieces: tasks, a JSON adapter, data iteration, a Volley listener. */
+/** The project's own copies of library pieces: tasks, a JSON adapter, data iteration, a Volley listener, a request's subscription. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LibraryPiecesTest {
@@ -87,5 +91,47 @@ public class LibraryPiecesTest {
             }
         }).onErrorResponse(timeout);
         assertEquals(List.of(timeout), heard);
+    }
+
+    /** A screen clears its bag before the request reaches the I/O thread: its answer is dropped. */
+    @Test
+    public void anAnswerClearedBeforeItsSourceRunsIsNotDelivered() throws Exception {
+        CountDownLatch cleared = new CountDownLatch(1);
+        CountDownLatch answered = new CountDownLatch(1);
+        ApiCall<String> request = new ApiCall<String>() {
+            @Override
+            public void subscribeActual(Observer<? super String> observer) {
+                try {
+                    cleared.await();
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+                observer.onSubscribe(Disposables.empty());
+                observer.onNext("answer");
+                observer.onComplete();
+                answered.countDown();
+            }
+        };
+        DisposableBag bag = new DisposableBag();
+        List<String> delivered = new ArrayList<>();
+        request.subscribeOn(IoScheduler.get()).observeOn(MainScheduler.get()).subscribe(new BaseObserver<String>(bag) {
+            @Override
+            public void onNext(String answer) {
+                delivered.add(answer);
+            }
+
+            @Override
+            public void onFailure(Throwable throwable) {
+            }
+
+            @Override
+            public void onHttpFailure(Throwable throwable, int errorCode) {
+            }
+        });
+        bag.clear();
+        cleared.countDown();
+        answered.await();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(delivered.isEmpty());
     }
 }

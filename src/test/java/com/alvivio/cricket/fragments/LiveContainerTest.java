@@ -127,9 +127,13 @@ public class LiveContainerTest {
     @Test
     public void theFeedPagesUntilAPageAddsNothing() throws Exception {
         FragmentLiveContainer live = TestSupport.openLiveMatch();
-        tapTab(live, 1);
         CommentFragment feeds = (CommentFragment) live.pagerAdapter.getItem(1);
-        assertTrue(waitFor(() -> shownTexts(feeds.getView()).contains("Over 18.4: FOUR through cover")));
+        // made beside the live tab it asks for its first page, and shown it asks again: both
+        // answers are in before the paging starts, so that neither starts it over
+        assertTrue(waitFor(() -> feeds.isResumed() && feeds.progressLayout.getVisibility() == View.GONE));
+        tapTab(live, 1);
+        assertTrue(waitFor(() -> feeds.progressLayout.getVisibility() == View.GONE
+                && shownTexts(feeds.getView()).contains("Over 18.4: FOUR through cover")));
         // pages 1 and 2 have rows, page 3 none
         assertTrue(waitFor(() -> {
             feeds.commentList.scrollBy(0, 10_000);

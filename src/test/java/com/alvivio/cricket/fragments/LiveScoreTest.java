@@ -114,8 +114,9 @@ public class LiveScoreTest {
             assertTrue(shown(live, notice));
             home.resume();
             assertTrue(TestSupport.waitFor(() -> shown(live, "Kiran Das", "38", "24")));
-            assertTrue(TestSupport.waitFor(() -> !noticeView.isShown()));
-            assertEquals("Rain stops play", live.binding.scoreBoard.semiBoldText28.getText().toString());
+            // the line's listener comes back with the match's answer
+            assertTrue(TestSupport.waitFor(() -> !noticeView.isShown()
+                    && "Rain stops play".equals(live.binding.scoreBoard.semiBoldText28.getText().toString())));
         } finally {
             setNode(live, "MatchStartStatus", 1);
             setNode(live, "nn/sn", "Arjun Mehta");

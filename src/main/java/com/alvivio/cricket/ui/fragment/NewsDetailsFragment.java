@@ -78,6 +78,16 @@ public class NewsDetailsFragment extends BaseFragment{
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Cancels any pending request, so no result arrives after the view is torn down and
+        // touches views that are gone; the bag stays open for a recreated view's request.
+        if (null != disposable && !disposable.isDisposed()) {
+            disposable.clear();
+        }
+    }
+
     public final void initViews() {
     }
 

@@ -117,12 +117,22 @@ public class MatchScreensTest {
         // the squads' screen, made again, loads again
         UpcomingDetailsFragment details = (UpcomingDetailsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.testcontainer);
         assertTrue(waitFor(() -> !details.llProgressbar.isShown()));
+        // the player left before its answer, which reaches no screen
+        tap(activity.getWindow().getDecorView(), "Virat Rao (c)");
+        TestSupport.tap(activity.binding.toolbar.backButton);
+        assertTrue(waitFor(() -> details.isResumed() && !details.llProgressbar.isShown()));
     }
 
     /** A team without players shows no record, then the other team's tab its players: squad and probable XI. */
     @Test
     public void aTeamWithoutPlayersThenTheOtherTeam() throws Exception {
-        SingltonActivity activity = start(SingltonActivity.class, "From", "UPCOMING_DETAILS", "GAMEID", "125");
+        // resumed once the squads are in, so that no second request's answer resets the chosen tab
+        ActivityController<SingltonActivity> controller = Robolectric.buildActivity(SingltonActivity.class,
+                intent(SingltonActivity.class, "From", "UPCOMING_DETAILS", "GAMEID", "125")).create().start().postCreate(null);
+        SingltonActivity activity = controller.get();
+        UpcomingDetailsFragment details = (UpcomingDetailsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.testcontainer);
+        assertTrue(waitFor(() -> details.squadsResult != null));
+        controller.resume().visible();
         for (int option : new int[] {R.id.radiosquad, R.id.radioproble}) {
             TestSupport.tap(activity.findViewById(option));
             assertTrue(waitFor(() -> activity.findViewById(R.id.llnodata).isShown()));
@@ -287,6 +297,8 @@ public class MatchScreensTest {
         ActivityController<TestActivity> news = Robolectric.buildActivity(TestActivity.class,
                 intent(TestActivity.class, "From", "NEWS_DETAILS", "GAMEID", "903")).setup();
         news.recreate();
+        // the first screen's answer, which comes first, reaches no screen
+        shows(news.get(), "Rain threat hangs over Colombo opener");
         news.get().onBackPressed();
         assertTrue(news.get().isFinishing());
     }

@@ -185,4 +185,14 @@ public class PlayerInfoFragment extends BaseFragment {
             playerId = getArguments().getString("PLAYERID");
         }
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Cancels any pending request, so no result arrives after the view is torn down and
+        // touches views that are gone; the bag stays open for a recreated view's request.
+        if (null != disposable && !disposable.isDisposed()) {
+            disposable.clear();
+        }
+    }
 }
