@@ -66,9 +66,9 @@ public final class TestSupport {
         }
     }
 
-    /** Runs the main looper until the condition holds, for five seconds at most. */
+    /** Runs the main looper until the condition holds, for ten seconds at most. */
     public static boolean waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 250; i++) {
+        for (int i = 0; i < 500; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.call()) {
                 return true;

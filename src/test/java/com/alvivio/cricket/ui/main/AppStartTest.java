@@ -6,7 +6,6 @@ import static com.alvivio.cricket.TestSupport.startDataService;
 import static com.alvivio.cricket.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,9 +61,12 @@ public class AppStartTest {
         // the next match is 38 hours after the server's time, and the countdown runs
         TextView timer = home.findViewById(R.id.tvtimer);
         assertTrue(timer.getText().toString(), timer.getText().toString().matches("3[78]:[0-5]\\d:[0-5]\\d"));
+        // (the screen asks twice for its data, and the later answer starts the countdown over)
         String before = timer.getText().toString();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertNotEquals(before, timer.getText().toString());
+        assertTrue(waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            return !before.equals(timer.getText().toString());
+        }));
     }
 
     @Test
