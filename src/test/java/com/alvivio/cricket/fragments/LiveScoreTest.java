@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.view.View;
+import android.widget.TextView;
 
 import com.alvivio.cricket.R;
 import com.alvivio.cricket.TestSupport;
@@ -102,7 +103,7 @@ public class LiveScoreTest {
     public void nodeListenersAreRemovedOnPauseAndAttachedAgainOnResume() throws Exception {
         FragmentLiveMatchNew live = openLiveTab();
         String notice = "Strategic time out: the line resumes after the break";
-        View noticeView = live.binding.scoreBoard.semiBoldText28;
+        TextView noticeView = live.binding.scoreBoard.semiBoldText28;
         try {
             home.pause();
             // nor does the match status, the notice or its flag reach the paused screen
@@ -116,7 +117,7 @@ public class LiveScoreTest {
             assertTrue(TestSupport.waitFor(() -> shown(live, "Kiran Das", "38", "24")));
             // the line's listener comes back with the match's answer
             assertTrue(TestSupport.waitFor(() -> !noticeView.isShown()
-                    && "Rain stops play".equals(live.binding.scoreBoard.semiBoldText28.getText().toString())));
+                    && "Rain stops play".equals(noticeView.getText().toString())));
         } finally {
             setNode(live, "MatchStartStatus", 1);
             setNode(live, "nn/sn", "Arjun Mehta");
