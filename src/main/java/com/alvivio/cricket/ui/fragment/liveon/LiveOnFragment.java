@@ -61,8 +61,8 @@ public class LiveOnFragment extends BaseFragment {
         fragment.showResult(res);
     }
 
-    public static boolean accessApplyStatus(LiveOnFragment fragment, int resposeStatus) {
-        return fragment.applyStatus(resposeStatus);
+    public static boolean accessApplyStatus(LiveOnFragment fragment, int responseStatus) {
+        return fragment.applyStatus(responseStatus);
     }
 
 
@@ -136,8 +136,8 @@ public class LiveOnFragment extends BaseFragment {
     }
 
     // 209 and any status of 500 or more replace the content with a status view
-    public final boolean applyStatus(int resposeStatus) {
-        if (resposeStatus == 209) {
+    public final boolean applyStatus(int responseStatus) {
+        if (responseStatus == 209) {
 
             binding.loadingView.setVisibility(View.GONE);
             binding.contentView.setVisibility(View.GONE);
@@ -146,7 +146,7 @@ public class LiveOnFragment extends BaseFragment {
             binding.statusLayout.container.setVisibility(View.VISIBLE);
             return false;
         }
-        if (resposeStatus < 500) {
+        if (responseStatus < 500) {
             return true;
         }
 

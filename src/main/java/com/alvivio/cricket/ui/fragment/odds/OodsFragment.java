@@ -66,8 +66,8 @@ public class OodsFragment extends BaseFragment {
         fragment.showOdds(res);
     }
 
-    public static boolean accessApplyStatus(OodsFragment fragment, int resposeStatus) {
-        return fragment.applyStatus(resposeStatus);
+    public static boolean accessApplyStatus(OodsFragment fragment, int responseStatus) {
+        return fragment.applyStatus(responseStatus);
     }
 
 
@@ -161,8 +161,8 @@ public class OodsFragment extends BaseFragment {
     }
 
     // 209 and any status of 500 or more replace the content with a status view
-    public final boolean applyStatus(int resposeStatus) {
-        if (resposeStatus == 209) {
+    public final boolean applyStatus(int responseStatus) {
+        if (responseStatus == 209) {
             binding.contentView.setVisibility(View.GONE);
             binding.serverErrorBinding.container.setVisibility(View.GONE);
             binding.networkErrorBinding.container.setVisibility(View.GONE);
@@ -170,7 +170,7 @@ public class OodsFragment extends BaseFragment {
             binding.progressBinding.container.setVisibility(View.GONE);
             return false;
         }
-        if (resposeStatus < 500) {
+        if (responseStatus < 500) {
             return true;
         }
         binding.contentView.setVisibility(View.GONE);
