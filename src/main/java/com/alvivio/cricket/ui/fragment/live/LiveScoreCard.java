@@ -144,8 +144,8 @@ public class LiveScoreCard extends BaseFragment implements View.OnClickListener 
         // The game id is read again here because this callback can run before onCreate has set it.
         gameId = getArguments() != null ? getArguments().getString("GAMEID") : Constants.getStringPref(getContext(), "GAMEID");
 
-        SquadsObserver accessTokenObserver = new SquadsObserver(this);
-        accessTokenObserver.getType();
+        SquadsObserver squadsObserver = new SquadsObserver(this);
+        squadsObserver.getType();
 
         if (isVisibleToUser && getContext() != null) {
 
