@@ -44,7 +44,7 @@ public class MatchInfoLoader {
             RecentMatchInfoFragment infoFragment = (RecentMatchInfoFragment) fragment;
             // the listener is gone once the page's view is destroyed
             if (infoFragment.listener != null) {
-                infoFragment.jsonReader.start(info.getServerTime(), info.getGameTime(), infoFragment.listener, true);
+                infoFragment.timer.start(info.getServerTime(), info.getGameTime(), infoFragment.listener, true);
             }
         }
     }

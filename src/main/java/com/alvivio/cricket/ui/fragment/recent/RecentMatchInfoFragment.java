@@ -38,7 +38,7 @@ public class RecentMatchInfoFragment extends BaseFragment {
 
     public LiveMatchBinding2 binding;
     public String gameId;
-    public CountdownTimer jsonReader;
+    public CountdownTimer timer;
     public LoaderHelper loader;
     public MatchInfoResult matchInfo;
     public String tag = RecentMatchInfoFragment.class.getSimpleName();
@@ -134,8 +134,8 @@ public class RecentMatchInfoFragment extends BaseFragment {
     }
 
     public final void releaseResources() {
-        if (jsonReader != null) {
-            jsonReader.cancel();
+        if (timer != null) {
+            timer.cancel();
         }
         if (listener != null) {
             // After this the listener field stays null for the rest of this instance's life.
@@ -154,8 +154,8 @@ public class RecentMatchInfoFragment extends BaseFragment {
         }
         gameId = getArguments() != null ? getArguments().getString("GAMEID") : Constants.getSavedString(getContext(), "GAMEID");
         // The timer is made once and reused by later visibility changes.
-        if (jsonReader == null) {
-            jsonReader = new CountdownTimer();
+        if (timer == null) {
+            timer = new CountdownTimer();
         }
 
         // The result of this read is not kept.
