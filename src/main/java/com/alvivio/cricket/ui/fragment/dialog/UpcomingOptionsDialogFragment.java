@@ -27,14 +27,14 @@ import com.alvivio.cricket.utils.Constants;
  * and with extra live, odds and prediction screens.
  */
 public class UpcomingOptionsDialogFragment extends DialogFragment implements View.OnClickListener {
-    public BoldTextView squadText,oodsText,matchInfoText,pointTableText,liveOnText,predictionText;
+    public BoldTextView squadText,oddsText,matchInfoText,pointTableText,liveOnText,predictionText;
     public String gameId,seriesId,status;
 
     public final void initViews(View view) {
         // status is stored from a preference but is not read anywhere in this class.
         status= Constants.getPreference(getContext(), "0");
         squadText = (BoldTextView) view.findViewById(R.id.tvsquad);
-        oodsText = (BoldTextView) view.findViewById(R.id.tvoods);
+        oddsText = (BoldTextView) view.findViewById(R.id.tvoods);
         matchInfoText = (BoldTextView) view.findViewById(R.id.tvmatchinfo);
         pointTableText = (BoldTextView) view.findViewById(R.id.tvpointtable);
         liveOnText = (BoldTextView) view.findViewById(R.id.tvliveon);
@@ -43,7 +43,7 @@ public class UpcomingOptionsDialogFragment extends DialogFragment implements Vie
         squadText.setOnClickListener(this);
         pointTableText.setOnClickListener(this);
         liveOnText.setOnClickListener(this);
-        oodsText.setOnClickListener(this);
+        oddsText.setOnClickListener(this);
         predictionText.setOnClickListener(this);
     }
 
@@ -72,7 +72,7 @@ public class UpcomingOptionsDialogFragment extends DialogFragment implements Vie
             openTestActivity(getResources().getString(R.string.frag_pointtable));
         } else if (v == liveOnText) {
             openTestActivity(getResources().getString(R.string.frag_liveon));
-        } else if (v == oodsText) {
+        } else if (v == oddsText) {
             openTestActivity(getResources().getString(R.string.frag_oods));
         } else if (v == predictionText) {
                 openTestActivity(getResources().getString(R.string.frag_prediction));
