@@ -141,7 +141,7 @@ public class OodsFragment extends BaseFragment {
         binding.teamAImage.setImageURI(Uri.parse(res.getTeamAImage()));
         binding.teamBImage.setImageURI(Uri.parse(res.getTeamBImage()));
 
-        showTestSeries(res);
+        showTestOdds(res);
         showMatchInfo(res);
     }
 
@@ -149,7 +149,7 @@ public class OodsFragment extends BaseFragment {
      * The third odds row only becomes visible for game type "TEST" in any case; it is never hidden
      * again here, so it stays visible once shown.
      */
-    public final void showTestSeries(GameOddsResult res) {
+    public final void showTestOdds(GameOddsResult res) {
         if (res != null) {
             if (res.getGameType() != null && !res.getGameType().isEmpty()) {
                 if (res.getGameType().equalsIgnoreCase("TEST")) {
