@@ -36,7 +36,7 @@ public class UpcomingFragmentNew extends BaseFragment {
 
 	public String selectedDate;
 	public Calendar calendar;
-	public SimpleDateFormat monthFormat;
+	public SimpleDateFormat dayFormat;
 
 	public List<String> dateList;
 	public LinearLayoutManager layoutManager;
@@ -97,7 +97,7 @@ public class UpcomingFragmentNew extends BaseFragment {
 	public final void initDates() {
 		// Output splits on "/" into four parts: short weekday, day, month and year. buildDateList
 		// relies on that order.
-		monthFormat = new SimpleDateFormat("EEE/dd/MM/yyyy", Locale.US);
+		dayFormat = new SimpleDateFormat("EEE/dd/MM/yyyy", Locale.US);
 		calendar = Calendar.getInstance();
 
 		dateList = new ArrayList<>();
@@ -126,11 +126,11 @@ public class UpcomingFragmentNew extends BaseFragment {
 		}
 		// Counts finished years so that only the first year starts at the current month. Every
 		// later year starts at month 0.
-		int firstMonth = 0;
+		int yearCount = 0;
 		// Dates from the current month through the end of the year three years ahead
 		for (int year = currentYear; year <= (currentYear + 3); year++) {
 			calendar.set(Calendar.YEAR, year);
-			if (firstMonth >= 1) {
+			if (yearCount >= 1) {
 				// currentMonth is overwritten here and keeps 0 afterward. A second call to
 				// buildDateList would therefore start at January of the current year.
 				currentMonth = 0;
@@ -144,19 +144,19 @@ public class UpcomingFragmentNew extends BaseFragment {
 				int maxDays = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
 				for (int date = 1; date <= maxDays; date++) {
 					calendar.set(Calendar.DATE, date);
-					String dd[] = monthFormat.format(calendar.getTime()).split("/");
-					String dds[] = monthFormat.format(calendar.getTime()).split("/");
+					String dd[] = dayFormat.format(calendar.getTime()).split("/");
+					String dds[] = dayFormat.format(calendar.getTime()).split("/");
 					Log.e("TAg", " current month " + dds[2] + " ssss " + dd[1]);
 					dateList.add(dd[0] + "\n" + dd[1] + "\n" + dds[2] + "\n" + dds[3]);
 					// Compares the full weekday/day/month/year string, so only today's entry
 					// matches and the time of day is ignored.
-					if (monthFormat.format(calendar.getTime()).equalsIgnoreCase(monthFormat.format(Calendar.getInstance().getTime()))) {
+					if (dayFormat.format(calendar.getTime()).equalsIgnoreCase(dayFormat.format(Calendar.getInstance().getTime()))) {
 						// Stored as the list size after adding, which is one past today's index.
 						todayPosition = dateList.size();
 					}
 				}
 			}
-			firstMonth++;
+			yearCount++;
 		}
 
 	}
@@ -168,9 +168,9 @@ public class UpcomingFragmentNew extends BaseFragment {
 	public void onDateSelected(String date) {
 		try {
 			SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy");
-			Date today = dateFormat.parse(date);
-			Log.e("TAG", " selected date " + today.toString());
-			selectedDate = String.valueOf(today.getTime());
+			Date pickedDate = dateFormat.parse(date);
+			Log.e("TAG", " selected date " + pickedDate.toString());
+			selectedDate = String.valueOf(pickedDate.getTime());
 			// instantiateItem returns the fragment the pager already holds for this tab, rather
 			// than creating a new one. Every tab is an UpcomingCommonFragment, so the cast
 			// matches.
