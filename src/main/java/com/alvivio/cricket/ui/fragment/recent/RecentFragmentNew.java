@@ -106,9 +106,9 @@ public class RecentFragmentNew extends BaseFragment {
                             ("/");
                     // Month and year come from the month calendar, not the day cursor; the two
                     // agree.
-                    String[] formattedDate1 = dayFormat.format(calendar.getTime()).split("/");
+                    String[] monthParts = dayFormat.format(calendar.getTime()).split("/");
                     String dayLabel = formattedDate[0] + "\n" + formattedDate[1] + "\n" +
-                            formattedDate1[2] + "\n" + formattedDate1[3];
+                            monthParts[2] + "\n" + monthParts[3];
                     dayLabels.add(dayLabel);
                     // Compares full formatted dates, so only one day can match. todayIndex is
                     // size() after the add, so it is one past today's index.
@@ -152,8 +152,8 @@ public class RecentFragmentNew extends BaseFragment {
     public void applySelectedDate(String date) {
         try {
             SimpleDateFormat timeStampFormat = new SimpleDateFormat("dd/MM/yyyy");
-            Date dates = timeStampFormat.parse(date);
-            selectedDate = String.valueOf(dates.getTime());
+            Date pickedDate = timeStampFormat.parse(date);
+            selectedDate = String.valueOf(pickedDate.getTime());
             RecentCommonFragment fragment = (RecentCommonFragment) pagerAdapter.instantiateItem
                     (binding.viewPager,
                             binding.viewPager.getCurrentItem());
@@ -162,11 +162,11 @@ public class RecentFragmentNew extends BaseFragment {
     }
 
     public final void showDatePicker(){
-        Calendar calendars = Calendar.getInstance();
+        Calendar now = Calendar.getInstance();
         // The 4 is the dialog theme id. The picker opens on today's date.
         DatePickerDialog datePickerDialog = new DatePickerDialog(getActivity(), 4,
                 dateSetListener,
-                calendars.get(Calendar.YEAR), calendars.get(Calendar.MONTH), calendars.get
+                now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get
                 (Calendar.DATE));
         datePickerDialog.show();
     }
