@@ -78,7 +78,7 @@ public class BowlingFragment extends Fragment {
 
         public class BowlingViewHolder extends RecyclerView.ViewHolder{
 
-            public MediumTextView battingView;
+            public MediumTextView bowlingView;
             public MediumTextView t20View;
             public MediumTextView odiView;
             public MediumTextView iplView;
@@ -86,9 +86,7 @@ public class BowlingFragment extends Fragment {
 
             public BowlingViewHolder(View itemView) {
                 super(itemView);
-                // Field names follow the shared batting row layout; battingView holds the bowling
-                // label here.
-                battingView = (MediumTextView) itemView.findViewById(R.id.tvbatting);
+                bowlingView = (MediumTextView) itemView.findViewById(R.id.tvbatting);
                 odiView = (MediumTextView)itemView.findViewById(R.id.tvodi);
                 t20View = (MediumTextView)itemView.findViewById(R.id.tvt20);
                 iplView = (MediumTextView)itemView.findViewById(R.id.tvtipl);
@@ -112,13 +110,12 @@ public class BowlingFragment extends Fragment {
 
         @Override
         public void onBindViewHolder(BowlingViewHolder holder, int position) {
-            BowlingList battingList = items.get(position);
-            // Holds the bowling label; the name comes from the shared batting row.
-            holder.battingView.setText(Constants.formatLabel(Constants.toText(battingList.getBowling())));
-            holder.t20View.setText(battingList.getT20());
-            holder.odiView.setText(battingList.getOdi());
-            holder.testView.setText(battingList.getTest());
-            holder.iplView.setText(battingList.getIpl());
+            BowlingList bowling = items.get(position);
+            holder.bowlingView.setText(Constants.formatLabel(Constants.toText(bowling.getBowling())));
+            holder.t20View.setText(bowling.getT20());
+            holder.odiView.setText(bowling.getOdi());
+            holder.testView.setText(bowling.getTest());
+            holder.iplView.setText(bowling.getIpl());
         }
 
         @Override
