@@ -205,7 +205,7 @@ public class PredictionFragment extends BaseFragment {
         @Override
         public void onBindViewHolder(PredictionViewHolder holder, int position) {
             PredictionList model = items.get(position);
-            holder.runsView.setText(model.getPrediction());
+            holder.predictionView.setText(model.getPrediction());
             holder.timeView.setText(Constants.formatTime(model.getCreatedDate()));
         }
 
@@ -227,13 +227,13 @@ public class PredictionFragment extends BaseFragment {
         public class PredictionViewHolder extends RecyclerView.ViewHolder {
 
             public AppCompatTextView timeView;
-            public AppCompatTextView runsView;
+            public AppCompatTextView predictionView;
             public AppCompatTextView descrView;
 
             public PredictionViewHolder(View v) {
                 super(v);
                 timeView = (AppCompatTextView) v.findViewById(R.id.tvTime);
-                runsView = (AppCompatTextView) v.findViewById(R.id.tv_runs);
+                predictionView = (AppCompatTextView) v.findViewById(R.id.tv_runs);
                 descrView = (AppCompatTextView) v.findViewById(R.id.tv_descr);
             }
 
