@@ -122,7 +122,7 @@ public class VideLinkFragment extends BaseFragment {
 
     /**
      * Rows reuse the comment_item layout. Teams go into tv_runs, the date into tvTime, and
-     * dateView is left unset.
+     * descrView is left unset.
      */
     public class VideoLinkAdapter extends RecyclerView.Adapter<VideoLinkAdapter.VideoLinkViewHolder> {
 
@@ -162,13 +162,13 @@ public class VideLinkFragment extends BaseFragment {
 
             public AppCompatTextView timeView;
             public AppCompatTextView teamsView;
-            public AppCompatTextView dateView;
+            public AppCompatTextView descrView;
 
             public VideoLinkViewHolder(View v) {
                 super(v);
                 timeView = (AppCompatTextView) v.findViewById(R.id.tvTime);
                 teamsView = (AppCompatTextView) v.findViewById(R.id.tv_runs);
-                dateView = (AppCompatTextView) v.findViewById(R.id.tv_descr);
+                descrView = (AppCompatTextView) v.findViewById(R.id.tv_descr);
             }
 
         }
