@@ -287,9 +287,9 @@ public class LiveScoreCard extends BaseFragment implements View.OnClickListener 
         }
 
         @Override
-        public PlayerPlayList getChild(int groupPosition, int childPosititon) {
+        public PlayerPlayList getChild(int groupPosition, int childPosition) {
             // The child position indexes the innings' flat row list, not a batting-only list.
-            return scoreCards.get(groupPosition).getBattingList().get(childPosititon);
+            return scoreCards.get(groupPosition).getBattingList().get(childPosition);
         }
 
         @Override

@@ -169,8 +169,8 @@ public class ScoreCard extends BaseFragment {
         }
 
         @Override
-        public PlayerPlayList getChild(int groupPosition, int childPosititon) {
-            return scorecards.get(groupPosition).getBattingList().get(childPosititon);
+        public PlayerPlayList getChild(int groupPosition, int childPosition) {
+            return scorecards.get(groupPosition).getBattingList().get(childPosition);
         }
 
         @Override
