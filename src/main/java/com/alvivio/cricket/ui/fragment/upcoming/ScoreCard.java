@@ -187,7 +187,7 @@ public class ScoreCard extends BaseFragment {
 
         @Override
         public View getChildView(int groupPosition, final int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
-            LayoutInflater infalInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             ScorecardsResult scoreCards = (ScorecardsResult) getGroup(groupPosition);
             // The arguments are passed in swapped order (group, child) against
             // getChildType(groupPosition, childPosition), and the result is never read. Every
@@ -196,7 +196,7 @@ public class ScoreCard extends BaseFragment {
             // A fresh layout is inflated on every call and convertView is never reused. The
             // batting, bowling and fall-of-wicket rows are appended to the new layout, so they
             // would pile up if an old view were filled again.
-            convertView = infalInflater.inflate(R.layout.scorecard_child_item, null);
+            convertView = inflater.inflate(R.layout.scorecard_child_item, null);
 
             LinearLayout llParent = convertView.findViewById(R.id.llparent);
             LinearLayout llBowling = convertView.findViewById(R.id.llbowling);
@@ -251,7 +251,7 @@ public class ScoreCard extends BaseFragment {
                     llBowling.addView(item);
 
                 } else if (scoreCards.getBattingList().get(i).getPlayType().equalsIgnoreCase("3")) {
-                    View item = infalInflater.inflate(R.layout.scorecard_fallofwicket_item, null);
+                    View item = inflater.inflate(R.layout.scorecard_fallofwicket_item, null);
                     AppCompatTextView tvFallOver = item.findViewById(R.id.tvfallovers);
                     AppCompatTextView tvFPlayer = item.findViewById(R.id.tvfallplayer);
                     tvFPlayer.setText(Constants.formatValue(scoreCards.getBattingList().get(i).getFallplayer()));
@@ -286,7 +286,7 @@ public class ScoreCard extends BaseFragment {
 
         @Override
         public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
-            ScorecardsResult groups = (ScorecardsResult) getGroup(groupPosition);
+            ScorecardsResult group = (ScorecardsResult) getGroup(groupPosition);
             // Group views are reused when convertView is given, so every field below has to be set
             // on each call, including the expand icon and the background.
             if (convertView == null) {
@@ -305,9 +305,9 @@ public class ScoreCard extends BaseFragment {
             // recycled view keeps no earlier highlight.
             llParent.setBackgroundColor(isExpanded ? Constants.getColor(context, R.color.group_selector) : Color.TRANSPARENT);
 
-            tvParent.setText(groups.getinning());
-            tvOver.setText(groups.getscoreover());
-            tvWon.setText(groups.getwonby());
+            tvParent.setText(group.getinning());
+            tvOver.setText(group.getscoreover());
+            tvWon.setText(group.getwonby());
 
             return convertView;
         }
