@@ -319,13 +319,13 @@ public class LiveScoreCard extends BaseFragment implements View.OnClickListener 
             convertView = inflater.inflate(R.layout.scorecard_child_item, null);
 
             LinearLayout llParent = convertView.findViewById(R.id.llparent);
-            LinearLayout llBalling = convertView.findViewById(R.id.llbowling);
+            LinearLayout llBowling = convertView.findViewById(R.id.llbowling);
             LinearLayout llFallWicket = convertView.findViewById(R.id.llfallwicket);
             View itemView;
             AppCompatTextView tvPlayerName;
             AppCompatTextView tvExtras, tvExtraRun, tvTotal, tvRun, tvRR;
             AppCompatTextView bold, run, ball, fours, sixes, rr;
-            AppCompatTextView ballingName, ballingPlayerRun, ballingWicket, ballingOver, ballingEco, ballingMaidan;
+            AppCompatTextView bowlerName, bowlerRuns, bowlerWickets, bowlerOvers, bowlerEconomy, bowlerMaidens;
             AppCompatTextView fallPlayerName, fallPlayerOver;
 
             LinearLayout llBanner = convertView.findViewById(R.id.llbanner);
@@ -369,20 +369,20 @@ public class LiveScoreCard extends BaseFragment implements View.OnClickListener 
                     llParent.addView(itemView);
                 } else if (item.getBattingList().get(i).getPlayType().equalsIgnoreCase("2")) {
                     itemView = LayoutInflater.from(context).inflate(R.layout.scorecard_bowling_item, null);
-                    ballingName = itemView.findViewById(R.id.tvballingplayer);
-                    ballingPlayerRun = itemView.findViewById(R.id.tvballingrun);
-                    ballingWicket = itemView.findViewById(R.id.tvballingwicket);
-                    ballingOver = itemView.findViewById(R.id.tvballingover);
-                    ballingEco = itemView.findViewById(R.id.tvballingeco);
-                    ballingMaidan = itemView.findViewById(R.id.tvballingmaidan);
+                    bowlerName = itemView.findViewById(R.id.tvballingplayer);
+                    bowlerRuns = itemView.findViewById(R.id.tvballingrun);
+                    bowlerWickets = itemView.findViewById(R.id.tvballingwicket);
+                    bowlerOvers = itemView.findViewById(R.id.tvballingover);
+                    bowlerEconomy = itemView.findViewById(R.id.tvballingeco);
+                    bowlerMaidens = itemView.findViewById(R.id.tvballingmaidan);
 
-                    ballingOver.setText(Constants.safeText(item.getBattingList().get(i).getBlover()));
-                    ballingMaidan.setText(Constants.safeText(item.getBattingList().get(i).getBlmaidan()));
-                    ballingPlayerRun.setText(Constants.safeText(item.getBattingList().get(i).getBlrun()));
-                    ballingWicket.setText(Constants.safeText(item.getBattingList().get(i).getBlwicket()));
-                    ballingEco.setText(Constants.safeText(item.getBattingList().get(i).getBleco()));
-                    ballingName.setText(Constants.safeText(item.getBattingList().get(i).getBlplayer()));
-                    llBalling.addView(itemView);
+                    bowlerOvers.setText(Constants.safeText(item.getBattingList().get(i).getBlover()));
+                    bowlerMaidens.setText(Constants.safeText(item.getBattingList().get(i).getBlmaidan()));
+                    bowlerRuns.setText(Constants.safeText(item.getBattingList().get(i).getBlrun()));
+                    bowlerWickets.setText(Constants.safeText(item.getBattingList().get(i).getBlwicket()));
+                    bowlerEconomy.setText(Constants.safeText(item.getBattingList().get(i).getBleco()));
+                    bowlerName.setText(Constants.safeText(item.getBattingList().get(i).getBlplayer()));
+                    llBowling.addView(itemView);
                 } else if (item.getBattingList().get(i).getPlayType().equalsIgnoreCase("3")) {
                     itemView = inflater.inflate(R.layout.scorecard_fallofwicket_item, null);
                     fallPlayerName = itemView.findViewById(R.id.tvfallplayer);
