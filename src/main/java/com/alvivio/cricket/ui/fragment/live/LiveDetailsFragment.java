@@ -63,7 +63,7 @@ public class LiveDetailsFragment extends BaseFragment implements View.OnClickLis
     public GameSquadsResult squadsResult;
 
     public ApiService apiService;
-    public CountdownTimer timerCounterUtils;
+    public CountdownTimer timer;
 
     public int call_ads = 0;
 
@@ -224,9 +224,9 @@ public class LiveDetailsFragment extends BaseFragment implements View.OnClickLis
      * Method For Stop Timer
      */
     public final void stopTimer() {
-        // timerCounterUtils is created in onActivityCreated, so this throws if onPause or
+        // timer is created in onActivityCreated, so this throws if onPause or
         // onDestroy run before it.
-        timerCounterUtils.cancel();
+        timer.cancel();
         if (mCounterListener != null) {
             // Once cleared, the listener stays null; nothing in this class recreates it.
             mCounterListener = null;
@@ -247,7 +247,7 @@ public class LiveDetailsFragment extends BaseFragment implements View.OnClickLis
         super.onActivityCreated(savedInstanceState);
         cacheManager = new LoaderHelper(getContext());
         apiService = AppController.getInstance().getRepository();
-        timerCounterUtils = new CountdownTimer();
+        timer = new CountdownTimer();
         setupRadioListener();
 
     }

@@ -43,7 +43,7 @@ public class UpcomingDetailsFragment extends BaseFragment implements Serializabl
     public MediumTextView tvdaytime;
     public LightTextView tvmatchtype;
     public ApiService apiService;
-    public CountdownTimer timerCounterUtils;
+    public CountdownTimer timer;
     public String gameID, from;
     public GameSquadsResult squadsResult;
 
@@ -59,7 +59,7 @@ public class UpcomingDetailsFragment extends BaseFragment implements Serializabl
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         apiService = AppController.getInstance().getRepository();
-        timerCounterUtils = new CountdownTimer();
+        timer = new CountdownTimer();
         Log.e("TAG", " Gameid " + gameID + " from " + from);
         loadSquads();
         setupRadioGroup();
@@ -149,7 +149,7 @@ public class UpcomingDetailsFragment extends BaseFragment implements Serializabl
         tvmatchtype.setText(squadsResult.getGameInfo() + getResources().getString(R.string.match) + ", " + squadsResult.getGameType());
         // The countdown runs from the server's current time to the game time, and the pause and
         // destroy callbacks stop it through releaseTimer.
-        timerCounterUtils.start(squadsResult.getServerDataTime(), squadsResult.getGameTime(), mCounterListener, true);
+        timer.start(squadsResult.getServerDataTime(), squadsResult.getGameTime(), mCounterListener, true);
     }
 
     public final boolean handleErrorCode(int errorCode) {
@@ -204,7 +204,7 @@ public class UpcomingDetailsFragment extends BaseFragment implements Serializabl
     }
 
     public final void releaseTimer() {
-        timerCounterUtils.cancel();
+        timer.cancel();
     }
 
 }
