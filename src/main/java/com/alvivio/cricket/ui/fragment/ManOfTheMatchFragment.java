@@ -41,7 +41,7 @@ public class ManOfTheMatchFragment extends BaseFragment {
     public LightTextView countryText;
     public RegularTextView titleText;
     public SimpleDraweeView playerImage;
-    public ApiService presenter;
+    public ApiService apiService;
     public SemiBoldTextView playerNameText;
 
     public ManOfTheMatchFragment() {
@@ -67,12 +67,12 @@ public class ManOfTheMatchFragment extends BaseFragment {
 
 
     /**
-     * Needs presenter and the views, so it is called only after onCreateView and after presenter
+     * Needs apiService and the views, so it is called only after onCreateView and after apiService
      * is set in onActivityCreated.
      */
     public final void fetchManOfMatch() {
         progressLayout.setVisibility(View.VISIBLE);
-        presenter
+        apiService
                 .getManOfTheMatch(getUserId(), getToken(), new ManOfMatchRequest(gameId))
                 .subscribeOn(IoScheduler.io())
                 .observeOn(MainScheduler.mainThread())
@@ -111,8 +111,8 @@ public class ManOfTheMatchFragment extends BaseFragment {
                 AnimationUtils.loadAnimation(getContext(), R.anim.slide_in);
         slideOutAnimation =
                 AnimationUtils.loadAnimation(getContext(), R.anim.slide_out);
-        // presenter must be set before fetchManOfMatch runs just below.
-        presenter = AppController.getInstance().getRepository();
+        // apiService must be set before fetchManOfMatch runs just below.
+        apiService = AppController.getInstance().getRepository();
         initViews();
         fetchManOfMatch();
     }

@@ -44,7 +44,7 @@ public class ManOfTheSeriesFragment extends BaseFragment  {
     public LightTextView countryText;
     public RegularTextView titleText;
     public SimpleDraweeView playerImage;
-    public ApiService presenter;
+    public ApiService apiService;
 
 
     public ManOfTheSeriesFragment() {
@@ -70,11 +70,11 @@ public class ManOfTheSeriesFragment extends BaseFragment  {
 
 
     /**
-     * Requires presenter to be set, so it runs only after onActivityCreated has assigned it.
+     * Requires apiService to be set, so it runs only after onActivityCreated has assigned it.
      */
     public final void fetchManOfSeries() {
         progressLayout.setVisibility(View.VISIBLE);
-        presenter
+        apiService
                 .getManOfTheSeries(getUserId(), getToken(), new ManOfSeriesRequest(seriesId))
                 .subscribeOn(IoScheduler.io())
                 .observeOn(MainScheduler.mainThread())
@@ -122,7 +122,7 @@ public class ManOfTheSeriesFragment extends BaseFragment  {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        presenter = AppController.getInstance().getRepository();
+        apiService = AppController.getInstance().getRepository();
         slideInAnimation =
                 AnimationUtils.loadAnimation(getContext(), R.anim.slide_in);
         slideOutAnimation =

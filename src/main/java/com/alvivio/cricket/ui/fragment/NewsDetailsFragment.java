@@ -32,7 +32,7 @@ public class NewsDetailsFragment extends BaseFragment{
     public String TAG = NewsDetailsFragment.class.getSimpleName();
     public Animation animation = null;
     public FragmentNewsDetailsBinding binding;
-    public ApiService presenter;
+    public ApiService apiService;
 
 
     public NewsDetailsFragment() {
@@ -55,8 +55,8 @@ public class NewsDetailsFragment extends BaseFragment{
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        presenter = AppController.getInstance().getRepository();
-        // fetchNewsDetails needs the presenter set on the line above and binding inflated in
+        apiService = AppController.getInstance().getRepository();
+        // fetchNewsDetails needs the apiService set on the line above and binding inflated in
         // onCreateView.
         fetchNewsDetails();
         initViews();
@@ -93,7 +93,7 @@ public class NewsDetailsFragment extends BaseFragment{
 
     public final void fetchNewsDetails() {
         binding.progressView.container.setVisibility(View.VISIBLE);
-        presenter
+        apiService
                 .getNewsDetails(getUserId(), getToken(), new NewsDetailsRequest(newsId))
                 .subscribeOn(IoScheduler.io())
                 .observeOn(MainScheduler.mainThread())
