@@ -50,19 +50,19 @@ public class AboutUsFragment extends BaseFragment implements View.OnClickListene
         // Matches by reference against the stored rows, so only the five views registered in
         // onCreateView reach a branch; any other view does nothing.
         if (aboutLayout == v) {
-            listener.openFragment(PolicyFragment.getInstance(),PolicyFragment.newInstance("ABOUT"));
+            listener.openFragment(PolicyFragment.getInstance(),PolicyFragment.newArguments("ABOUT"));
         }
         else if (contactLayout == v) {
-            listener.openFragment(PolicyFragment.getInstance(),PolicyFragment.newInstance("CONTACT"));
+            listener.openFragment(PolicyFragment.getInstance(),PolicyFragment.newArguments("CONTACT"));
         }
         else if (privacyLayout == v) {
-            listener.openFragment(PolicyFragment.getInstance(),PolicyFragment.newInstance("PRIVACY"));
+            listener.openFragment(PolicyFragment.getInstance(),PolicyFragment.newArguments("PRIVACY"));
         }
         else if (refundLayout == v) {
-            listener.openFragment(PolicyFragment.getInstance(),PolicyFragment.newInstance("REFUND"));
+            listener.openFragment(PolicyFragment.getInstance(),PolicyFragment.newArguments("REFUND"));
         }
         else if (termLayout == v) {
-            listener.openFragment(PolicyFragment.getInstance(),PolicyFragment.newInstance("TERM"));
+            listener.openFragment(PolicyFragment.getInstance(),PolicyFragment.newArguments("TERM"));
             }
 
     }

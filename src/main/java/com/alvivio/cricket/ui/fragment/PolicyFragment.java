@@ -54,9 +54,9 @@ public class PolicyFragment extends Fragment {
      * Returns only the argument Bundle, not a fragment. The caller must attach it with
      * setArguments before the fragment is created, or onCreate leaves from null and nothing loads.
      */
-    public static Bundle newInstance(String fromIntent) {
+    public static Bundle newArguments(String page) {
         Bundle args = new Bundle();
-        args.putString("From", fromIntent);
+        args.putString("From", page);
         return args;
     }
 
