@@ -6,5 +6,5 @@ package unnamed;
  * page for that day.
  */
 public interface RecentView {
-    void setLastMatchIdAndRefresh(String lastMatchId);
+    void setGameDateAndRefresh(String gameDate);
 }

@@ -169,7 +169,7 @@ public class UpcomingCommonFragment extends BaseFragment implements RecentView {
      * A series change always restarts from page 0 with the default filter.
      */
     @Override
-    public void setLastMatchIdAndRefresh(String seriesId) {
+    public void setGameDateAndRefresh(String seriesId) {
         this.seriesId = seriesId;
         loadMatches(0,defFilter);
     }

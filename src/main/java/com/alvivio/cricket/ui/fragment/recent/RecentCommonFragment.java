@@ -38,7 +38,7 @@ public class RecentCommonFragment extends BaseFragment implements RecentView {
 
     public String initialMode = "first";
 
-    public String defaultLastId = "0";
+    public String upcomingFlag = "0";
 
     public BaseBinding2 binding;
 
@@ -58,7 +58,7 @@ public class RecentCommonFragment extends BaseFragment implements RecentView {
 
     public MatchListResponse matchData;
 
-    public String lastMatchId;
+    public String gameDate;
 
     public boolean isLoading = false;
 
@@ -95,7 +95,7 @@ public class RecentCommonFragment extends BaseFragment implements RecentView {
     }
 
     /**
-     * position is sent as the page index. A null matchType falls back to "4". lastMatchId defaults
+     * position is sent as the page index. A null matchType falls back to "4". gameDate defaults
      * to 0, and it must parse as a long or parseLong throws NumberFormatException.
      */
     public final void fetchMatches(int position, String mode) {
@@ -103,8 +103,8 @@ public class RecentCommonFragment extends BaseFragment implements RecentView {
         binding.progressBar.setVisibility(View.VISIBLE);
 
         RecentMatchRequest recentMatchRequest = new RecentMatchRequest(String.valueOf(position),
-                matchType == null ? "4" : matchType, defaultLastId,
-                Long.parseLong(lastMatchId == null ? "0" : lastMatchId));
+                matchType == null ? "4" : matchType, upcomingFlag,
+                Long.parseLong(gameDate == null ? "0" : gameDate));
         apiService.getRecentMatches(getUserId(), getToken(), recentMatchRequest)
                 .subscribeOn(IoScheduler.io()).observeOn(MainScheduler.mainThread())
                 .subscribe(new RecentMatchObserver(this, disposable, mode));
@@ -112,10 +112,10 @@ public class RecentCommonFragment extends BaseFragment implements RecentView {
 
     /**
      * Sets the date filter and reloads the list from the start.
-     * @param lastMatchId selected date as milliseconds
+     * @param gameDate selected date as milliseconds
      */
-    public void setLastMatchIdAndRefresh(String lastMatchId) {
-        this.lastMatchId = lastMatchId;
+    public void setGameDateAndRefresh(String gameDate) {
+        this.gameDate = gameDate;
         fetchMatches(0, initialMode);
     }
 
@@ -177,11 +177,11 @@ public class RecentCommonFragment extends BaseFragment implements RecentView {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The instance is kept across configuration changes, so onCreate does not run again and
-        // matchType and lastMatchId survive.
+        // matchType and gameDate survive.
         setRetainInstance(true);
         matchType = getArguments().getString("TABTYPE");
         // "0" means no date filter until a date is picked.
-        lastMatchId = "0";
+        gameDate = "0";
         Log.e("TAG", " Current selected tab " + matchType);
 
     }

@@ -157,7 +157,7 @@ public class RecentFragmentNew extends BaseFragment {
             RecentCommonFragment fragment = (RecentCommonFragment) pagerAdapter.instantiateItem
                     (binding.viewPager,
                             binding.viewPager.getCurrentItem());
-            fragment.setLastMatchIdAndRefresh(selectedDate);
+            fragment.setGameDateAndRefresh(selectedDate);
         }catch (Throwable ignore){}
     }
 

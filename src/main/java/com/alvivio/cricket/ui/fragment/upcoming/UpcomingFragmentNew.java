@@ -175,7 +175,7 @@ public class UpcomingFragmentNew extends BaseFragment {
 			// than creating a new one. Every tab is an UpcomingCommonFragment, so the cast
 			// matches.
 			UpcomingCommonFragment fragment = (UpcomingCommonFragment) pagerAdapter.instantiateItem(binding.viewPager, binding.viewPager.getCurrentItem());
-			fragment.setLastMatchIdAndRefresh(selectedDate);
+			fragment.setGameDateAndRefresh(selectedDate);
 		} catch (Throwable e) {
 		}
 	}
