@@ -7,7 +7,7 @@ import com.alvivio.cricket.ui.fragment.upcoming.NewsFragment;
 
 /**
  * Passes each vertical scroll delta to the news list it was made for: a match's news
- * (setCurrentPage) or the news listing (setPosition). The horizontal delta and scroll state
+ * or the news listing, through setLastScrollDy. The horizontal delta and scroll state
  * changes are ignored.
  */
 public class NewsScrollListener extends RecyclerView.OnScrollListener {
@@ -27,9 +27,9 @@ public class NewsScrollListener extends RecyclerView.OnScrollListener {
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         if (fragment != null) {
-            NewsFragment.setCurrentPage(this.fragment, dy);
+            NewsFragment.setLastScrollDy(this.fragment, dy);
         } else {
-            NewsListingFragment.setPosition(this.listingFragment, dy);
+            NewsListingFragment.setLastScrollDy(this.listingFragment, dy);
         }
     }
 

@@ -16,7 +16,7 @@ public class SquadScrollListener extends RecyclerView.OnScrollListener {
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         // Called for every scroll event with the vertical delta only. Horizontal movement (dx) is
         // ignored.
-        ProbableFragment.setCurrentPage(fragment, dy);
+        ProbableFragment.setLastScrollDy(fragment, dy);
     }
 
 

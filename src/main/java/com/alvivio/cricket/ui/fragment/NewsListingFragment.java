@@ -33,7 +33,7 @@ public class NewsListingFragment extends BaseFragment {
     public List<NewsHomeList> newsList;
     public LinearLayoutManager layoutManager;
     public SquadListener listener;
-    public int position;
+    public int lastScrollDy;
     public NewsListingAdapter adapter;
     public ArrayList<NewsListingAdapter.NewsItem> items;
 
@@ -43,9 +43,9 @@ public class NewsListingFragment extends BaseFragment {
     }
 
     // Accessors used by the list listeners.
-    public static int setPosition(NewsListingFragment fragment, int position) {
-        fragment.position = position;
-        return position;
+    public static int setLastScrollDy(NewsListingFragment fragment, int lastScrollDy) {
+        fragment.lastScrollDy = lastScrollDy;
+        return lastScrollDy;
     }
 
     public static SquadListener listenerOf(NewsListingFragment fragment) {

@@ -37,7 +37,7 @@ public class NewsFragment extends BaseFragment {
     public LinearLayoutManager layoutManager;
     public NewsListAdapter2 newsAdapter;
     public ArrayList<NewsListAdapter2.NewsItem> newsItems;
-    public int currentPage;
+    public int lastScrollDy;
     public String tag = NewsFragment.class.getSimpleName();
 
     // Accessors used by the request and scroll callbacks
@@ -54,9 +54,9 @@ public class NewsFragment extends BaseFragment {
         return fragment.applyResponseCode(code);
     }
 
-    public static int setCurrentPage(NewsFragment fragment, int currentPage) {
-        fragment.currentPage = currentPage;
-        return currentPage;
+    public static int setLastScrollDy(NewsFragment fragment, int lastScrollDy) {
+        fragment.lastScrollDy = lastScrollDy;
+        return lastScrollDy;
     }
 
     @Override

@@ -37,7 +37,7 @@ public class ProbableFragment extends BaseFragment {
     public RecyclerView recyclerView;
     public LinearLayoutManager layoutManager;
     public ArrayList<SquadAdapter.SquadItem> squadItems;
-    public int currentPage;
+    public int lastScrollDy;
     public TabLayout tabLayout;
 
     /**
@@ -47,9 +47,9 @@ public class ProbableFragment extends BaseFragment {
 
     // Accessors used by the tab, scroll and click callbacks
 
-    public static int setCurrentPage(ProbableFragment fragment, int currentPage) {
-        fragment.currentPage = currentPage;
-        return currentPage;
+    public static int setLastScrollDy(ProbableFragment fragment, int lastScrollDy) {
+        fragment.lastScrollDy = lastScrollDy;
+        return lastScrollDy;
     }
 
     public static ArrayList<SquadAdapter.SquadItem> getSquadItems(ProbableFragment fragment) {
