@@ -188,7 +188,7 @@ public class ScoreCard extends BaseFragment {
         @Override
         public View getChildView(int groupPosition, final int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
             LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            ScorecardsResult scoreCards = (ScorecardsResult) getGroup(groupPosition);
+            ScorecardsResult scoreCards = getGroup(groupPosition);
             // The arguments are passed in swapped order (group, child) against
             // getChildType(groupPosition, childPosition), and the result is never read. Every
             // child is drawn from the same layout no matter its type.
@@ -286,7 +286,7 @@ public class ScoreCard extends BaseFragment {
 
         @Override
         public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
-            ScorecardsResult group = (ScorecardsResult) getGroup(groupPosition);
+            ScorecardsResult group = getGroup(groupPosition);
             // Group views are reused when convertView is given, so every field below has to be set
             // on each call, including the expand icon and the background.
             if (convertView == null) {
