@@ -80,8 +80,7 @@ public class LiveOnFragment extends BaseFragment {
         // showResult use both.
         super.onActivityCreated(savedInstanceState);
 
-        AppController app = AppController.getInstance();
-        this.apiService = app.getRepository();
+        this.apiService = AppController.getInstance().getRepository();
         this.timer = new CountdownTimer();
         this.timerListener = new CountdownListener(this);
 

@@ -129,8 +129,7 @@ public class FancyFragment extends BaseFragment {
         super.onActivityCreated(savedInstanceState);
 
 
-        AppController appController = AppController.getInstance();
-        this.apiService = appController.getRepository();
+        this.apiService = AppController.getInstance().getRepository();
 
         // getView is non-null here because onCreateView has already returned the bound root.
         layoutManager = new LinearLayoutManager(getView().getContext(), LinearLayoutManager.VERTICAL, false);

@@ -96,8 +96,7 @@ public class OodsFragment extends BaseFragment {
         // arrives.
         this.timer = new CountdownTimer();
         this.timerListener = new OodsCountdownListener(this);
-        AppController appController = AppController.getInstance();
-        this.apiService = appController.getRepository();
+        this.apiService = AppController.getInstance().getRepository();
         slideOutAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.slide_out);
 
         initViews();
