@@ -160,8 +160,7 @@ public class RecentMatchInfoFragment extends BaseFragment {
 
         // The result of this read is not kept.
         Constants.getSavedString(getContext(), "match_info");
-        MatchInfoLoader loader = new MatchInfoLoader(this);
-        loader.load();
+        new MatchInfoLoader(this).load();
 
         Log.e("TAG"," json file read info "+isVisibleToUser);
 
