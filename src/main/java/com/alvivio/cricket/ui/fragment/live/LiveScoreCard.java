@@ -1,6 +1,7 @@
 package com.alvivio.cricket.ui.fragment.live;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.AppCompatTextView;
@@ -310,7 +311,7 @@ public class LiveScoreCard extends BaseFragment implements View.OnClickListener 
             LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             ScorecardsResult item = getGroup(groupPosition);
 
-            if (getChildType(childPosition, groupPosition) != 0) {
+            if (getChildType(childPosition, groupPosition) != typeFirst) {
             }
 
             // A new child layout is inflated on every call rather than reusing convertView,
@@ -421,7 +422,6 @@ public class LiveScoreCard extends BaseFragment implements View.OnClickListener 
         @Override
         public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
 
-            int color;
             ScorecardsResult item = scoreCards.get(groupPosition);
             RegularTextView team, over;
             LightTextView won;
@@ -439,10 +439,8 @@ public class LiveScoreCard extends BaseFragment implements View.OnClickListener 
             won = convertView.findViewById(R.id.tvwon);
 
             over.setCompoundDrawablesWithIntrinsicBounds(0, 0, isExpanded ? R.drawable.ic_expand_less : R.drawable.ic_expand_more, 0);
-            // A color of 0 is fully transparent, so a collapsed group shows the background behind
-            // it.
-            color = isExpanded ? Constants.getColor(context, R.color.group_selector) : 0;
-            llParent.setBackgroundColor(color);
+            // A collapsed group is transparent, so it shows the background behind it.
+            llParent.setBackgroundColor(isExpanded ? Constants.getColor(context, R.color.group_selector) : Color.TRANSPARENT);
 
             // These three values go straight to setText without safeText.
             team.setText(item.getinning());
