@@ -187,10 +187,9 @@ public class LiveScoreCard extends BaseFragment implements View.OnClickListener 
         // The progress layout is shown before the request and hidden in both onNext and onError.
         progressLayout.setVisibility(View.VISIBLE);
 
-        ScoreCardRequest request = new ScoreCardRequest(gameId);
         // The request runs on the io scheduler and delivers on the main scheduler, so the
         // callbacks can touch views directly.
-        dataManager.getScoreCard(getUserId(),getToken(),request)
+        dataManager.getScoreCard(getUserId(),getToken(),new ScoreCardRequest(gameId))
                 .subscribeOn(IoScheduler.instance())
                 .observeOn(MainScheduler.instance())
                 .subscribe(new ApiObserver<Response2<MatchDetails>>(this, this.disposable) {

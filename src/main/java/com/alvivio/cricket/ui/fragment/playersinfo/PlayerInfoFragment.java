@@ -101,8 +101,7 @@ public class PlayerInfoFragment extends BaseFragment {
      */
     public final void fetchPlayerInfo() {
         binding.progressView.container.setVisibility(View.VISIBLE);
-        PlayerInfoRequest requestModel = new PlayerInfoRequest(playerId);
-        apiService.getPlayerInfo(getUserId(), getToken(), requestModel).subscribeOn(IoScheduler.io()).observeOn(MainScheduler.mainThread()).subscribe(new PlayerInfoObserver(this, disposable));
+        apiService.getPlayerInfo(getUserId(), getToken(), new PlayerInfoRequest(playerId)).subscribeOn(IoScheduler.io()).observeOn(MainScheduler.mainThread()).subscribe(new PlayerInfoObserver(this, disposable));
     }
 
     /**

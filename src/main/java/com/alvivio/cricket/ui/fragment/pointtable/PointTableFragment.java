@@ -85,10 +85,9 @@ public class PointTableFragment extends BaseFragment {
 
     public final void fetchPointTable() {
         progressLayout.setVisibility(View.VISIBLE);
-        PointTableRequest requestModel = new PointTableRequest(seriesId);
         // Work runs on the IO scheduler and the result comes back on the main thread, so the
         // observer can update the views.
-        apiService.getPointTable(getUserId(), getToken(), requestModel).subscribeOn(IoScheduler.io())
+        apiService.getPointTable(getUserId(), getToken(), new PointTableRequest(seriesId)).subscribeOn(IoScheduler.io())
                 .observeOn(MainScheduler.mainThread()).subscribe(new PointTableObserver(this, disposable));
     }
 
