@@ -1,5 +1,6 @@
 package com.alvivio.cricket.ui.fragment.recent;
 
+import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
@@ -163,8 +164,8 @@ public class RecentFragmentNew extends BaseFragment {
 
     public final void showDatePicker(){
         Calendar now = Calendar.getInstance();
-        // The 4 is the dialog theme id. The picker opens on today's date.
-        DatePickerDialog datePickerDialog = new DatePickerDialog(getActivity(), 4,
+        // The picker opens on today's date.
+        DatePickerDialog datePickerDialog = new DatePickerDialog(getActivity(), AlertDialog.THEME_DEVICE_DEFAULT_DARK,
                 dateSetListener,
                 now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get
                 (Calendar.DATE));

@@ -1,5 +1,6 @@
 package com.alvivio.cricket.ui.fragment.upcoming;
 
+import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
@@ -284,7 +285,7 @@ public class UpcomingFragmentNew extends BaseFragment {
 			int day = now.get(Calendar.DAY_OF_MONTH);
 
 			DatePickerDialog dialog = new DatePickerDialog(
-					getActivity(), 4, dateSetListener, year, month, day);
+					getActivity(), AlertDialog.THEME_DEVICE_DEFAULT_DARK, dateSetListener, year, month, day);
 
 			try {
 				Field mDatePickerField = dialog.getClass().getDeclaredField("mDatePicker");
