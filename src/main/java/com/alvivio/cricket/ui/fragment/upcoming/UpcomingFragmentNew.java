@@ -146,9 +146,8 @@ public class UpcomingFragmentNew extends BaseFragment {
 				for (int date = 1; date <= maxDays; date++) {
 					calendar.set(Calendar.DATE, date);
 					String dd[] = dayFormat.format(calendar.getTime()).split("/");
-					String dds[] = dayFormat.format(calendar.getTime()).split("/");
-					Log.e("TAg", " current month " + dds[2] + " ssss " + dd[1]);
-					dateList.add(dd[0] + "\n" + dd[1] + "\n" + dds[2] + "\n" + dds[3]);
+					Log.e("TAg", " current month " + dd[2] + " ssss " + dd[1]);
+					dateList.add(dd[0] + "\n" + dd[1] + "\n" + dd[2] + "\n" + dd[3]);
 					// Compares the full weekday/day/month/year string, so only today's entry
 					// matches and the time of day is ignored.
 					if (dayFormat.format(calendar.getTime()).equalsIgnoreCase(dayFormat.format(Calendar.getInstance().getTime()))) {
