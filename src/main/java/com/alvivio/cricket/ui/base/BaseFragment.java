@@ -27,14 +27,14 @@ public class BaseFragment extends Fragment {
      * Static, so the counter and timestamp are shared by every fragment instance in the process,
      * not kept per screen.
      */
-    public static int open_id = 0;
+    public static int openCount = 0;
     public static long last_open_time = 0;
 
     public String status;
     public String userId, userToken;
     public final DisposableBag disposable = new DisposableBag();
 
-    public boolean isPaABoolean = false;
+    public boolean isPaused = false;
 
     public void disposeRequest() {
         if (null != disposable && !disposable.isDisposed()) {
@@ -108,7 +108,7 @@ public class BaseFragment extends Fragment {
     public void onPause() {
         // The flag is set before super.onPause(), so code running during the pause already sees
         // the fragment as paused.
-        isPaABoolean = true;
+        isPaused = true;
         if (adMobSupporter != null) {
             adMobSupporter.pause();
         }
@@ -118,7 +118,7 @@ public class BaseFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        isPaABoolean = false;
+        isPaused = false;
         if (adMobSupporter != null) {
             adMobSupporter.resume();
         }
@@ -151,13 +151,13 @@ public class BaseFragment extends Fragment {
 
     public void initInterstitialAd(Context ctx) {
         // Incremented on every view creation, before any check, so the first fragment shown is the
-        // only one with open_id equal to 1.
-        open_id++;
+        // only one with openCount equal to 1.
+        openCount++;
         if (getHost() != null && !getResources().getString(R.string.ad_full).equals("0")) {
             // 45000 ms is a 45-second gap measured from last_open_time, which starts at 0, so the
             // first comparison always passes.
             if (System.currentTimeMillis() - last_open_time >= 45000L) {
-                if (open_id != 1) {
+                if (openCount != 1) {
                     if (ctx == null) {
                         // interstitial ads are not shown
                     }
