@@ -15,7 +15,7 @@ public class CommentInsertRunnable implements Runnable {
     public void run() {
         // The count passed is the list size minus one: with 10 items, 9 are reported from
         // position. A full data-set refresh follows.
-        CommentFragment.getFeedPresenter(owner.fragment).notifyItemRangeInserted(position, CommentFragment.getFeedItems(owner.fragment).size() - 1);
-        CommentFragment.getFeedPresenter(owner.fragment).notifyDataSetChanged();
+        CommentFragment.getFeedAdapter(owner.fragment).notifyItemRangeInserted(position, CommentFragment.getFeedItems(owner.fragment).size() - 1);
+        CommentFragment.getFeedAdapter(owner.fragment).notifyDataSetChanged();
     }
 }

@@ -46,7 +46,7 @@ extends BaseObserver<ApiResponse<LineFeedResponse>> {
                 if (!apiResponse.getData().getLinefeedResult().isEmpty() && !((LinefeedResult) apiResponse.getData().getLinefeedResult().get(0)).getMsg().equalsIgnoreCase("NA")) {
                     // The count is read before addAll so the runnable knows where the new rows
                     // start; reading it after would point past them.
-                    int itemCount = CommentFragment.getFeedPresenter(this.fragment).getItemCount();
+                    int itemCount = CommentFragment.getFeedAdapter(this.fragment).getItemCount();
                     CommentFragment.getFeedItems(this.fragment).addAll(apiResponse.getData().getLinefeedResult());
                     // Posting to the list defers the adapter update until the view's next message
                     // loop pass.
@@ -60,16 +60,16 @@ extends BaseObserver<ApiResponse<LineFeedResponse>> {
                 // and hides the list.
                 CommentFragment.getNoDataLayout(this.fragment).setVisibility(0);
                 CommentFragment.getCommentList(this.fragment).setVisibility(8);
-            } else if (CommentFragment.isFeedRequestFor(this.fragment, apiResponse.getCode())) {
+            } else if (CommentFragment.handleResponseCode(this.fragment, apiResponse.getCode())) {
                 if (CommentFragment.getFeedItems(this.fragment) != null) {
                     CommentFragment.getFeedItems(this.fragment).clear();
                 }
                 CommentFragment.setFeedItems(this.fragment, apiResponse.getData().getLinefeedResult());
                 if (CommentFragment.getFeedItems(this.fragment) != null && CommentFragment.getCommentList(this.fragment) != null) {
                     // A new adapter is built on each full load instead of reusing the old one.
-                    CommentFragment.setFeedPresenter(this.fragment, new FeedAdapter(this.fragment.getContext(), CommentFragment.getFeedItems(this.fragment), CommentFragment.isLoaded(this.fragment)));
-                    CommentFragment.getCommentList(this.fragment).setAdapter(CommentFragment.getFeedPresenter(this.fragment));
-                    CommentFragment.getFeedPresenter(this.fragment).notifyDataSetChanged();
+                    CommentFragment.setFeedAdapter(this.fragment, new FeedAdapter(this.fragment.getContext(), CommentFragment.getFeedItems(this.fragment), CommentFragment.isLoaded(this.fragment)));
+                    CommentFragment.getCommentList(this.fragment).setAdapter(CommentFragment.getFeedAdapter(this.fragment));
+                    CommentFragment.getFeedAdapter(this.fragment).notifyDataSetChanged();
                 }
             }
         }

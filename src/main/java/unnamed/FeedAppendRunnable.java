@@ -16,7 +16,7 @@ public class FeedAppendRunnable implements Runnable {
 
     @Override
     public void run() {
-        CommentFragment.getFeedPresenter(owner.fragment).notifyItemRangeInserted(position, CommentFragment.getFeedItems(owner.fragment).size() - position);
-        CommentFragment.getFeedPresenter(owner.fragment).notifyDataSetChanged();
+        CommentFragment.getFeedAdapter(owner.fragment).notifyItemRangeInserted(position, CommentFragment.getFeedItems(owner.fragment).size() - position);
+        CommentFragment.getFeedAdapter(owner.fragment).notifyDataSetChanged();
     }
 }

@@ -44,7 +44,7 @@ public class LineFeedSubscriber extends BaseObserver<ApiResponse<LineFeedRespons
             if(!response.body().getLinefeedResult().isEmpty() && !((LinefeedResult) response.body().getLinefeedResult().get(0)).getMsg().equalsIgnoreCase("NA")) {
                 // The old item count is captured before addAll, so the insert notification starts
                 // at the first new row.
-                int position = CommentFragment.getFeedPresenter(fragment).getItemCount();
+                int position = CommentFragment.getFeedAdapter(fragment).getItemCount();
                 CommentFragment.getFeedItems(fragment).addAll(response.body().getLinefeedResult());
                 CommentFragment.getCommentList(fragment).post(new CommentInsertRunnable(this ,position));
             }
@@ -55,7 +55,7 @@ public class LineFeedSubscriber extends BaseObserver<ApiResponse<LineFeedRespons
                 CommentFragment.getCommentList(fragment).setVisibility(View.GONE);
             }else {
                 // The response is applied only when the fragment accepts this response code.
-                if (CommentFragment.isFeedRequestFor(fragment, response.code())) {
+                if (CommentFragment.handleResponseCode(fragment, response.code())) {
                     if (CommentFragment.getFeedItems(fragment) != null)
                         CommentFragment.getFeedItems(fragment).clear();
                     CommentFragment.setFeedItems(fragment, response.body().getLinefeedResult());
@@ -65,10 +65,10 @@ public class LineFeedSubscriber extends BaseObserver<ApiResponse<LineFeedRespons
                     if ((CommentFragment.getFeedItems(fragment) != null) && (CommentFragment.getCommentList(fragment) != null)) {
                         // A new adapter is built around the replaced list, then attached and
                         // refreshed.
-                        CommentFragment.setFeedPresenter(fragment,
+                        CommentFragment.setFeedAdapter(fragment,
                                 new FeedAdapter(fragment.getContext(), CommentFragment.getFeedItems(fragment), CommentFragment.isLoaded(fragment)));
-                        CommentFragment.getCommentList(fragment).setAdapter(CommentFragment.getFeedPresenter(fragment));
-                        CommentFragment.getFeedPresenter(fragment).notifyDataSetChanged();
+                        CommentFragment.getCommentList(fragment).setAdapter(CommentFragment.getFeedAdapter(fragment));
+                        CommentFragment.getFeedAdapter(fragment).notifyDataSetChanged();
                     }
                 }
             }

@@ -49,7 +49,7 @@ public class CommentFragment extends BaseFragment implements View.OnClickListene
      */
     public int pageNumber = 0;
     public int loadState = 0;
-    public FeedAdapter feedPresenter;
+    public FeedAdapter feedAdapter;
     public LinearLayoutManager layoutManager;
     public List<LinefeedResult> feedItems;
     /**
@@ -83,13 +83,13 @@ public class CommentFragment extends BaseFragment implements View.OnClickListene
         return feedItems;
     }
 
-    public static FeedAdapter getFeedPresenter(CommentFragment fragment) {
-        return fragment.feedPresenter;
+    public static FeedAdapter getFeedAdapter(CommentFragment fragment) {
+        return fragment.feedAdapter;
     }
 
-    public static FeedAdapter setFeedPresenter(CommentFragment fragment, FeedAdapter feedPresenter) {
-        fragment.feedPresenter = feedPresenter;
-        return feedPresenter;
+    public static FeedAdapter setFeedAdapter(CommentFragment fragment, FeedAdapter feedAdapter) {
+        fragment.feedAdapter = feedAdapter;
+        return feedAdapter;
     }
 
     public static LinearLayout getNoDataLayout(CommentFragment fragment) {
@@ -107,7 +107,7 @@ public class CommentFragment extends BaseFragment implements View.OnClickListene
     /**
      * Returns handleResponseCode's answer, so the observers apply a response only when it is true.
      */
-    public static boolean isFeedRequestFor(CommentFragment fragment, int responseCode) {
+    public static boolean handleResponseCode(CommentFragment fragment, int responseCode) {
         return fragment.handleResponseCode(responseCode);
     }
 
