@@ -41,7 +41,7 @@ public class UpcomingCommonFragment extends BaseFragment implements RecentView {
     public RecyclerView recyclerView;
     public ApiService apiService;
     public String TAG = UpcomingCommonFragment.class.getSimpleName();
-    public String TourTYpe = "2";
+    public String tourType = "2";
     public String seriesId;
     public String sortType = "1";
     public String defFilter = "first";
@@ -78,8 +78,8 @@ public class UpcomingCommonFragment extends BaseFragment implements RecentView {
         return fragment.handleError(errorCode);
     }
 
-    public static void showUpcomingDialog(UpcomingCommonFragment fragment, String id, String teamName) {
-        fragment.showUpcomingDialog(id, teamName);
+    public static void showUpcomingDialog(UpcomingCommonFragment fragment, String id, String seriesId) {
+        fragment.showUpcomingDialog(id, seriesId);
     }
 
     @Nullable
@@ -98,9 +98,9 @@ public class UpcomingCommonFragment extends BaseFragment implements RecentView {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setRetainInstance(true);
-        this.TourTYpe = getArguments().getString("TABTYPE");
+        this.tourType = getArguments().getString("TABTYPE");
         this.seriesId = "0";
-        Log.e("TAG"," Current selected tab "+TourTYpe);
+        Log.e("TAG"," Current selected tab "+tourType);
     }
 
     @Override
@@ -135,14 +135,14 @@ public class UpcomingCommonFragment extends BaseFragment implements RecentView {
      * the observer is expected to clear it. A null tour type falls back to "4", and a null
      * seriesId to 0; any seriesId that is not numeric makes Long.parseLong throw.
      */
-    public void loadMatches(int page, String fil) {
+    public void loadMatches(int page, String filter) {
         isLoading = true;
         this.page = page;
         binding.progressBar.setVisibility(View.VISIBLE);
-        apiService.getRecentMatches(getUserId(),getToken(),new RecentMatchRequest(String.valueOf(page),(TourTYpe == null) ? "4" : TourTYpe,sortType, Long.parseLong((seriesId == null) ? "0" : seriesId)))
+        apiService.getRecentMatches(getUserId(),getToken(),new RecentMatchRequest(String.valueOf(page),(tourType == null) ? "4" : tourType,sortType, Long.parseLong((seriesId == null) ? "0" : seriesId)))
                 .subscribeOn(IoScheduler.io())
                 .observeOn(MainScheduler.mainThread())
-                .subscribe(new UpcomingMatchesObserver(this, disposable, fil));
+                .subscribe(new UpcomingMatchesObserver(this, disposable, filter));
     }
 
     // 209 means no record was found; codes from 500 up are server errors
@@ -182,10 +182,10 @@ public class UpcomingCommonFragment extends BaseFragment implements RecentView {
         recyclerView.addOnScrollListener(scrollListener);
     }
 
-    public void showUpcomingDialog(String id,String teamName) {
+    public void showUpcomingDialog(String id,String seriesId) {
         Bundle b = new Bundle();
         b.putString("GAMEID", id);
-        b.putString("SERIESID", teamName);
+        b.putString("SERIESID", seriesId);
         UpcomingOptionsDialogFragment upcomingOptions = new UpcomingOptionsDialogFragment();
         upcomingOptions.setArguments(b);
         upcomingOptions.show(getFragmentManager(), "UpcomingDialog");
