@@ -25,7 +25,7 @@ public class AonValueListener implements ValueEventListener {
             String overs = (String) dataSnapshot.child("ao").getValue();
             fragment.binding.scoreBoard.currentOvers.setText(Constants.nullToEmpty(overs));
             fragment.computeCrr(overs);
-            fragment.updateBallRate();
+            fragment.updateBowlerOvers();
             FragmentLiveMatchNew.callUpdateRequiredRate(fragment);
         }
     }

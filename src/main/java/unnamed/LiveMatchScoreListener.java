@@ -6,7 +6,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
 
 /**
- * On a "bo" value, shows it in the ball text, passes it to setRunPrefix, then refreshes the run
+ * On a "bo" value, shows it in the ball text, passes it to setBowlerOversText, then refreshes the run
  * rate display.
  */
 public class LiveMatchScoreListener implements ValueEventListener {
@@ -21,9 +21,9 @@ public class LiveMatchScoreListener implements ValueEventListener {
         if (snapshot.hasChild("bo") && FragmentLiveMatchNew.callIsActive(fragment)) {
             String score = (String) snapshot.child("bo").getValue();
             fragment.binding.scoreBoard.bowlerOvers.setText(score);
-            // The value reaches setRunPrefix before callUpdateRunRateDisplay runs. Keep this
+            // The value reaches setBowlerOversText before callUpdateRunRateDisplay runs. Keep this
             // order.
-            FragmentLiveMatchNew.setRunPrefix(fragment, score);
+            FragmentLiveMatchNew.setBowlerOversText(fragment, score);
             FragmentLiveMatchNew.callUpdateRunRateDisplay(fragment);
         }
     }

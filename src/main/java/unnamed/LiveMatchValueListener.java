@@ -21,7 +21,7 @@ public class LiveMatchValueListener implements ValueEventListener {
         {
             // This cast throws ClassCastException if "o" holds a value that is not a string.
             String oversData = (String) dataSnapshot.child("o").getValue();
-            FragmentLiveMatchNew.setTarget(fragment, oversData);
+            FragmentLiveMatchNew.setTotalOvers(fragment, oversData);
         }
     }
 

@@ -15,6 +15,6 @@ public class RefreshTask implements Runnable {
 
     @Override
     public void run() {
-        fragment.refreshPlaceholder();
+        fragment.refreshViews();
     }
 }

@@ -15,6 +15,6 @@ public class ResetTask implements Runnable {
 
     @Override
     public void run() {
-        fragment.resetPlaceholder();
+        fragment.resetViews();
     }
 }

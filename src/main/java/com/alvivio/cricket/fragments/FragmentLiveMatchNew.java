@@ -121,7 +121,7 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
     /**
      * Countdown timer for the match start
      */
-    public CountdownTimer liveHelper;
+    public CountdownTimer countdownTimer;
 
     /**
      * Database value Listeners
@@ -141,7 +141,7 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
     public ValueEventListener swapnListener;
     public ValueEventListener nnListener,rnListener,sbnListener,fourNListener,sixNListener,nsnListener,nsrnListener,nbnListener,n4sListener,n6sListener,xbnListener,bnnListener,bonListener,brnListener,bwnListener,bmnListener;
 
-    public ApiService appDataManager;
+    public ApiService apiService;
 
 
 
@@ -156,7 +156,7 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
 
     public TextToSpeech tts;
 
-    public String matchRoot, databaseName;
+    public String matchRoot, databaseUrl;
 
     public DatabaseReference rootRef;
 
@@ -167,7 +167,7 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
     public String scoreText = "0", inningsText = "", pendingLabel = "";
     public LiveUpcomingResponse liveResponse;
     public LiveMatchService matchService;
-    public String targetScore, runPrefix;
+    public String totalOvers, bowlerOversText;
 
     public CounterContract.MatchInfoListener callback = new MatchTimerCallback(this);
 
@@ -186,20 +186,20 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
             secondaryHandler = new Handler();
         }
 
-        initViewsPlaceholder();
+        initViews();
 
-        resetPlaceholder();
+        resetViews();
 
-        liveHelper = new CountdownTimer();
+        countdownTimer = new CountdownTimer();
 
         // data manager instantiation
-        appDataManager = AppController.getInstance().getRepository();
+        apiService = AppController.getInstance().getRepository();
         matchService = LiveMatchService.getInstance();
         matchService.init(getContext(), getUserId(), getToken());
 
         // fire-base db connection instantiation
-        databaseName = ((AppController) getActivity().getApplication()).getFirebaseUrl();
-        database = FirebaseDatabase.getInstance(databaseName);
+        databaseUrl = ((AppController) getActivity().getApplication()).getFirebaseUrl();
+        database = FirebaseDatabase.getInstance(databaseUrl);
 
         LiveMatchConfig.load();
         matchRoot = LiveMatchConfig.getRootNode();
@@ -230,15 +230,15 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
         return binding.getRoot();
     }
 
-    public final void initViewsPlaceholder() {
+    public final void initViews() {
 
     }
 
-    public final void resetPlaceholder() {
+    public final void resetViews() {
 
     }
 
-    public final void refreshPlaceholder() {
+    public final void refreshViews() {
 
     }
 
@@ -545,7 +545,7 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
             /**
              * initiate the timer
              */
-            liveHelper.start(response.getServerDateTime(), response.getGameTime(), callback, true);
+            countdownTimer.start(response.getServerDateTime(), response.getGameTime(), callback, true);
 
             listenLinefeed();
 
@@ -562,7 +562,7 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
         double rate;
 
         // Returns (s1 + 1 - s3) / (s2 - s4). From computeRequiredRunRate: s1 = runs in
-        // firstInningsScore, s2 = targetScore, s3 = current runs, s4 = overs. Example: s1 = 150,
+        // firstInningsScore, s2 = totalOvers, s3 = current runs, s4 = overs. Example: s1 = 150,
         // s3 = 100, s2 = 20, s4 = 10 gives 51 / 10 = 5.1. When s2 equals s4 the divisor is 0.0 and
         // the result is Infinity or NaN, not an exception.
         int oversLeft = (s1 + 1) - s3;
@@ -621,8 +621,8 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
     public final void showInterstitialAd() {
     }
 
-    public final void stopHelper() {
-        liveHelper.cancel();
+    public final void stopTimer() {
+        countdownTimer.cancel();
     }
 
     public final void releaseResources() {
@@ -637,7 +637,7 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
         // Passing null removes every pending callback and message on this handler.
         handler.removeCallbacksAndMessages(null);
         matchService.cancel();
-        stopHelper();
+        stopTimer();
         disposeRequest();
     }
 
@@ -812,19 +812,19 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
         }
     }
 
-    public final void updateBallRate() {
+    public final void updateBowlerOvers() {
         if (isActive()) {
             String bWick = binding.scoreBoard.currentOvers.getText().toString();
-            if (bWick != null && !bWick.isEmpty() && runPrefix != null && !runPrefix.isEmpty()) {
+            if (bWick != null && !bWick.isEmpty() && bowlerOversText != null && !bowlerOversText.isEmpty()) {
                 try {
                     if (bWick.contains(".")) {
                         // Keeps only the ball part after the decimal point, including the ".":
                         // "12.3 Over" becomes ".3 Over", and "Over" is stripped below before
-                        // runPrefix is added in front.
+                        // bowlerOversText is added in front.
                         bWick = bWick.substring(bWick.indexOf("."), bWick.length());
                     }
                     binding.scoreBoard.bowlerOvers.setText("");
-                    binding.scoreBoard.bowlerOvers.setText(runPrefix + bWick.replace("Over", ""));
+                    binding.scoreBoard.bowlerOvers.setText(bowlerOversText + bWick.replace("Over", ""));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -916,7 +916,7 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
                 // catch below absorbs.
                 int target = Integer.parseInt(cRun.substring(0, cRun.indexOf("/"))) - Integer.parseInt(tScore.substring(0, tScore.indexOf("/")));
 
-                float getTargetValue = Float.parseFloat(targetScore);
+                float getTargetValue = Float.parseFloat(totalOvers);
                 // Subtracting 0.4 turns a whole overs limit into the last legal ball in
                 // overs.balls form: 20 becomes 19.6.
                 getTargetValue = (float) (getTargetValue - 0.4);
@@ -951,10 +951,10 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
                 String bcurRun = binding.scoreBoard.firstInningsScore.getText().toString();
                 Log.e("Tag", " crrr-----33 " + sarRate + " run " + bcurRun);
 
-                if (targetScore != null && targetScore.length() > 0 && bcurRun != null && bcurRun.length() > 0) {
-                    // targetScore and runPrefix are never set within this class, so these
+                if (totalOvers != null && totalOvers.length() > 0 && bcurRun != null && bcurRun.length() > 0) {
+                    // totalOvers and bowlerOversText are never set within this class, so these
                     // calculations wait on external assignment.
-                    double calVar = Double.parseDouble(targetScore);
+                    double calVar = Double.parseDouble(totalOvers);
                     // Any failure here, including a first-innings score without "/", is caught
                     // below and leaves the previous RRR text in place.
                     int curchVar = Integer.parseInt(bcurRun.substring(0, bcurRun.indexOf("/")));
@@ -1100,15 +1100,15 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
         fragment.inningsText = text;
     }
 
-    public static void setRunPrefix(FragmentLiveMatchNew fragment, String prefix) {
-        fragment.runPrefix = prefix;
+    public static void setBowlerOversText(FragmentLiveMatchNew fragment, String text) {
+        fragment.bowlerOversText = text;
     }
 
     public static void setScoreText(FragmentLiveMatchNew fragment, String text) {
         fragment.scoreText = text;
     }
 
-    public static void setTarget(FragmentLiveMatchNew fragment, String target) {
-        fragment.targetScore = target;
+    public static void setTotalOvers(FragmentLiveMatchNew fragment, String overs) {
+        fragment.totalOvers = overs;
     }
 }
