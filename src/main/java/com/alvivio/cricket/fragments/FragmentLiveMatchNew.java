@@ -565,10 +565,10 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
         // firstInningsScore, s2 = totalOvers, s3 = current runs, s4 = overs. Example: s1 = 150,
         // s3 = 100, s2 = 20, s4 = 10 gives 51 / 10 = 5.1. When s2 equals s4 the divisor is 0.0 and
         // the result is Infinity or NaN, not an exception.
-        int oversLeft = (s1 + 1) - s3;
-        double running = s2 - s4;
+        int runsNeeded = (s1 + 1) - s3;
+        double oversLeft = s2 - s4;
 
-        rate = Double.valueOf(oversLeft) / running;
+        rate = Double.valueOf(runsNeeded) / oversLeft;
 
         return rate;
     }
@@ -814,17 +814,17 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
 
     public final void updateBowlerOvers() {
         if (isActive()) {
-            String bWick = binding.scoreBoard.currentOvers.getText().toString();
-            if (bWick != null && !bWick.isEmpty() && bowlerOversText != null && !bowlerOversText.isEmpty()) {
+            String oversText = binding.scoreBoard.currentOvers.getText().toString();
+            if (oversText != null && !oversText.isEmpty() && bowlerOversText != null && !bowlerOversText.isEmpty()) {
                 try {
-                    if (bWick.contains(".")) {
+                    if (oversText.contains(".")) {
                         // Keeps only the ball part after the decimal point, including the ".":
                         // "12.3 Over" becomes ".3 Over", and "Over" is stripped below before
                         // bowlerOversText is added in front.
-                        bWick = bWick.substring(bWick.indexOf("."), bWick.length());
+                        oversText = oversText.substring(oversText.indexOf("."), oversText.length());
                     }
                     binding.scoreBoard.bowlerOvers.setText("");
-                    binding.scoreBoard.bowlerOvers.setText(bowlerOversText + bWick.replace("Over", ""));
+                    binding.scoreBoard.bowlerOvers.setText(bowlerOversText + oversText.replace("Over", ""));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -852,13 +852,13 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
     public final void updateFirstPercentages() {
         if (isActive()) {
             try {
-                String us1 = binding.scoreBoard.batsmanOneRuns.getText().toString();
-                String us2 = binding.scoreBoard.batsmanOneBalls.getText().toString();
-                if (us1 != null && us1.length() > 0 && us2 != null && us2.length() > 0) {
+                String runs = binding.scoreBoard.batsmanOneRuns.getText().toString();
+                String balls = binding.scoreBoard.batsmanOneBalls.getText().toString();
+                if (runs != null && runs.length() > 0 && balls != null && balls.length() > 0) {
                     // Strike rate = runs / balls * 100. Example: 45 runs off 30 balls gives 150.0.
                     // Zero balls yields Infinity or NaN rather than an exception; only a parse
                     // failure is caught.
-                    double rate = (Double.parseDouble(us1) / Double.parseDouble(us2)) * 100;
+                    double rate = (Double.parseDouble(runs) / Double.parseDouble(balls)) * 100;
                     binding.scoreBoard.batsmanOneStrikeRate.setText("" + Constants.formatStat(rate));
                     binding.scoreBoard.batsmanOneStrikeRateDetail.setText("" + Constants.formatStat(rate));
                 }
@@ -871,12 +871,12 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
     public final void updateSecondPercentages() {
         if (isActive()) {
             try {
-                String us1 = binding.scoreBoard.batsmanTwoRuns.getText().toString();
-                String us2 = binding.scoreBoard.batsmanTwoBalls.getText().toString();
-                if (us1 != null && us1.length() > 0 && us2 != null && us2.length() > 0) {
+                String runs = binding.scoreBoard.batsmanTwoRuns.getText().toString();
+                String balls = binding.scoreBoard.batsmanTwoBalls.getText().toString();
+                if (runs != null && runs.length() > 0 && balls != null && balls.length() > 0) {
                     // Same strike-rate formula as for the first batsman, applied to the second
                     // batsman's fields.
-                    double rate = (Double.parseDouble(us1) / Double.parseDouble(us2)) * 100;
+                    double rate = (Double.parseDouble(runs) / Double.parseDouble(balls)) * 100;
                     binding.scoreBoard.batsmanTwoStrikeRate.setText("" + Constants.formatStat(rate));
                     binding.scoreBoard.batsmanTwoStrikeRateDetail.setText("" + Constants.formatStat(rate));
                 }
@@ -914,12 +914,12 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
                 // the part before "/". Example: "180/6" and "150/3" give 30, then 31 after the +1
                 // below. tScore without "/" makes indexOf return -1 and substring throw, which the
                 // catch below absorbs.
-                int target = Integer.parseInt(cRun.substring(0, cRun.indexOf("/"))) - Integer.parseInt(tScore.substring(0, tScore.indexOf("/")));
+                int runsNeeded = Integer.parseInt(cRun.substring(0, cRun.indexOf("/"))) - Integer.parseInt(tScore.substring(0, tScore.indexOf("/")));
 
-                float getTargetValue = Float.parseFloat(totalOvers);
+                float lastBallOvers = Float.parseFloat(totalOvers);
                 // Subtracting 0.4 turns a whole overs limit into the last legal ball in
                 // overs.balls form: 20 becomes 19.6.
-                getTargetValue = (float) (getTargetValue - 0.4);
+                lastBallOvers = (float) (lastBallOvers - 0.4);
                 if (nOver == null) {
                     return;
                 }
@@ -928,14 +928,14 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
                     // rounding, split below into "7" and "4" and converted to 7 * 6 + 4 = 46
                     // balls. This works only if roundOff leaves a single decimal digit; a value
                     // such as 7.39 would be read as 39 balls.
-                    double leftOvers = Constants.roundOff(getTargetValue - Float.parseFloat(nOver.replace("Overs", "")));
+                    double leftOvers = Constants.roundOff(lastBallOvers - Float.parseFloat(nOver.replace("Overs", "")));
                     String whole = Double.toString(leftOvers).substring(0, Double.toString(leftOvers).indexOf("."));
                     String decimal = Double.toString(leftOvers).substring(Double.toString(leftOvers).indexOf(".") + 1, Double.toString(leftOvers).length());
                     if (whole != null && !whole.isEmpty() && decimal != null && !decimal.isEmpty()) {
-                        int value = (Integer.parseInt(whole) * 6) + Integer.parseInt(decimal);
+                        int ballsLeft = (Integer.parseInt(whole) * 6) + Integer.parseInt(decimal);
                         // one run more than the difference is needed to win
-                        target = target + 1;
-                        binding.scoreBoard.requiredRuns.setText(Constants.formatText(Constants.formatTeamName(binding.scoreBoard.battingTeamName.getText().toString()) + " need " + target + " runs in " + value + " balls"));
+                        runsNeeded = runsNeeded + 1;
+                        binding.scoreBoard.requiredRuns.setText(Constants.formatText(Constants.formatTeamName(binding.scoreBoard.battingTeamName.getText().toString()) + " need " + runsNeeded + " runs in " + ballsLeft + " balls"));
                     }
                 }
             }
@@ -944,7 +944,7 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
         }
     }
 
-    public final void computeRequiredRunRate(String tvar, String ovar) {
+    public final void computeRequiredRunRate(String runsText, String oversText) {
         if (isActive()) {
             try {
                 String sarRate = binding.scoreBoard.firstInningsInfo.getText().toString();
@@ -954,13 +954,13 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
                 if (totalOvers != null && totalOvers.length() > 0 && bcurRun != null && bcurRun.length() > 0) {
                     // totalOvers and bowlerOversText are never set within this class, so these
                     // calculations wait on external assignment.
-                    double calVar = Double.parseDouble(totalOvers);
+                    double oversLimit = Double.parseDouble(totalOvers);
                     // Any failure here, including a first-innings score without "/", is caught
                     // below and leaves the previous RRR text in place.
-                    int curchVar = Integer.parseInt(bcurRun.substring(0, bcurRun.indexOf("/")));
-                    int ovarVar = Integer.parseInt(tvar);
-                    double overVar = Double.parseDouble(ovar);
-                    double rate = computeBallRate(curchVar, calVar, ovarVar, overVar);
+                    int firstInningsRuns = Integer.parseInt(bcurRun.substring(0, bcurRun.indexOf("/")));
+                    int currentRuns = Integer.parseInt(runsText);
+                    double oversPlayed = Double.parseDouble(oversText);
+                    double rate = computeBallRate(firstInningsRuns, oversLimit, currentRuns, oversPlayed);
 
                     binding.scoreBoard.requiredRunRate.setText("RRR: " + Constants.formatRunRate(rate));
                     Log.e("Tag", " crrr----- " + rate);
@@ -980,15 +980,15 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
                     // Current run rate = runs before "/" divided by overs as a decimal. Example:
                     // "84/2" at 12 overs gives 7.0. A score without "/" throws
                     // IndexOutOfBoundsException, caught below.
-                    String shovar = scoreText.substring(0, scoreText.indexOf("/"));
-                    double varOne = Double.parseDouble(shovar);
-                    double varTwo = Double.parseDouble(ovar);
-                    double rate = varOne / varTwo;
+                    String runsText = scoreText.substring(0, scoreText.indexOf("/"));
+                    double runs = Double.parseDouble(runsText);
+                    double overs = Double.parseDouble(ovar);
+                    double rate = runs / overs;
                     Log.e("Tag", " crrr " + Constants.formatRunRate(rate));
                     binding.scoreBoard.currentRunRate.setText("CRR: " + Constants.formatRunRate(rate));
                     // The required run rate is recomputed on every current-rate update, using the
                     // same runs string and overs value.
-                    computeRequiredRunRate(shovar, ovar);
+                    computeRequiredRunRate(runsText, ovar);
                 }
             } catch (NumberFormatException e) {
                 e.printStackTrace();
