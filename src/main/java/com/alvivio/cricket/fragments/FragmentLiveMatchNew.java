@@ -559,8 +559,6 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
      */
 
     public double computeBallRate(int s1, double s2, int s3, double s4) {
-        double rate;
-
         // Returns (s1 + 1 - s3) / (s2 - s4). From computeRequiredRunRate: s1 = runs in
         // firstInningsScore, s2 = totalOvers, s3 = current runs, s4 = overs. Example: s1 = 150,
         // s3 = 100, s2 = 20, s4 = 10 gives 51 / 10 = 5.1. When s2 equals s4 the divisor is 0.0 and
@@ -568,9 +566,7 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
         int runsNeeded = (s1 + 1) - s3;
         double oversLeft = s2 - s4;
 
-        rate = Double.valueOf(runsNeeded) / oversLeft;
-
-        return rate;
+        return runsNeeded / oversLeft;
     }
 
     public boolean handleErrorCode(int errorCode) {
