@@ -55,15 +55,15 @@ public class AdManagerTest {
         LinearLayout banner = fragment.getView().findViewById(R.id.llBannerAd);
         assertTrue(banner.getChildAt(0) instanceof AdView);
         // no interstitial is loaded, so a selected item is navigated to at once
-        assertFalse(activity.getPresenter().hasDelegate());
+        assertFalse(activity.getAdManager().hasDelegate());
 
         SharedPreferences prefs = activity.getSharedPreferences("MyPREFERENCES", 0);
         long refreshed = prefs.getLong("currentTimeMillis", 0);
         prefs.edit().putLong("currentTimeMillis", refreshed - 60_000).commit();
-        activity.getPresenter().refreshIfStale();
+        activity.getAdManager().refreshIfStale();
         assertEquals(refreshed - 60_000, prefs.getLong("currentTimeMillis", 0));
         prefs.edit().putLong("currentTimeMillis", refreshed - 91_000).commit();
-        activity.getPresenter().refreshIfStale();
+        activity.getAdManager().refreshIfStale();
         assertNotEquals(refreshed - 91_000, prefs.getLong("currentTimeMillis", 0));
     }
 }

@@ -19,10 +19,10 @@ public class BaseActivity extends AppCompatActivity implements AdListener {
 
     public boolean active = false;
 
-    public AdManager presenter;
+    public AdManager adManager;
 
-    public AdManager getPresenter() {
-        return presenter;
+    public AdManager getAdManager() {
+        return adManager;
     }
 
     @Override
@@ -53,7 +53,7 @@ public class BaseActivity extends AppCompatActivity implements AdListener {
         InstanceStateHelper.restoreInstanceState(this, savedInstanceState);
         userId= Constants.getPreference(this,"id");
         token= Constants.getPreference(this,"token");
-        presenter = new AdManager(this, this);
+        adManager = new AdManager(this, this);
     }
 
     @Override

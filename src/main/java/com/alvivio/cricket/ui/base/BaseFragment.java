@@ -140,7 +140,7 @@ public class BaseFragment extends Fragment {
         // null, which is why the lifecycle callbacks null-check it.
         if (getHost() != null && getActivity() instanceof BaseActivity) {
             final BaseActivity activity = ((BaseActivity) getActivity());
-            adMobSupporter = activity.getPresenter();
+            adMobSupporter = activity.getAdManager();
             adMobSupporter.initAds();
             // Passes whatever R.id.llBannerAd resolves to in this view; layouts without that id
             // give findViewById a null.

@@ -134,10 +134,10 @@ public class HomeActivityNew extends BaseActivity implements SquadListener {
 
 	public final void selectMenuItem(MenuItem selectedItem) {
 		if (selectedItem != null) {
-			// With a presenter delegate present, the delegate decides and the item is not checked
+			// With an ad manager delegate present, the delegate decides and the item is not checked
 			// here.
-			if (getPresenter() != null && getPresenter().hasDelegate()) {
-				getPresenter().delegateItemSelected(selectedItem.getItemId());
+			if (getAdManager() != null && getAdManager().hasDelegate()) {
+				getAdManager().delegateItemSelected(selectedItem.getItemId());
 			} else {
 				selectedItem.setChecked(true);
 				navigateToItem(selectedItem.getItemId());
@@ -162,8 +162,8 @@ public class HomeActivityNew extends BaseActivity implements SquadListener {
 				selectedItemId = R.id.drawerShare;
 				break;
 		}
-		if (getPresenter() != null && getPresenter().hasDelegate()) {
-			getPresenter().delegateItemSelected(selectedItemId);
+		if (getAdManager() != null && getAdManager().hasDelegate()) {
+			getAdManager().delegateItemSelected(selectedItemId);
 		} else {
 			navigateToItem(selectedItemId);
 		}
