@@ -44,7 +44,7 @@ public class ScoreCardNewActivity extends BaseActivity {
 
     public String gameId, seriesId;
     public String TAG = ScoreCardNewActivity.class.getSimpleName();
-    public DisposableBag disposables2 = new DisposableBag();
+    public DisposableBag scoreCardDisposables = new DisposableBag();
     public LiveMatchBinding binding;
     public ExpandableListView expandableList;
     public ApiService apiService;
@@ -83,11 +83,11 @@ public class ScoreCardNewActivity extends BaseActivity {
     public final void loadScoreCard(String matchId) {
         binding.navigationItem.container.setVisibility(View.VISIBLE);
         // The request runs on the io scheduler and its results arrive on the main thread; the
-        // observer is tied to disposables2, which onDestroy disposes.
+        // observer is tied to scoreCardDisposables, which onDestroy disposes.
         apiService.getScoreCard(getRegistrationId(), getToken(), new ScoreCardRequest(matchId))
                 .subscribeOn(IoScheduler.io())
                 .observeOn(MainScheduler.mainThread())
-                .subscribe(new ScoreCardObserver(this, disposables2));
+                .subscribe(new ScoreCardObserver(this, scoreCardDisposables));
     }
 
     /**
@@ -130,8 +130,8 @@ public class ScoreCardNewActivity extends BaseActivity {
         destroyed = true;
 
         // Disposing is guarded so a bag that is already disposed is not disposed twice.
-        if (disposables2 != null && !disposables2.isDisposed()) {
-            disposables2.dispose();
+        if (scoreCardDisposables != null && !scoreCardDisposables.isDisposed()) {
+            scoreCardDisposables.dispose();
         }
     }
 
@@ -184,13 +184,13 @@ public class ScoreCardNewActivity extends BaseActivity {
         }
 
         @Override
-        public boolean isChildSelectable(int i, int i1) {
+        public boolean isChildSelectable(int groupPosition, int childPosition) {
             return false;
         }
 
         @Override
-        public PlayerPlayList getChild(int groupPosition, int childPosititon) {
-            return scorecards.get(groupPosition).getBattingList().get(childPosititon);
+        public PlayerPlayList getChild(int groupPosition, int childPosition) {
+            return scorecards.get(groupPosition).getBattingList().get(childPosition);
         }
 
         @Override
@@ -217,7 +217,7 @@ public class ScoreCardNewActivity extends BaseActivity {
                 TextView tvtotal = (AppCompatTextView) convertView.findViewById(R.id.tvTotal);
                 TextView tvtotalrun = (AppCompatTextView) convertView.findViewById(R.id.tvtotalrun);
                 TextView tvtotalrr = (AppCompatTextView) convertView.findViewById(R.id.tvtotalrr);
-                LinearLayout ll3 = (LinearLayout) convertView.findViewById(R.id.llbanner);
+                LinearLayout bannerLayout = (LinearLayout) convertView.findViewById(R.id.llbanner);
 
 
                 TextView tvextrasrun = (AppCompatTextView) convertView.findViewById(R.id.tvextrarun);
@@ -231,9 +231,9 @@ public class ScoreCardNewActivity extends BaseActivity {
 
                 // The banner shows only when the activity started without saved state.
                 if (firstLoad) {
-                    ll3.setVisibility(View.VISIBLE);
+                    bannerLayout.setVisibility(View.VISIBLE);
                 } else {
-                    ll3.setVisibility(View.GONE);
+                    bannerLayout.setVisibility(View.GONE);
                 }
 
                 int j;
@@ -282,9 +282,9 @@ public class ScoreCardNewActivity extends BaseActivity {
                     } else if (sb.getBattingList().get(j).getPlayType().equalsIgnoreCase("3")) {
                         LayoutInflater mInflater = LayoutInflater.from(ScoreCardNewActivity.this);
                         View rowView = mInflater.inflate(R.layout.scorecard_fallofwicket_item, null);
-                        TextView tvplayer2 = (AppCompatTextView) rowView.findViewById(R.id.tvfallplayer);
+                        TextView tvfallplayer = (AppCompatTextView) rowView.findViewById(R.id.tvfallplayer);
                         TextView tvover = (AppCompatTextView) rowView.findViewById(R.id.tvfallovers);
-                        tvplayer2.setText(Constants.toText(sb.getBattingList().get(j).getFallplayer()));
+                        tvfallplayer.setText(Constants.toText(sb.getBattingList().get(j).getFallplayer()));
                         tvover.setText(Constants.toText(sb.getBattingList().get(j).getFallscore()));
                         falllayout.addView(rowView);
                     }
