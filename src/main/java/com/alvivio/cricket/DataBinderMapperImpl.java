@@ -460,8 +460,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public String convertBrIdToString(int id) {
         // SparseArray.get returns null for an id that is not registered, and that null is passed
         // straight to the caller.
-        String tmpVal = BrNames.idToBrName.get(id);
-        return tmpVal;
+        return BrNames.idToBrName.get(id);
     }
 
     /**

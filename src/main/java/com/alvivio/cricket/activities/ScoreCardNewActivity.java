@@ -298,8 +298,7 @@ public class ScoreCardNewActivity extends BaseActivity {
         @Override
         public int getChildrenCount(int groupPosition) {
             // Always one child, so expanding a group shows exactly one innings card.
-            int count = 1;
-            return count;
+            return 1;
         }
 
         @Override
@@ -322,7 +321,6 @@ public class ScoreCardNewActivity extends BaseActivity {
         public View getGroupView(final int groupPosition, final boolean isExpanded, View convertView,
                                  ViewGroup parent) {
             ScorecardsResult sg = scorecards.get(groupPosition);
-            ScorecardsResult dd = sg;
 
             // Group rows are recycled. The icon, background and all three texts are set on every
             // call, so a reused row keeps nothing from its previous group.
@@ -343,9 +341,9 @@ public class ScoreCardNewActivity extends BaseActivity {
                 // row.
                 ll.setBackgroundColor(0);
             }
-            tvparent.setText(dd.getinning());
-            tvover.setText(dd.getscoreover());
-            tvwon.setText(dd.getwonby());
+            tvparent.setText(sg.getinning());
+            tvover.setText(sg.getscoreover());
+            tvwon.setText(sg.getwonby());
             return convertView;
         }
 

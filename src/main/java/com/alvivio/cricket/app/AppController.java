@@ -66,8 +66,7 @@ public class AppController extends MultiDexApplication {
     public static NetworkInfo getActiveNetwork(Context applicationContext) {
         // Returns null when no network is active, so callers must check for null.
         ConnectivityManager connectivityManager =(ConnectivityManager)applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
-        return activeNetworkInfo;
+        return connectivityManager.getActiveNetworkInfo();
     }
 
     /**
@@ -136,8 +135,7 @@ public class AppController extends MultiDexApplication {
         List<String> cookies = new ArrayList<>();
         cookies.add("network=mycookie");
         // Always yields "network=mycookie; " with the trailing separator from joinList.
-        String cookie = joinList(cookies);
-        return cookie;
+        return joinList(cookies);
     }
 
     public final void initStetho() {
@@ -155,8 +153,7 @@ public class AppController extends MultiDexApplication {
         // Picks one of the three seasonKeys at random. nextInt would throw if the array were
         // empty.
         int randNum = new Random().nextInt(seasonKeys.length);
-        String season = seasonKeys[randNum];
-        return season;
+        return seasonKeys[randNum];
     }
 
     @Override

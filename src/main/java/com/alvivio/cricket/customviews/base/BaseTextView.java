@@ -1,7 +1,6 @@
 package com.alvivio.cricket.customviews.base;
 
 import android.content.Context;
-import android.graphics.Typeface;
 import android.support.v7.widget.AppCompatTextView;
 import android.util.AttributeSet;
 
@@ -37,9 +36,7 @@ public abstract class BaseTextView extends AppCompatTextView {
      * subclasses must return a constant and must not depend on their own fields.
      */
     public final void applyFont(AttributeSet attrs) {
-        String fontName = getFontName();
-        Typeface fontType = FontCache.get(fontName,getContext());
-        setTypeface(fontType);
+        setTypeface(FontCache.get(getFontName(),getContext()));
     }
 
 
