@@ -3,6 +3,7 @@ package com.alvivio.cricket.activities;
 import android.content.Context;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
@@ -339,7 +340,7 @@ public class ScoreCardNewActivity extends BaseActivity {
                 tvover.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_expand_more, 0);
                 // A color of 0 is fully transparent, clearing the expanded highlight on a recycled
                 // row.
-                ll.setBackgroundColor(0);
+                ll.setBackgroundColor(Color.TRANSPARENT);
             }
             tvparent.setText(sg.getinning());
             tvover.setText(sg.getscoreover());
