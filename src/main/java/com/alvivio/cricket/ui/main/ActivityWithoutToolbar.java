@@ -156,7 +156,7 @@ public class ActivityWithoutToolbar extends BaseActivity implements SquadListene
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		binding = (ActivityWithouttoolBinding) DataBindingUtil.setContentView(this, R.layout.activity_withouttool);
+		binding = DataBindingUtil.setContentView(this, R.layout.activity_withouttool);
 		// Only on a fresh start. After recreation the fragment manager restores the existing
 		// fragments, and adding again would stack a duplicate.
 		if (savedInstanceState == null) {
