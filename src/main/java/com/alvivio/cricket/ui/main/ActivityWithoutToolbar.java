@@ -21,7 +21,7 @@ import unnamed.SquadListener;
 public class ActivityWithoutToolbar extends BaseActivity implements SquadListener {
 
 	/**
-	 * Tags are sent through the intent as ints. getName and getValue must stay exact inverses:
+	 * Tags are sent through the intent as ints. fromValue and getValue must stay exact inverses:
 	 * ABOUT_US is 4, VIDEO_LIST is 3, SCORE_CARD is 5.
 	 */
 	public enum FragmentTag {
@@ -44,7 +44,7 @@ public class ActivityWithoutToolbar extends BaseActivity implements SquadListene
 			}
 		}
 
-		public static FragmentTag getName(int value) {
+		public static FragmentTag fromValue(int value) {
 			switch (value) {
 				case 4:
 					return ABOUT_US;
@@ -160,7 +160,7 @@ public class ActivityWithoutToolbar extends BaseActivity implements SquadListene
 		// Only on a fresh start. After recreation the fragment manager restores the existing
 		// fragments, and adding again would stack a duplicate.
 		if (savedInstanceState == null) {
-			showFragment(FragmentTag.getFragmentByName(FragmentTag.getName(getIntent().getIntExtra("bundle_fragment", 0))), getIntent().getBundleExtra("bundle_fragment_argument"), false);
+			showFragment(FragmentTag.getFragmentByName(FragmentTag.fromValue(getIntent().getIntExtra("bundle_fragment", 0))), getIntent().getBundleExtra("bundle_fragment_argument"), false);
 		}
 		binding.backButton.setOnClickListener(new ActivityBackClickListener(this));
 	}
