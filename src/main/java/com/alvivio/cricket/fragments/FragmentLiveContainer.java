@@ -77,10 +77,10 @@ public class FragmentLiveContainer extends BaseFragment {
 
 
     /**
-     * The order must match buildInfoTitles index by index, because the adapter pairs fragments and
+     * The order must match buildLiveTitles index by index, because the adapter pairs fragments and
      * titles by position.
      */
-    public final List<Fragment> buildInfoFragments() {
+    public final List<Fragment> buildLiveFragments() {
         List<Fragment> fragments = new ArrayList<>();
         RecentMatchInfoFragment recentMatchInfoFragment = new RecentMatchInfoFragment();
         CommentFragment commentFragment = new CommentFragment();
@@ -98,7 +98,7 @@ public class FragmentLiveContainer extends BaseFragment {
     /**
      * Titles for the live set. Index 2, "live", is the tab selected first.
      */
-    public final List<String> buildInfoTitles() {
+    public final List<String> buildLiveTitles() {
         List<String> fragments = new ArrayList<>();
         fragments.add(getString(R.string.info));
         fragments.add(getString(R.string.feeds));
@@ -199,7 +199,7 @@ public class FragmentLiveContainer extends BaseFragment {
         // The comparison ignores case, so "live" and "LIVE" are treated the same. Any other value,
         // including null, shows the scorecard tabs.
         if (fromType != null && fromType.equalsIgnoreCase("LIVE")) {
-            pagerAdapter = new TabPagerAdapter(getContext(), buildInfoFragments(), buildInfoTitles(), getChildFragmentManager());
+            pagerAdapter = new TabPagerAdapter(getContext(), buildLiveFragments(), buildLiveTitles(), getChildFragmentManager());
             viewPager.setAdapter(pagerAdapter);
             // Opens on the third tab, which is FragmentLiveMatchNew in the live list.
             viewPager.setCurrentItem(2);
