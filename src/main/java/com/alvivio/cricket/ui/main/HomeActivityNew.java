@@ -312,9 +312,9 @@ public class HomeActivityNew extends BaseActivity implements SquadListener {
 	public final void setupNavDrawer() {
 		binding.navDrawer.headerImage.setImageResource(R.drawable.icon);
 		String[] navName = getResources().getStringArray(R.array.nav_drawer_labels);
-		List<String> imageName = Arrays.asList(navName);
+		List<String> navLabels = Arrays.asList(navName);
 		binding.navDrawer.navList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-		NavDrawerAdapter adapter = new NavDrawerAdapter(imageName);
+		NavDrawerAdapter adapter = new NavDrawerAdapter(navLabels);
 		binding.navDrawer.navList.setAdapter(adapter);
 		adapter.setListener(new HomeDrawerListener(this));
 	}

@@ -61,10 +61,10 @@ public class SingltonActivity extends BaseActivity implements SquadListener {
         if (extras != null && savedInstanceState == null) {
             // A bundle with no "From" key gives null here, and createFragment then throws at the
             // switch.
-            Fragment fralayout = createFragment(extras.getString("From"));
+            Fragment fragment = createFragment(extras.getString("From"));
             // The first fragment also goes on the back stack, so the stack count is 1 while only
             // it is shown.
-            replaceFragmentInStack(fralayout, extras);
+            replaceFragmentInStack(fragment, extras);
         }
         binding.toolbar.backButton.setOnClickListener(new SingletonBackClickListener(this));
         binding.toolbar.shareButton.setOnClickListener(new SingletonShareClickListener(this));
@@ -78,8 +78,8 @@ public class SingltonActivity extends BaseActivity implements SquadListener {
         if (bundle != null) {
             // A new intent stacks a new fragment on top and does not clear the old ones, so back
             // returns through them.
-            Fragment fragment1 = createFragment(bundle.getString("From"));
-            replaceFragmentInStack(fragment1, bundle);
+            Fragment fragment = createFragment(bundle.getString("From"));
+            replaceFragmentInStack(fragment, bundle);
         }
 
     }

@@ -52,8 +52,8 @@ public class TestActivity extends BaseActivity implements SquadListener {
         // A recreated activity gets its fragments and back stack back, so none is added then.
         if (extras != null && savedInstanceState == null) {
             // A missing "From" key gives null, which makes createFragment throw.
-            Fragment fralayout = createFragment(extras.getString("From"));
-            replaceFragmentInStack(fralayout, extras);
+            Fragment fragment = createFragment(extras.getString("From"));
+            replaceFragmentInStack(fragment, extras);
         }
         binding.toolbar.backButton.setOnClickListener(new TestBackClickListener(this));
         binding.toolbar.shareButton.setOnClickListener(new TestShareClickListener(this));
@@ -66,8 +66,8 @@ public class TestActivity extends BaseActivity implements SquadListener {
         Bundle bundle = intent.getExtras();
         if (bundle != null) {
             // A new intent stacks on top, so earlier fragments remain reachable with back.
-            Fragment fragment1 = createFragment(bundle.getString("From"));
-            replaceFragmentInStack(fragment1, bundle);
+            Fragment fragment = createFragment(bundle.getString("From"));
+            replaceFragmentInStack(fragment, bundle);
         }
 
     }
