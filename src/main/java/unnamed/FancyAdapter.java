@@ -42,8 +42,8 @@ public class FancyAdapter extends RecyclerView.Adapter<FancyAdapter.FancyViewHol
     @Override
     public void onBindViewHolder(FancyViewHolder holder, int position) {
         FancyList fancy = items.get(position).fancy;
-        holder.oddsView.setText(fancy.getFancyOods());
-        holder.timeView.setText(fancy.getCrreatedDate() == null ? "" : Constants.formatTime(fancy.getCrreatedDate()));
+        holder.oddsView.setText(fancy.getFancyOdds());
+        holder.timeView.setText(fancy.getCreatedDate() == null ? "" : Constants.formatTime(fancy.getCreatedDate()));
     }
 
     @Override

@@ -50,8 +50,8 @@ public class PointTableObserver extends BaseObserver<ApiResponse<PointTableRespo
         List<PointTableItem> items = new ArrayList<>();
         for (PointTable group : result.getPointTable()) {
             items.add(group);
-            if (group.getTemaList() != null) {
-                items.addAll(group.getTemaList());
+            if (group.getTeamList() != null) {
+                items.addAll(group.getTeamList());
             }
         }
         fragment.showPointTable(items);

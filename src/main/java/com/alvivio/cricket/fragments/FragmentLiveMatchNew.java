@@ -512,11 +512,11 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
 
             onMatchResult(response);
 
-            binding.matchHeader.seriesName.setText(response.getSerieseName());
+            binding.matchHeader.seriesName.setText(response.getSeriesName());
             binding.matchHeader.teamAName.setText(response.getTeamA());
             binding.matchHeader.teamBName.setText(response.getTeamB());
             binding.matchHeader.teamAFullName.setText(response.getTeamALambi());
-            binding.matchHeader.teamBFullName.setText(response.getTeamBLmbi());
+            binding.matchHeader.teamBFullName.setText(response.getTeamBLambi());
 
             if (TextUtils.isEmpty(response.getTeam1Ovr())) {
                 binding.matchHeader.teamAOvers.setText(" Overs: ");

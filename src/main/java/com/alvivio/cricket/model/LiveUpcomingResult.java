@@ -33,7 +33,7 @@ public class LiveUpcomingResult implements Parcelable
     public String teamBRate;
 
     @JsonKey("TEAM2_LAMBI")
-    public String teamBLmbi;
+    public String teamBLambi;
 
     @JsonKey("GAME_INFO")
     public String gameInfo;
@@ -48,7 +48,7 @@ public class LiveUpcomingResult implements Parcelable
     public String gameType;
 
     @JsonKey("SERIES_NAME")
-    public String serieseName;
+    public String seriesName;
 
     @JsonKey("VENUE")
     public String venue;
@@ -153,12 +153,12 @@ public class LiveUpcomingResult implements Parcelable
         this.gameType = gameType;
     }
 
-    public String getSerieseName() {
-        return serieseName;
+    public String getSeriesName() {
+        return seriesName;
     }
 
-    public void setSerieseName(String serieseName) {
-        this.serieseName = serieseName;
+    public void setSeriesName(String seriesName) {
+        this.seriesName = seriesName;
     }
 
     public String getVenue() {
@@ -206,12 +206,12 @@ public class LiveUpcomingResult implements Parcelable
         this.teamBImage = teamBImage;
     }
 
-    public String getTeamBLmbi() {
-        return teamBLmbi;
+    public String getTeamBLambi() {
+        return teamBLambi;
     }
 
-    public void setTeamBLmbi(String teamBLmbi) {
-        this.teamBLmbi = teamBLmbi;
+    public void setTeamBLambi(String teamBLambi) {
+        this.teamBLambi = teamBLambi;
     }
 
     public String getCountry() {
@@ -318,13 +318,13 @@ public class LiveUpcomingResult implements Parcelable
         teamB = (String) in.readValue(String.class.getClassLoader());
         teamBImage = (String) in.readValue(String.class.getClassLoader());
         teamBRate = (String) in.readValue(String.class.getClassLoader());
-        teamBLmbi = (String) in.readValue(String.class.getClassLoader());
+        teamBLambi = (String) in.readValue(String.class.getClassLoader());
         gameInfo = (String) in.readValue(String.class.getClassLoader());
         // writeValue boxed the long, so readValue returns a Long that is unboxed here. If a null
         // ever reaches this slot, unboxing throws.
         gameTime= (long) in.readValue(Long.class.getClassLoader());
         gameType = (String) in.readValue(String.class.getClassLoader());
-        serieseName = (String) in.readValue(String.class.getClassLoader());
+        seriesName = (String) in.readValue(String.class.getClassLoader());
         venue = (String) in.readValue(String.class.getClassLoader());
         city = (String) in.readValue(String.class.getClassLoader());
         country    = (String) in.readValue(String.class.getClassLoader());
@@ -361,11 +361,11 @@ public class LiveUpcomingResult implements Parcelable
         dest.writeValue(teamB);
         dest.writeValue(teamBImage);
         dest.writeValue(teamBRate);
-        dest.writeValue(teamBLmbi);
+        dest.writeValue(teamBLambi);
         dest.writeValue(gameInfo);
         dest.writeValue(gameTime);
         dest.writeValue(gameType);
-        dest.writeValue(serieseName);
+        dest.writeValue(seriesName);
         dest.writeValue(venue);
         dest.writeValue(city);
         dest.writeValue(country);

@@ -27,7 +27,7 @@ public class NewsDetailsResult implements Parcelable
     public String newsImages;
 
     /**
-     * Boxed Long, returned by geServerDate.
+     * Boxed Long, returned by getServerDate.
      */
     @JsonKey("SERVER_DATETIME")
     public Long servertime;
@@ -65,10 +65,7 @@ public class NewsDetailsResult implements Parcelable
         this.newsImages = newsImages;
     }
 
-    /**
-     * Getter for servertime under this name; there is no getServertime.
-     */
-    public Long geServerDate() {
+    public Long getServerDate() {
         return servertime;
     }
 

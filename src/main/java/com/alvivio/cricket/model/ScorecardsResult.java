@@ -57,7 +57,7 @@ public class ScorecardsResult  implements PointTableItem, Serializable {
      */
     @JsonKey("PLAYER_PLAY")
     @Marker
-    public List<PlayerPlayList> batingPlayerList = null;
+    public List<PlayerPlayList> battingPlayerList = null;
     @JsonKey("COMMENTS")
     @Marker
     public String comments;
@@ -78,7 +78,7 @@ public class ScorecardsResult  implements PointTableItem, Serializable {
     public String inning;
 
     public List<PlayerPlayList> getBattingList() {
-        return batingPlayerList;
+        return battingPlayerList;
     }
 
     public String getbtextras() {
@@ -155,11 +155,8 @@ public class ScorecardsResult  implements PointTableItem, Serializable {
         this.btextrasrun = btextrasrun;
     }
 
-    /**
-     * Despite its name this replaces the whole player list, not a single batsman.
-     */
-    public void setbtplayer(List<PlayerPlayList> batingPlayerList) {
-        this.batingPlayerList = batingPlayerList;
+    public void setBattingList(List<PlayerPlayList> battingPlayerList) {
+        this.battingPlayerList = battingPlayerList;
     }
 
     public void setbttotal(String bttotal) {

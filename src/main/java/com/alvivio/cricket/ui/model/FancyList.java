@@ -13,24 +13,24 @@ public class FancyList implements Serializable {
  * Boxed Integer so a missing value can stay null.
  */
 @JsonKey("CREATED_DATE")
-public Integer crreatedDate;
+public Integer createdDate;
 @JsonKey("FANCY_ODDS")
-public String fancyOods;
+public String fancyOdds;
 
-    public Integer getCrreatedDate() {
-        return crreatedDate;
+    public Integer getCreatedDate() {
+        return createdDate;
     }
 
-    public void setCrreatedDate(Integer crreatedDate) {
-        this.crreatedDate = crreatedDate;
+    public void setCreatedDate(Integer createdDate) {
+        this.createdDate = createdDate;
     }
 
-    public String getFancyOods() {
-        return fancyOods;
+    public String getFancyOdds() {
+        return fancyOdds;
     }
 
-    public void setFancyOods(String fancyOods) {
-        this.fancyOods = fancyOods;
+    public void setFancyOdds(String fancyOdds) {
+        this.fancyOdds = fancyOdds;
     }
 
 }

@@ -11,7 +11,7 @@ public class MatchInfoResult implements Serializable {
     @JsonKey("GAME_TYPE")
     public String gameType;
     @JsonKey("UMPIRES")
-    public String umpirees;
+    public String umpires;
     @JsonKey("TOSS")
     public String toss;
     @JsonKey("VENUE")
@@ -28,7 +28,7 @@ public class MatchInfoResult implements Serializable {
     @JsonKey("SERIES_NAME")
     public String seriesName;
     @JsonKey("REFEREE")
-    public String refreece;
+    public String referee;
     @JsonKey("SERVER_DATETIME")
     public long serverTime;
     /**
@@ -50,12 +50,12 @@ public class MatchInfoResult implements Serializable {
         this.gameType = gameType;
     }
 
-    public String getUmpirees() {
-        return umpirees;
+    public String getUmpires() {
+        return umpires;
     }
 
-    public void setUmpirees(String umpirees) {
-        this.umpirees = umpirees;
+    public void setUmpires(String umpires) {
+        this.umpires = umpires;
     }
 
     public String getToss() {
@@ -106,12 +106,12 @@ public class MatchInfoResult implements Serializable {
         this.seriesName = seriesName;
     }
 
-    public String getRefreece() {
-        return refreece;
+    public String getReferee() {
+        return referee;
     }
 
-    public void setRefreece(String refreece) {
-        this.refreece = refreece;
+    public void setReferee(String referee) {
+        this.referee = referee;
     }
 
     public long getServerTime() {

@@ -17,7 +17,7 @@ public class PointTable implements PointTableItem,Serializable {
      * Starts as null, not as an empty list, so callers must check for null before iterating.
      */
     @JsonKey("TEAM")
-    public List<PointTableTeam> temaList = null;
+    public List<PointTableTeam> teamList = null;
 
     public String getGroupName() {
         return groupName;
@@ -27,12 +27,12 @@ public class PointTable implements PointTableItem,Serializable {
         this.groupName = groupName;
     }
 
-    public List<PointTableTeam> getTemaList() {
-        return temaList;
+    public List<PointTableTeam> getTeamList() {
+        return teamList;
     }
 
-    public void setTemaList(List<PointTableTeam> temaList) {
-        this.temaList = temaList;
+    public void setTeamList(List<PointTableTeam> teamList) {
+        this.teamList = teamList;
     }
 
     @Override

@@ -188,9 +188,9 @@ public class RecentMatchInfoFragment extends BaseFragment {
         binding.tvGameType.setText(matchInfo.getGameType());
         binding.tvToss.setText(matchInfo.getToss());
         binding.tvStatus.setText(matchInfo.getStatus());
-        binding.tvUmpires.setText(matchInfo.getUmpirees());
+        binding.tvUmpires.setText(matchInfo.getUmpires());
         binding.tvThirdUmpire.setText(matchInfo.getThirdUmpire());
-        binding.tvReferee.setText(matchInfo.getRefreece());
+        binding.tvReferee.setText(matchInfo.getReferee());
         bindHeader(matchInfo);
     }
 
