@@ -5,27 +5,27 @@ import java.io.Serializable;
 import unnamed.JsonKey;
 
 /**
- * Request body for GAME_MOS. The id is sent as SERIESID even though the Java names say gameId.
+ * Request body for GAME_MOS. The series id is sent as SERIESID.
  */
 public class ManOfSeriesRequest implements Serializable{
     @JsonKey("GAME_MOS")
     public ManOfSeriesRequest.GameRequest request;
 
-    public ManOfSeriesRequest(String gameId) {
+    public ManOfSeriesRequest(String seriesId) {
         this.request=new GameRequest();
-        request.setGameId(gameId);
+        request.setSeriesId(seriesId);
     }
 
     public class GameRequest implements Serializable{
         @JsonKey("SERIESID")
-        public String gameId;
+        public String seriesId;
 
-        public String getGameId() {
-            return gameId;
+        public String getSeriesId() {
+            return seriesId;
         }
 
-        public void setGameId(String gameId) {
-            this.gameId = gameId;
+        public void setSeriesId(String seriesId) {
+            this.seriesId = seriesId;
         }
     }
 }

@@ -11,7 +11,7 @@ public class ManOfSeriesResponse implements Serializable{
     @JsonKey("game_mosResult")
     public GameMosResult gameMosResult;
     @JsonKey("SERVER_DATETIME")
-    public long serverdateTime;
+    public long serverDateTime;
 
     public GameMosResult getGameMosResult() {
         return gameMosResult;
@@ -22,14 +22,10 @@ public class ManOfSeriesResponse implements Serializable{
     }
 
     public long getServerDateTime() {
-        return serverdateTime;
+        return serverDateTime;
     }
 
-    /**
-     * This setter is named setServertime while the getter is getServerDateTime, so bean-style
-     * tools see them as two different properties.
-     */
-    public void setServertime(long serverdateTime) {
-        this.serverdateTime = serverdateTime;
+    public void setServerDateTime(long serverDateTime) {
+        this.serverDateTime = serverDateTime;
     }
 }

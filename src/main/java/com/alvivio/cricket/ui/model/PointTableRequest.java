@@ -5,8 +5,8 @@ import java.io.Serializable;
 import unnamed.JsonKey;
 
 /**
- * Request body for POINT_TABLE. The constructor argument is a series id, but it is stored through
- * setGameId and sent as SERIESID.
+ * Request body for POINT_TABLE. The constructor argument is a series id, which is stored through
+ * setSeriesId and sent as SERIESID.
  */
 public class PointTableRequest implements Serializable{
     @JsonKey("POINT_TABLE")
@@ -14,19 +14,19 @@ public class PointTableRequest implements Serializable{
 
     public PointTableRequest(String seriesId) {
         this.request=new GameRequest();
-        request.setGameId(seriesId);
+        request.setSeriesId(seriesId);
     }
 
     public class GameRequest implements Serializable{
         @JsonKey("SERIESID")
         public String seriesId;
 
-        public String getGameId() {
+        public String getSeriesId() {
             return seriesId;
         }
 
-        public void setGameId(String GAMEID) {
-            this.seriesId = GAMEID;
+        public void setSeriesId(String seriesId) {
+            this.seriesId = seriesId;
         }
     }
 }

@@ -17,14 +17,11 @@ public class ForgotPasswordRequest implements Serializable {
 
     public class MailModel implements Serializable {
 
-        /**
-         * Despite the name, this accessor pair reads and writes the email field.
-         */
-        public String getPassword() {
+        public String getEmail() {
             return email;
         }
 
-        public void setPassword(String email) {
+        public void setEmail(String email) {
             this.email = email;
         }
 

@@ -11,10 +11,7 @@ public class PasswordResponse {
     @JsonKey(value = "change_passwordResult")
     public PasswordResponse.PasswordResult passResponse;
 
-    /**
-     * Despite its name, this getter returns the password result.
-     */
-    public PasswordResponse.PasswordResult getMobileResponse() {
+    public PasswordResponse.PasswordResult getPasswordResponse() {
         return passResponse;
     }
 

@@ -58,12 +58,8 @@ public class SquadList implements Serializable {
         return probablexi;
     }
 
-    /**
-     * This setter is named like the getter above and differs only by taking an argument, so both
-     * overloads must stay.
-     */
-    public void isProbablexi(Boolean bool) {
-        this.probablexi = bool;
+    public void setProbablexi(Boolean probablexi) {
+        this.probablexi = probablexi;
     }
 
     public Boolean isWicketKeeper() {
