@@ -13,8 +13,8 @@ public class VideoLinkParent {
         return match;
     }
 
-    public void setMatch(ArrayList<VideoLink> videoLinkParent) {
-        match = videoLinkParent;
+    public void setMatch(ArrayList<VideoLink> match) {
+        this.match = match;
     }
 
 }

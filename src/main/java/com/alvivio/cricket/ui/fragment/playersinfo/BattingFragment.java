@@ -49,7 +49,7 @@ public class BattingFragment extends Fragment {
             // A Bundle without "data" gives null, and the next line then throws.
             PlayerInfoResult res = args.getParcelable("data");
 
-            Log.e("TAG"," batting data "+res.getCoutry());
+            Log.e("TAG"," batting data "+res.getCountry());
             battingList = res.getBattingList();
         }
     }

@@ -56,7 +56,7 @@ public class PlayerInfoFragment extends BaseFragment {
         binding.dateOfBirth.setText(Constants.formatDate(result.getPlayerdob()));
         binding.profile.setText(result.getProfile());
         binding.height.setText(result.getHeight());
-        binding.country.setText(result.getCoutry());
+        binding.country.setText(result.getCountry());
         binding.playerName.setText(result.getPlayername());
         // A result without an image path shows no image.
         binding.playerImage.setImageURI(result.getPlayerImage() == null ? null : Uri.parse(result.getPlayerImage()));

@@ -149,7 +149,7 @@ public class UpcomingDetailsFragment extends BaseFragment implements Serializabl
         tvmatchtype.setText(squadsResult.getGameInfo() + getResources().getString(R.string.match) + ", " + squadsResult.getGameType());
         // The countdown runs from the server's current time to the game time, and the pause and
         // destroy callbacks stop it through releaseTimer.
-        timerCounterUtils.start(squadsResult.getServerDataTime(), squadsResult.getGameTime(), mCounterListener, true);
+        timerCounterUtils.start(squadsResult.getServerDateTime(), squadsResult.getGameTime(), mCounterListener, true);
     }
 
     public final boolean handleErrorCode(int errorCode) {

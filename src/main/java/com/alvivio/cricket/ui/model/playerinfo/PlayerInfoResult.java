@@ -31,7 +31,7 @@ public class PlayerInfoResult implements Parcelable {
     @JsonKey("BOWLING_STYLE")
     public String bowlingstyle;
     @JsonKey("COUNTRY")
-    public String coutry;
+    public String country;
     @JsonKey("ICCRANK_TEST")
     public String iccrankTest;
     @JsonKey("ICCRANK_ODI")
@@ -61,8 +61,8 @@ public class PlayerInfoResult implements Parcelable {
         return bowlingstyle;
     }
 
-    public String getCoutry() {
-        return coutry;
+    public String getCountry() {
+        return country;
     }
 
     public String getHeight() {
@@ -117,7 +117,7 @@ public class PlayerInfoResult implements Parcelable {
         profile = in.readString();
         battingstyle = in.readString();
         bowlingstyle = in.readString();
-        coutry = in.readString();
+        country = in.readString();
         iccrankTest = in.readString();
         iccRankOdi = in.readString();
         iccrankT20 = in.readString();
@@ -216,8 +216,8 @@ public class PlayerInfoResult implements Parcelable {
         this.bowlingstyle = bowlingstyle;
     }
 
-    public void setCoutry(String coutry) {
-        this.coutry = coutry;
+    public void setCountry(String country) {
+        this.country = country;
     }
 
     public void setHeight(String height) {
@@ -298,7 +298,7 @@ public class PlayerInfoResult implements Parcelable {
         dest.writeString(profile);
         dest.writeString(battingstyle);
         dest.writeString(bowlingstyle);
-        dest.writeString(coutry);
+        dest.writeString(country);
         dest.writeString(iccrankTest);
         dest.writeString(iccRankOdi);
         dest.writeString(iccrankT20);

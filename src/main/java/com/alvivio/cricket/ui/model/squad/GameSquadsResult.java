@@ -17,7 +17,7 @@ public class GameSquadsResult implements Serializable {
     @JsonKey("GAME_TYPE")
     public String gameType;
     @JsonKey("SERVER_DATETIME")
-    public long serverDataTime;
+    public long serverDateTime;
     @JsonKey("TEAM1")
     public TeamAModel teamA;
     @JsonKey("TEAM2")
@@ -35,8 +35,8 @@ public class GameSquadsResult implements Serializable {
         return gameType;
     }
 
-    public long getServerDataTime() {
-        return serverDataTime;
+    public long getServerDateTime() {
+        return serverDateTime;
     }
 
     public TeamAModel getTeamA() {
@@ -59,8 +59,8 @@ public class GameSquadsResult implements Serializable {
         this.gameType = str;
     }
 
-    public void setServerDataTime(long j) {
-        this.serverDataTime = j;
+    public void setServerDateTime(long serverDateTime) {
+        this.serverDateTime = serverDateTime;
     }
 
     public void setTeamA(TeamAModel teamAModel) {

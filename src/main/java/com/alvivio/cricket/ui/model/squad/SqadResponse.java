@@ -15,7 +15,7 @@ public class SqadResponse implements Serializable {
         return this.gameSquadsResult;
     }
 
-    public void setGameSquadsResult(GameSquadsResult gameSquadsResult2) {
-        this.gameSquadsResult = gameSquadsResult2;
+    public void setGameSquadsResult(GameSquadsResult gameSquadsResult) {
+        this.gameSquadsResult = gameSquadsResult;
     }
 }
