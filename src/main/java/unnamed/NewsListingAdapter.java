@@ -63,7 +63,7 @@ public class NewsListingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         viewHolder.title.setText(item.news.getTitle());
         // Date and time are both formatted from the same getDate value and joined by the bullet
         // string resource.
-        viewHolder.dateTime.setText(Constants.formatDate(item.news.getDate()) + activity.getString(R.string.bulet) + Constants.formatTimestamp(item.news.getDate()));
+        viewHolder.dateTime.setText(Constants.formatDate(item.news.getDate()) + activity.getString(R.string.bulet) + Constants.formatTime(item.news.getDate()));
 
         // A null or empty image string hides the image. Visibility is set in both branches because
         // a recycled holder keeps the state of the row it showed before.

@@ -116,7 +116,7 @@ public class CommentFragment extends BaseFragment implements View.OnClickListene
         // Inflate the layout for this fragment
 
         rootView = inflater.inflate(R.layout.fragment_comment, container, false);
-        status = Constants.readString(getContext(), "0");
+        status = Constants.getPreference(getContext(), "0");
         slideOutAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.slide_out);
         commentList = (RecyclerView) rootView.findViewById(R.id.rv_comment);
         progressLayout = (LinearLayout) rootView.findViewById(R.id.llProgressbar);
@@ -212,7 +212,7 @@ public class CommentFragment extends BaseFragment implements View.OnClickListene
         // setUserVisibleHint can be called before the fragment is attached, so nothing runs until
         // it is attached to a live activity.
         if (getActivity() != null && !getActivity().isFinishing() && isAdded()) {
-            Constants.readString(getContext(), "match_info");
+            Constants.getPreference(getContext(), "match_info");
 
             new MatchInfoLoader(this).load();
             Log.e("TAG", " json file read info " + isVisibleToUser);

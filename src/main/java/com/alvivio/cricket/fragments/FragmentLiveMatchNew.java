@@ -537,7 +537,7 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
             binding.matchHeader.gameInfo.setText(response.getGameInfo() + getResources().getString(R.string.match) + ", " + response.getGameType());
 
             binding.matchHeader.gameTimeLabel.setText(Constants.formatTime(response.getGameTime()));
-            binding.matchHeader.gameStartLabel.setText(Constants.formatText(response.getGameTime()));
+            binding.matchHeader.gameStartLabel.setText(Constants.formatDate(response.getGameTime()));
 
             binding.matchHeader.teamALogo.setImageURI(Uri.parse(response.getTeamALogo()));
             binding.matchHeader.teamBLogo.setImageURI(Uri.parse(response.getTeamBLogo()));

@@ -36,10 +36,6 @@ public class Constants {
         Toast.makeText(context, message, length.duration).show();
     }
 
-    public static void showMessage(Context context, int type, String message, ToastLength length) {
-        showToast(context, type, message, length);
-    }
-
     /**
      * Returns the stored value as text, or null when nothing is stored under the key.
      */
@@ -48,28 +44,8 @@ public class Constants {
         return value == null ? null : value.toString();
     }
 
-    public static String getPrefString(Context context, String key) {
-        return getPreference(context, key);
-    }
-
-    public static String getStringPref(Context context, String key) {
-        return getPreference(context, key);
-    }
-
-    public static String getSavedString(Context context, String key) {
-        return getPreference(context, key);
-    }
-
-    public static String readString(Context context, String key) {
-        return getPreference(context, key);
-    }
-
     public static void saveString(Context context, String key, String value) {
         new PrefsHelper(context).put(key, value);
-    }
-
-    public static void savePrefString(Context context, String key, String value) {
-        saveString(context, key, value);
     }
 
     public static void savePrefBoolean(Context context, String key, boolean value) {
@@ -103,26 +79,6 @@ public class Constants {
      */
     public static String formatTime(long seconds) {
         return new SimpleDateFormat("hh:mm a", Locale.ENGLISH).format(new Date(seconds * 1000));
-    }
-
-    public static String formatTimestamp(long seconds) {
-        return formatTime(seconds);
-    }
-
-    public static String formatGameTime(long seconds) {
-        return formatDate(seconds);
-    }
-
-    public static String formatText(long seconds) {
-        return formatDate(seconds);
-    }
-
-    public static String toText(long seconds) {
-        return formatTime(seconds);
-    }
-
-    public static String formatValue(long seconds) {
-        return formatTime(seconds);
     }
 
     /**

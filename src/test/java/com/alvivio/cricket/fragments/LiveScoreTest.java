@@ -189,7 +189,7 @@ public class LiveScoreTest {
         assertEquals(SingltonActivity.class.getName(), details.getComponent().getClassName());
         assertEquals("UPCOMING_DETAILS", details.getStringExtra("From"));
         assertEquals("106", details.getStringExtra("GAMEID"));
-        assertEquals("Upcoming", Constants.getPrefString(live.getContext(), "froms"));
+        assertEquals("Upcoming", Constants.getPreference(live.getContext(), "froms"));
         // which opens the match's squads
         Fragment shown = Robolectric.buildActivity(SingltonActivity.class, details).setup().get()
                 .getSupportFragmentManager().getFragments().get(0);

@@ -96,7 +96,7 @@ public class ManOfTheMatchFragment extends BaseFragment {
             noDataLayout.setVisibility(View.VISIBLE);
             return false;
         } else if (code >= 500) {
-            Constants.showMessage(getActivity(), 1, getString(R.string.label_something_went_wrong), Constants.ToastLength.SHORT);
+            Constants.showToast(getActivity(), 1, getString(R.string.label_something_went_wrong), Constants.ToastLength.SHORT);
             return false;
         } else {
             return true;

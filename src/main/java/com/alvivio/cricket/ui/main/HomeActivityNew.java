@@ -272,11 +272,11 @@ public class HomeActivityNew extends BaseActivity implements SquadListener {
 	}
 
 	public final void logAppStart() {
-		Log.e("TAG", " init startApp " + shouldShowSplash() + " st " + Constants.getPrefString(this,"0"));
+		Log.e("TAG", " init startApp " + shouldShowSplash() + " st " + Constants.getPreference(this,"0"));
 	}
 
 	public boolean shouldShowSplash() {
-		startState = Constants.getPrefString(this, "0");
+		startState = Constants.getPreference(this, "0");
 		// True unless the stored value equals "2", ignoring case. A null or empty value also
 		// yields true.
 		return startState == null || startState.length() <= 0 || !startState.equalsIgnoreCase("2");
@@ -288,7 +288,7 @@ public class HomeActivityNew extends BaseActivity implements SquadListener {
 		// These flags are reset every time the activity is destroyed, which includes configuration
 		// changes.
 		Constants.savePrefBoolean(this, "is_ads_on", false);
-		Constants.savePrefString(this, "ISSHOW", "false");
+		Constants.saveString(this, "ISSHOW", "false");
 	}
 
 	public void toggleDrawer() {
@@ -305,7 +305,7 @@ public class HomeActivityNew extends BaseActivity implements SquadListener {
 
 	public final void showUserName() {
 		if (!getRegistrationId().isEmpty()) {
-			binding.navDrawer.userNameText.setText(Constants.formatName(Constants.getPrefString(this, "name")));
+			binding.navDrawer.userNameText.setText(Constants.formatName(Constants.getPreference(this, "name")));
 		}
 	}
 

@@ -89,14 +89,14 @@ public class LiveScoreCard extends BaseFragment implements View.OnClickListener 
         super.onCreate(savedInstanceState);
         // Arguments come before the stored preference. If arguments exist but have no "GAMEID"
         // entry, gameId is null.
-        gameId = getArguments() != null ? getArguments().getString("GAMEID") : Constants.getStringPref(getContext(), "GAMEID");
+        gameId = getArguments() != null ? getArguments().getString("GAMEID") : Constants.getPreference(getContext(), "GAMEID");
     }
 
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.test, container, false);
-        status = Constants.getStringPref(getContext(), "0");
+        status = Constants.getPreference(getContext(), "0");
         expandableList = rootView.findViewById(R.id.expand);
         noDataLayout = rootView.findViewById(R.id.nodata);
         startAppAdsLayout = rootView.findViewById(R.id.llstartappads);
@@ -140,9 +140,9 @@ public class LiveScoreCard extends BaseFragment implements View.OnClickListener 
             return;
         }
 
-        String key = Constants.getStringPref(getContext(), "squad");
+        String key = Constants.getPreference(getContext(), "squad");
         // The game id is read again here because this callback can run before onCreate has set it.
-        gameId = getArguments() != null ? getArguments().getString("GAMEID") : Constants.getStringPref(getContext(), "GAMEID");
+        gameId = getArguments() != null ? getArguments().getString("GAMEID") : Constants.getPreference(getContext(), "GAMEID");
 
         SquadsObserver accessTokenObserver = new SquadsObserver(this);
         accessTokenObserver.getType();

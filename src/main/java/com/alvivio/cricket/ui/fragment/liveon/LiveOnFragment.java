@@ -126,8 +126,8 @@ public class LiveOnFragment extends BaseFragment {
 
     public final void showResult(LiveOnResult res) {
 
-        binding.matchInfoLayout.formattedTimeView.setText(Constants.formatGameTime(res.getGameTime()));
-        binding.matchInfoLayout.timeView.setText(Constants.toText(res.getGameTime()) + "");
+        binding.matchInfoLayout.formattedTimeView.setText(Constants.formatDate(res.getGameTime()));
+        binding.matchInfoLayout.timeView.setText(Constants.formatTime(res.getGameTime()) + "");
         binding.matchInfoLayout.infoView.setText(res.getGameInfo() + getResources().getString(R.string.match) + ", " + res.getGameType());
 
         // The server time is passed alongside the game time, so the countdown is measured against

@@ -184,8 +184,8 @@ public class OodsFragment extends BaseFragment {
 
     public final void showMatchInfo(GameOddsResult res) {
 
-        binding.matchTimeBinding.formattedTimeView.setText(Constants.formatGameTime(res.getGameTime()));
-        binding.matchTimeBinding.timeView.setText(Constants.toText(res.getGameTime()) + "");
+        binding.matchTimeBinding.formattedTimeView.setText(Constants.formatDate(res.getGameTime()));
+        binding.matchTimeBinding.timeView.setText(Constants.formatTime(res.getGameTime()) + "");
         binding.matchTimeBinding.infoView.setText(res.getGameInfo() + getResources().getString(R.string.match) + ", " + res.getGameType());
 
         // Uses the server time from the response so the countdown follows the server clock.

@@ -92,7 +92,7 @@ public class RecentMatchInfoFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         // Arguments win over the saved value; with no arguments the id falls back to the stored
         // "GAMEID" string.
-        gameId = getArguments() != null ? getArguments().getString("GAMEID") : Constants.getSavedString(getContext(), "GAMEID");
+        gameId = getArguments() != null ? getArguments().getString("GAMEID") : Constants.getPreference(getContext(), "GAMEID");
 
     }
 
@@ -152,14 +152,14 @@ public class RecentMatchInfoFragment extends BaseFragment {
         if (getActivity() == null || getActivity().isFinishing() || !isAdded()) {
             return;
         }
-        gameId = getArguments() != null ? getArguments().getString("GAMEID") : Constants.getSavedString(getContext(), "GAMEID");
+        gameId = getArguments() != null ? getArguments().getString("GAMEID") : Constants.getPreference(getContext(), "GAMEID");
         // The timer is made once and reused by later visibility changes.
         if (jsonReader == null) {
             jsonReader = new CountdownTimer();
         }
 
         // The result of this read is not kept.
-        Constants.getSavedString(getContext(), "match_info");
+        Constants.getPreference(getContext(), "match_info");
         MatchInfoLoader loader = new MatchInfoLoader(this);
         loader.load();
 

@@ -145,7 +145,7 @@ public class UpcomingDetailsFragment extends BaseFragment implements Serializabl
 
     public final void showMatchInfo(GameSquadsResult squadsResult) {
         tvdate.setText(Constants.formatDate(squadsResult.getGameTime()));
-        tvdaytime.setText("" + Constants.formatValue(squadsResult.getGameTime()));
+        tvdaytime.setText("" + Constants.formatTime(squadsResult.getGameTime()));
         tvmatchtype.setText(squadsResult.getGameInfo() + getResources().getString(R.string.match) + ", " + squadsResult.getGameType());
         // The countdown runs from the server's current time to the game time, and the pause and
         // destroy callbacks stop it through releaseTimer.

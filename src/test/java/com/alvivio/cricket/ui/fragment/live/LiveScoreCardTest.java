@@ -73,7 +73,7 @@ public class LiveScoreCardTest {
         FragmentLiveContainer container = TestSupport.openLiveMatch();
         TestSupport.settle();
         ViewGroup tabs = (ViewGroup) container.tabLayout.getChildAt(0);
-        String live = Constants.getStringPref(container.getContext(), "GAMEID");
+        String live = Constants.getPreference(container.getContext(), "GAMEID");
         Constants.saveString(container.getContext(), "GAMEID", "999");
         TestSupport.tap(tabs.getChildAt(4));
         LiveScoreCard tab = (LiveScoreCard) container.pagerAdapter.getItem(4);
