@@ -23,7 +23,7 @@ public class LiveMatchValueListener3 implements ValueEventListener {
         // A snapshot without "mx" leaves the current text unchanged.
         if (dataSnapshot.hasChild("mx")) {
             // Callbacks that arrive while the fragment reports no active call are dropped.
-            if (FragmentLiveMatchNew.isCallIsActive(fragment)) {
+            if (FragmentLiveMatchNew.callIsActive(fragment)) {
                 // The cast expects a string. A null value is appended as the text "null".
                 String text=(String) dataSnapshot.child("mx").getValue();
                 fragment.binding.scoreBoard.maxText.setText(fragment.getString(R.string.max) + text);

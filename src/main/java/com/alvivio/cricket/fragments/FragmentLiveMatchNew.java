@@ -1036,10 +1036,6 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
         return fragment.isActive();
     }
 
-    public static boolean isCallIsActive(FragmentLiveMatchNew fragment) {
-        return fragment.isActive();
-    }
-
     public static void callLoadMatchState(FragmentLiveMatchNew fragment) {
         fragment.loadMatchState();
     }
