@@ -17,6 +17,6 @@ public class HomeShareClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.onShareRequested();
+        activity.shareApp();
     }
 }

@@ -299,10 +299,6 @@ public class HomeActivityNew extends BaseActivity implements SquadListener {
 		}
 	}
 
-	public void onShareRequested() {
-		shareApp();
-	}
-
 	public final void showUserName() {
 		if (!getRegistrationId().isEmpty()) {
 			binding.navDrawer.userNameText.setText(Constants.formatName(Constants.getPreference(this, "name")));
