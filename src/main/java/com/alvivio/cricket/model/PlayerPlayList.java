@@ -56,8 +56,8 @@ public class PlayerPlayList implements PointTableItem, Serializable {
     public String fallscore;
 
     /**
-     * Defaults to true, so every row counts as batting until setBattng(false) is called; no key
-     * maps it, so it is never filled from JSON.
+     * Defaults to true, so every row counts as batting until setBatting(false) is called. It has no
+     * JsonKey, so JSON fills it only under its field name, isBattng.
      */
     public boolean isBattng = true;
 
@@ -125,7 +125,7 @@ public class PlayerPlayList implements PointTableItem, Serializable {
         return playType;
     }
 
-    public boolean isBattng() {
+    public boolean isBatting() {
         return isBattng;
     }
 
@@ -139,8 +139,8 @@ public class PlayerPlayList implements PointTableItem, Serializable {
         return "Batting";
     }
 
-    public void setBattng(boolean battng) {
-        isBattng = battng;
+    public void setBatting(boolean batting) {
+        isBattng = batting;
     }
 
     public void setBleco(String bleco) {
