@@ -13,7 +13,7 @@ public class BeforeMatch implements Serializable
      * All odds, times and overs are kept as strings exactly as received; no parsing or validation
      * happens here.
      */
-    public String matchTitle,rate1, lambi1, rate2, lambi2, startTime, timeCountDown, teamA, teamB, overs, liveChannl;
+    public String matchTitle,rate1, lambi1, rate2, lambi2, startTime, timeCountDown, teamA, teamB, overs, liveChannel;
     /**
      * Defaults to false until set.
      */
@@ -100,12 +100,12 @@ public class BeforeMatch implements Serializable
         this.overs = overs;
     }
 
-    public String getLiveChannl() {
-        return liveChannl;
+    public String getLiveChannel() {
+        return liveChannel;
     }
 
-    public void setLiveChannl(String liveChannl) {
-        this.liveChannl = liveChannl;
+    public void setLiveChannel(String liveChannel) {
+        this.liveChannel = liveChannel;
     }
 
     public boolean isMatchStatus() {

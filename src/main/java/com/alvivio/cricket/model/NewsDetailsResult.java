@@ -21,7 +21,7 @@ public class NewsDetailsResult implements Parcelable
     public Long date;
 
     @JsonKey("NS_DESC")
-    public String newdescription;
+    public String newsDescription;
 
     @JsonKey("IMAGEFILE")
     public String newsImages;
@@ -48,12 +48,12 @@ public class NewsDetailsResult implements Parcelable
         this.date = date;
     }
 
-    public String getNewdescription() {
-        return newdescription;
+    public String getNewsDescription() {
+        return newsDescription;
     }
 
-    public void setNewdescription(String newdescription) {
-        this.newdescription = newdescription;
+    public void setNewsDescription(String newsDescription) {
+        this.newsDescription = newsDescription;
     }
 
     public String getNewsImages() {
@@ -80,7 +80,7 @@ public class NewsDetailsResult implements Parcelable
     public NewsDetailsResult(Parcel in) {
         title = (String) in.readValue(String.class.getClassLoader());
         date = (Long) in.readValue(Long.class.getClassLoader());
-        newdescription = (String) in.readValue(String.class.getClassLoader());
+        newsDescription = (String) in.readValue(String.class.getClassLoader());
         newsImages = (String) in.readValue(String.class.getClassLoader());
         servertime = (Long) in.readValue(Long.class.getClassLoader());
     }
@@ -97,7 +97,7 @@ public class NewsDetailsResult implements Parcelable
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeValue(title);
         dest.writeValue(date);
-        dest.writeValue(newdescription);
+        dest.writeValue(newsDescription);
         dest.writeValue(newsImages);
         dest.writeValue(servertime);
     }

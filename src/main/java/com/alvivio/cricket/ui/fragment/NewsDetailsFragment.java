@@ -106,7 +106,7 @@ public class NewsDetailsFragment extends BaseFragment{
             binding.titleText.setText(result.getTitle());
             // Date and time come from the same value, joined by the R.string.bulet separator.
             binding.dateText.setText(Constants.formatDate(result.getDate()) + getString(R.string.bulet) + Constants.formatTime(result.getDate()));
-            binding.descriptionText.setText(result.getNewdescription());
+            binding.descriptionText.setText(result.getNewsDescription());
             binding.newsImage.setImageURI(Uri.parse(result.getNewsImages()));
         }
     }

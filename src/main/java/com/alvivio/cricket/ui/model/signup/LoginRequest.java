@@ -25,7 +25,7 @@ public class LoginRequest implements Serializable {
         this.loginFields.loginDevice = "MOBILE";
         this.loginFields.udid = udid;
         this.loginFields.deviceToken = deviceToken;
-        this.loginFields.devicePlateform = "ANDROID";
+        this.loginFields.devicePlatform = "ANDROID";
         this.loginFields.deviceInfo = deviceInfo;
         this.loginFields.imei = imei;
         // Notes the login request in logcat; the email, password, device ids and token are left out.
@@ -37,7 +37,7 @@ public class LoginRequest implements Serializable {
         public String deviceInfo;
 
         @JsonKey(value = "DEVICE_PLATFORM")
-        public String devicePlateform;
+        public String devicePlatform;
 
         @JsonKey(value = "DEVICE_TOKEN")
         public String deviceToken;
@@ -61,8 +61,8 @@ public class LoginRequest implements Serializable {
             return deviceInfo;
         }
 
-        public String getDevicePlateform() {
-            return devicePlateform;
+        public String getDevicePlatform() {
+            return devicePlatform;
         }
 
         public String getDeviceToken() {
@@ -93,8 +93,8 @@ public class LoginRequest implements Serializable {
             this.deviceInfo = deviceInfo;
         }
 
-        public void setDevicePlateform(String devicePlateform) {
-            this.devicePlateform = devicePlateform;
+        public void setDevicePlatform(String devicePlatform) {
+            this.devicePlatform = devicePlatform;
         }
 
         public void setDeviceToken(String deviceToken) {

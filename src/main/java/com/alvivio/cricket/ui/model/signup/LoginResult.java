@@ -26,7 +26,7 @@ public class LoginResult implements Serializable{
     @JsonKey(value = "SUBSCRIPTION_STATUS")
     public String subscriptionStatus;
     @JsonKey(value = "USER_TOKEN")
-    public String usertocken;
+    public String userToken;
 
     public String getMobileOtp() {
         return mobileOtp;
@@ -60,8 +60,8 @@ public class LoginResult implements Serializable{
         return userName;
     }
 
-    public String getUsertocken() {
-        return usertocken;
+    public String getUserToken() {
+        return userToken;
     }
 
     public void setMobileOtp(String mobileOtp) {
@@ -96,7 +96,7 @@ public class LoginResult implements Serializable{
         this.userName = userName;
     }
 
-    public void setUsertocken(String usertocken) {
-        this.usertocken = usertocken;
+    public void setUserToken(String userToken) {
+        this.userToken = userToken;
     }
 }

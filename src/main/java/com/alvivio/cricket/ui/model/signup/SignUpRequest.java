@@ -20,8 +20,8 @@ public class SignUpRequest implements Serializable{
             return deviceInfo;
         }
 
-        public String getDevicePlateform() {
-            return devicePlateform;
+        public String getDevicePlatform() {
+            return devicePlatform;
         }
 
         public String getDeviceToken() {
@@ -60,7 +60,7 @@ public class SignUpRequest implements Serializable{
         public String deviceInfo;
 
         @JsonKey(value = "DEVICE_PLATFORM")
-        public String devicePlateform;
+        public String devicePlatform;
 
         @JsonKey(value = "DEVICE_TOKEN")
         public String deviceToken;
@@ -90,8 +90,8 @@ public class SignUpRequest implements Serializable{
             this.deviceInfo = deviceInfo;
         }
 
-        public void setDevicePlateform(String devicePlateform) {
-            this.devicePlateform = devicePlateform;
+        public void setDevicePlatform(String devicePlatform) {
+            this.devicePlatform = devicePlatform;
         }
 
         public void setDeviceToken(String deviceToken) {
@@ -139,7 +139,7 @@ public class SignUpRequest implements Serializable{
         request.udid = udid;
         // The platform and device values are fixed constants shared with LoginRequest, so the
         // server sees both requests from the same device kind.
-        request.devicePlateform = "ANDROID";
+        request.devicePlatform = "ANDROID";
         request.loginDevice = "MOBILE";
         request.deviceToken = deviceToken;
         request.deviceInfo = deviceInfo;
