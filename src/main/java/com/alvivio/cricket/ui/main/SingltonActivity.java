@@ -139,22 +139,22 @@ public class SingltonActivity extends BaseActivity implements SquadListener {
     public void replaceFragmentInStack(Fragment fragment, Bundle bundle) {
         // The whole incoming bundle, "From" key included, becomes the fragment's arguments.
         fragment.setArguments(bundle);
-        FragmentTransaction fm = getSupportFragmentManager().beginTransaction();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         // replace the container's fragment with the new one
-        fm.replace(R.id.testcontainer, fragment);
-        fm.addToBackStack(null);
-        fm.commit();
+        transaction.replace(R.id.testcontainer, fragment);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     public void addFragmentToStack(Fragment fragment, Bundle bundle) {
         fragment.setArguments(bundle);
-        FragmentTransaction fm = getSupportFragmentManager().beginTransaction();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         // add on top of the container
-        fm.add(R.id.testcontainer, fragment);
-        fm.addToBackStack(null);
+        transaction.add(R.id.testcontainer, fragment);
+        transaction.addToBackStack(null);
         // Unlike replaceFragmentInStack, this allows commit after state is saved, so the add may
         // be lost if the activity is then restored.
-        fm.commitAllowingStateLoss();
+        transaction.commitAllowingStateLoss();
     }
 
 

@@ -127,21 +127,21 @@ public class TestActivity extends BaseActivity implements SquadListener {
 
     public void replaceFragmentInStack(Fragment fragment, Bundle bundle) {
         fragment.setArguments(bundle);
-        FragmentTransaction fm = getSupportFragmentManager().beginTransaction();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         // replace the container's fragment with the new one
-        fm.replace(R.id.testcontainer, fragment);
-        fm.addToBackStack(null);
-        fm.commit();
+        transaction.replace(R.id.testcontainer, fragment);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     public void addFragmentToStack(Fragment fragment, Bundle bundle) {
         fragment.setArguments(bundle);
-        FragmentTransaction fm = getSupportFragmentManager().beginTransaction();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         // add on top of the container
-        fm.add(R.id.testcontainer, fragment);
-        fm.addToBackStack(null);
+        transaction.add(R.id.testcontainer, fragment);
+        transaction.addToBackStack(null);
         // Plain commit throws if it runs after the activity has saved its state.
-        fm.commit();
+        transaction.commit();
     }
 
 
