@@ -99,13 +99,13 @@ public class FragmentLiveContainer extends BaseFragment {
      * Titles for the live set. Index 2, "live", is the tab selected first.
      */
     public final List<String> buildLiveTitles() {
-        List<String> fragments = new ArrayList<>();
-        fragments.add(getString(R.string.info));
-        fragments.add(getString(R.string.feeds));
-        fragments.add(getString(R.string.live));
-        fragments.add(getString(R.string.squad));
-        fragments.add(getString(R.string.score_card));
-        return fragments;
+        List<String> titles = new ArrayList<>();
+        titles.add(getString(R.string.info));
+        titles.add(getString(R.string.feeds));
+        titles.add(getString(R.string.live));
+        titles.add(getString(R.string.squad));
+        titles.add(getString(R.string.score_card));
+        return titles;
     }
 
     /**
@@ -132,14 +132,14 @@ public class FragmentLiveContainer extends BaseFragment {
     }
 
     public final List<String> buildUpcomingTitles() {
-        List<String> fragments = new ArrayList<>();
-        fragments.add(getString(R.string.match_info));
-        fragments.add(getString(R.string.squad));
-        fragments.add(getString(R.string.fancy_oods));
-        fragments.add(getString(R.string.oods));
-        fragments.add(getString(R.string.point_table));
-        fragments.add(getString(R.string.live_on));
-        return fragments;
+        List<String> titles = new ArrayList<>();
+        titles.add(getString(R.string.match_info));
+        titles.add(getString(R.string.squad));
+        titles.add(getString(R.string.fancy_oods));
+        titles.add(getString(R.string.oods));
+        titles.add(getString(R.string.point_table));
+        titles.add(getString(R.string.live_on));
+        return titles;
 
     }
 
@@ -149,13 +149,13 @@ public class FragmentLiveContainer extends BaseFragment {
      * Titles for the scorecard set. The order must match buildScoreCardFragments.
      */
     public final List<String> buildScoreCardTitles() {
-        List<String> fragments = new ArrayList<>();
-        fragments.add(getString(R.string.match_info));
-        fragments.add(getString(R.string.score_card));
-        fragments.add(getString(R.string.squad));
-        fragments.add(getString(R.string.point_table));
-        fragments.add(getString(R.string.man_of_the_match));
-        return fragments;
+        List<String> titles = new ArrayList<>();
+        titles.add(getString(R.string.match_info));
+        titles.add(getString(R.string.score_card));
+        titles.add(getString(R.string.squad));
+        titles.add(getString(R.string.point_table));
+        titles.add(getString(R.string.man_of_the_match));
+        return titles;
     }
     public final List<Fragment> buildScoreCardFragments() {
         List<Fragment> fragments = new ArrayList<>();
