@@ -47,16 +47,16 @@ public class GameSquadsResult implements Serializable {
         return teamB;
     }
 
-    public void setGameInfo(String str) {
-        this.gameInfo = str;
+    public void setGameInfo(String gameInfo) {
+        this.gameInfo = gameInfo;
     }
 
-    public void setGameTime(long j) {
-        this.gameTime = j;
+    public void setGameTime(long gameTime) {
+        this.gameTime = gameTime;
     }
 
-    public void setGameType(String str) {
-        this.gameType = str;
+    public void setGameType(String gameType) {
+        this.gameType = gameType;
     }
 
     public void setServerDateTime(long serverDateTime) {

@@ -23,11 +23,11 @@ public class TeamAModel implements Serializable {
         return this.teamA;
     }
 
-    public void setSquadList(List<SquadList> list) {
-        this.squadList = list;
+    public void setSquadList(List<SquadList> squadList) {
+        this.squadList = squadList;
     }
 
-    public void setTeamA(String str) {
-        this.teamA = str;
+    public void setTeamA(String teamA) {
+        this.teamA = teamA;
     }
 }

@@ -23,11 +23,11 @@ public class TeamBModel implements Serializable {
         return this.teamB;
     }
 
-    public void setSquadList(List<SquadList> list) {
-        this.squadList = list;
+    public void setSquadList(List<SquadList> squadList) {
+        this.squadList = squadList;
     }
 
-    public void setTeamB(String str) {
-        this.teamB = str;
+    public void setTeamB(String teamB) {
+        this.teamB = teamB;
     }
 }
