@@ -21,13 +21,13 @@ public class NewsDetailsResult implements Parcelable
     public Long date;
 
     @JsonKey("NS_DESC")
-    public String newdescription;
+    public String newsDescription;
 
     @JsonKey("IMAGEFILE")
     public String newsImages;
 
     /**
-     * Boxed Long, returned by geServerDate.
+     * Boxed Long, returned by getServerDate.
      */
     @JsonKey("SERVER_DATETIME")
     public Long servertime;
@@ -48,12 +48,12 @@ public class NewsDetailsResult implements Parcelable
         this.date = date;
     }
 
-    public String getNewdescription() {
-        return newdescription;
+    public String getNewsDescription() {
+        return newsDescription;
     }
 
-    public void setNewdescription(String newdescription) {
-        this.newdescription = newdescription;
+    public void setNewsDescription(String newsDescription) {
+        this.newsDescription = newsDescription;
     }
 
     public String getNewsImages() {
@@ -65,10 +65,7 @@ public class NewsDetailsResult implements Parcelable
         this.newsImages = newsImages;
     }
 
-    /**
-     * Getter for servertime under this name; there is no getServertime.
-     */
-    public Long geServerDate() {
+    public Long getServerDate() {
         return servertime;
     }
 
@@ -83,7 +80,7 @@ public class NewsDetailsResult implements Parcelable
     public NewsDetailsResult(Parcel in) {
         title = (String) in.readValue(String.class.getClassLoader());
         date = (Long) in.readValue(Long.class.getClassLoader());
-        newdescription = (String) in.readValue(String.class.getClassLoader());
+        newsDescription = (String) in.readValue(String.class.getClassLoader());
         newsImages = (String) in.readValue(String.class.getClassLoader());
         servertime = (Long) in.readValue(Long.class.getClassLoader());
     }
@@ -100,7 +97,7 @@ public class NewsDetailsResult implements Parcelable
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeValue(title);
         dest.writeValue(date);
-        dest.writeValue(newdescription);
+        dest.writeValue(newsDescription);
         dest.writeValue(newsImages);
         dest.writeValue(servertime);
     }

@@ -134,10 +134,10 @@ public class HomeActivityNew extends BaseActivity implements SquadListener {
 
 	public final void selectMenuItem(MenuItem selectedItem) {
 		if (selectedItem != null) {
-			// With a presenter delegate present, the delegate decides and the item is not checked
+			// With an ad manager delegate present, the delegate decides and the item is not checked
 			// here.
-			if (getPresenter() != null && getPresenter().hasDelegate()) {
-				getPresenter().delegateItemSelected(selectedItem.getItemId());
+			if (getAdManager() != null && getAdManager().hasDelegate()) {
+				getAdManager().delegateItemSelected(selectedItem.getItemId());
 			} else {
 				selectedItem.setChecked(true);
 				navigateToItem(selectedItem.getItemId());
@@ -162,8 +162,8 @@ public class HomeActivityNew extends BaseActivity implements SquadListener {
 				selectedItemId = R.id.drawerShare;
 				break;
 		}
-		if (getPresenter() != null && getPresenter().hasDelegate()) {
-			getPresenter().delegateItemSelected(selectedItemId);
+		if (getAdManager() != null && getAdManager().hasDelegate()) {
+			getAdManager().delegateItemSelected(selectedItemId);
 		} else {
 			navigateToItem(selectedItemId);
 		}
@@ -272,11 +272,11 @@ public class HomeActivityNew extends BaseActivity implements SquadListener {
 	}
 
 	public final void logAppStart() {
-		Log.e("TAG", " init startApp " + shouldShowSplash() + " st " + Constants.getPrefString(this,"0"));
+		Log.e("TAG", " init startApp " + shouldShowSplash() + " st " + Constants.getPreference(this,"0"));
 	}
 
 	public boolean shouldShowSplash() {
-		startState = Constants.getPrefString(this, "0");
+		startState = Constants.getPreference(this, "0");
 		// True unless the stored value equals "2", ignoring case. A null or empty value also
 		// yields true.
 		return startState == null || startState.length() <= 0 || !startState.equalsIgnoreCase("2");
@@ -288,7 +288,7 @@ public class HomeActivityNew extends BaseActivity implements SquadListener {
 		// These flags are reset every time the activity is destroyed, which includes configuration
 		// changes.
 		Constants.savePrefBoolean(this, "is_ads_on", false);
-		Constants.savePrefString(this, "ISSHOW", "false");
+		Constants.saveString(this, "ISSHOW", "false");
 	}
 
 	public void toggleDrawer() {
@@ -299,22 +299,18 @@ public class HomeActivityNew extends BaseActivity implements SquadListener {
 		}
 	}
 
-	public void onShareRequested() {
-		shareApp();
-	}
-
 	public final void showUserName() {
 		if (!getRegistrationId().isEmpty()) {
-			binding.navDrawer.userNameText.setText(Constants.formatName(Constants.getPrefString(this, "name")));
+			binding.navDrawer.userNameText.setText(Constants.formatName(Constants.getPreference(this, "name")));
 		}
 	}
 
 	public final void setupNavDrawer() {
 		binding.navDrawer.headerImage.setImageResource(R.drawable.icon);
 		String[] navName = getResources().getStringArray(R.array.nav_drawer_labels);
-		List<String> imageName = Arrays.asList(navName);
+		List<String> navLabels = Arrays.asList(navName);
 		binding.navDrawer.navList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-		NavDrawerAdapter adapter = new NavDrawerAdapter(imageName);
+		NavDrawerAdapter adapter = new NavDrawerAdapter(navLabels);
 		binding.navDrawer.navList.setAdapter(adapter);
 		adapter.setListener(new HomeDrawerListener(this));
 	}

@@ -61,10 +61,10 @@ public class SingltonActivity extends BaseActivity implements SquadListener {
         if (extras != null && savedInstanceState == null) {
             // A bundle with no "From" key gives null here, and createFragment then throws at the
             // switch.
-            Fragment fralayout = createFragment(extras.getString("From"));
+            Fragment fragment = createFragment(extras.getString("From"));
             // The first fragment also goes on the back stack, so the stack count is 1 while only
             // it is shown.
-            replaceFragmentInStack(fralayout, extras);
+            replaceFragmentInStack(fragment, extras);
         }
         binding.toolbar.backButton.setOnClickListener(new SingletonBackClickListener(this));
         binding.toolbar.shareButton.setOnClickListener(new SingletonShareClickListener(this));
@@ -78,8 +78,8 @@ public class SingltonActivity extends BaseActivity implements SquadListener {
         if (bundle != null) {
             // A new intent stacks a new fragment on top and does not clear the old ones, so back
             // returns through them.
-            Fragment fragment1 = createFragment(bundle.getString("From"));
-            replaceFragmentInStack(fragment1, bundle);
+            Fragment fragment = createFragment(bundle.getString("From"));
+            replaceFragmentInStack(fragment, bundle);
         }
 
     }
@@ -139,22 +139,22 @@ public class SingltonActivity extends BaseActivity implements SquadListener {
     public void replaceFragmentInStack(Fragment fragment, Bundle bundle) {
         // The whole incoming bundle, "From" key included, becomes the fragment's arguments.
         fragment.setArguments(bundle);
-        FragmentTransaction fm = getSupportFragmentManager().beginTransaction();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         // replace the container's fragment with the new one
-        fm.replace(R.id.testcontainer, fragment);
-        fm.addToBackStack(null);
-        fm.commit();
+        transaction.replace(R.id.testcontainer, fragment);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     public void addFragmentToStack(Fragment fragment, Bundle bundle) {
         fragment.setArguments(bundle);
-        FragmentTransaction fm = getSupportFragmentManager().beginTransaction();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         // add on top of the container
-        fm.add(R.id.testcontainer, fragment);
-        fm.addToBackStack(null);
+        transaction.add(R.id.testcontainer, fragment);
+        transaction.addToBackStack(null);
         // Unlike replaceFragmentInStack, this allows commit after state is saved, so the add may
         // be lost if the activity is then restored.
-        fm.commitAllowingStateLoss();
+        transaction.commitAllowingStateLoss();
     }
 
 

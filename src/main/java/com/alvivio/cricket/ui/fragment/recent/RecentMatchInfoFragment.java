@@ -92,7 +92,7 @@ public class RecentMatchInfoFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         // Arguments win over the saved value; with no arguments the id falls back to the stored
         // "GAMEID" string.
-        gameId = getArguments() != null ? getArguments().getString("GAMEID") : Constants.getSavedString(getContext(), "GAMEID");
+        gameId = getArguments() != null ? getArguments().getString("GAMEID") : Constants.getPreference(getContext(), "GAMEID");
 
     }
 
@@ -152,14 +152,14 @@ public class RecentMatchInfoFragment extends BaseFragment {
         if (getActivity() == null || getActivity().isFinishing() || !isAdded()) {
             return;
         }
-        gameId = getArguments() != null ? getArguments().getString("GAMEID") : Constants.getSavedString(getContext(), "GAMEID");
+        gameId = getArguments() != null ? getArguments().getString("GAMEID") : Constants.getPreference(getContext(), "GAMEID");
         // The timer is made once and reused by later visibility changes.
         if (timer == null) {
             timer = new CountdownTimer();
         }
 
         // The result of this read is not kept.
-        Constants.getSavedString(getContext(), "match_info");
+        Constants.getPreference(getContext(), "match_info");
         new MatchInfoLoader(this).load();
 
         Log.e("TAG"," json file read info "+isVisibleToUser);
@@ -187,9 +187,9 @@ public class RecentMatchInfoFragment extends BaseFragment {
         binding.tvGameType.setText(matchInfo.getGameType());
         binding.tvToss.setText(matchInfo.getToss());
         binding.tvStatus.setText(matchInfo.getStatus());
-        binding.tvUmpires.setText(matchInfo.getUmpirees());
+        binding.tvUmpires.setText(matchInfo.getUmpires());
         binding.tvThirdUmpire.setText(matchInfo.getThirdUmpire());
-        binding.tvReferee.setText(matchInfo.getRefreece());
+        binding.tvReferee.setText(matchInfo.getReferee());
         bindHeader(matchInfo);
     }
 

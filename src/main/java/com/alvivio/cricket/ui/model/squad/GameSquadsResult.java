@@ -17,7 +17,7 @@ public class GameSquadsResult implements Serializable {
     @JsonKey("GAME_TYPE")
     public String gameType;
     @JsonKey("SERVER_DATETIME")
-    public long serverDataTime;
+    public long serverDateTime;
     @JsonKey("TEAM1")
     public TeamAModel teamA;
     @JsonKey("TEAM2")
@@ -35,8 +35,8 @@ public class GameSquadsResult implements Serializable {
         return gameType;
     }
 
-    public long getServerDataTime() {
-        return serverDataTime;
+    public long getServerDateTime() {
+        return serverDateTime;
     }
 
     public TeamAModel getTeamA() {
@@ -47,20 +47,20 @@ public class GameSquadsResult implements Serializable {
         return teamB;
     }
 
-    public void setGameInfo(String str) {
-        this.gameInfo = str;
+    public void setGameInfo(String gameInfo) {
+        this.gameInfo = gameInfo;
     }
 
-    public void setGameTime(long j) {
-        this.gameTime = j;
+    public void setGameTime(long gameTime) {
+        this.gameTime = gameTime;
     }
 
-    public void setGameType(String str) {
-        this.gameType = str;
+    public void setGameType(String gameType) {
+        this.gameType = gameType;
     }
 
-    public void setServerDataTime(long j) {
-        this.serverDataTime = j;
+    public void setServerDateTime(long serverDateTime) {
+        this.serverDateTime = serverDateTime;
     }
 
     public void setTeamA(TeamAModel teamAModel) {
