@@ -10,7 +10,7 @@ import java.util.Random;
 public class AdManager {
 
     public AdNetwork adProvider;
-    public SharedPreferences _prefs;
+    public SharedPreferences prefs;
     public Activity activity;
     public AdListener listener;
 
@@ -24,20 +24,20 @@ public class AdManager {
 
     public void initAds() {
 
-        _prefs = activity.getSharedPreferences("MyPREFERENCES", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = _prefs.edit();
-        int banner = 0;
+        prefs = activity.getSharedPreferences("MyPREFERENCES", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = prefs.edit();
+        int providerChoice = 0;
 
         // Roughly one draw in three selects the alternate adapter; the choice is stored as 1 for
         // alternate and 0 for default.
         if (new Random().nextInt(10000) % 3 == 0) {
             adProvider = new AdAdapterAlt();
-            banner = 1;
+            providerChoice = 1;
         } else {
             adProvider = new AdAdapterDefault();
         }
 
-        editor.putInt("ad_provider", banner);
+        editor.putInt("ad_provider", providerChoice);
         editor.commit();
 
         // The drawn provider is only recorded; the default adapter is always used
@@ -51,7 +51,7 @@ public class AdManager {
     public void refreshIfStale() {
 
         // A missing timestamp reads as 0, so the first call always refreshes.
-        long lastRun = _prefs.getLong("currentTimeMillis", 0);
+        long lastRun = prefs.getLong("currentTimeMillis", 0);
 
         // Refreshes are throttled to at most one per 90 seconds, measured against the stored
         // wall-clock time.
@@ -59,7 +59,7 @@ public class AdManager {
             return;
         }
 
-        SharedPreferences.Editor editor = _prefs.edit();
+        SharedPreferences.Editor editor = prefs.edit();
 
         adProvider.refresh();
 
@@ -75,10 +75,6 @@ public class AdManager {
 
     public void loadBanner(LinearLayout llLayout) {
         this.adProvider.loadBanner(llLayout);
-    }
-
-    public boolean isAdLoaded() {
-        return this.adProvider.isAdLoaded();
     }
 
     public void loadAd() {
