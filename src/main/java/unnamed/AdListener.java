@@ -5,5 +5,5 @@ package unnamed;
  * the item that was selected, so the host goes on to it.
  */
 public interface AdListener {
-    void onStatusChanged(int status);
+    void onAdClosed(int itemId);
 }

@@ -23,7 +23,7 @@ public class InterstitialAdListenerImpl implements InterstitialAdListener  {
         owner.onAdDismissed();
         AdListener listener = owner.listener;
         if (listener != null) {
-            listener.onStatusChanged(owner.tag);
+            listener.onAdClosed(owner.tag);
         }
         AdAdapterAlt.getInterstitialAd(owner).destroy();
     }

@@ -15,7 +15,7 @@ public class InterstitialCloseListener extends com.google.android.gms.ads.AdList
     public void onAdClosed() {
         owner.onAdDismissed();
         if (owner.listener != null) {
-            owner.listener.onStatusChanged(owner.tag);
+            owner.listener.onAdClosed(owner.tag);
         }
     }
 }

@@ -26,7 +26,7 @@ public class BaseActivity extends AppCompatActivity implements AdListener {
     }
 
     @Override
-    public void onStatusChanged(int status) {
+    public void onAdClosed(int itemId) {
 
     }
 

@@ -70,9 +70,9 @@ public class HomeActivityNew extends BaseActivity implements SquadListener {
 	}
 
 	@Override
-	public void onStatusChanged(int status) {
-		super.onStatusChanged(status);
-		navigateToItem(status);
+	public void onAdClosed(int itemId) {
+		super.onAdClosed(itemId);
+		navigateToItem(itemId);
 	}
 
 	public final void setupViews(Bundle savedInstanceState) {
