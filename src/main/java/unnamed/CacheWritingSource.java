@@ -13,15 +13,15 @@ import okhttp3.internal.cache.CacheRequest;
 public class CacheWritingSource implements Source {
 	public final BufferedSink cacheSink;
 	public final BufferedSource source;
-	public final CacheRequest streamAllocation;
+	public final CacheRequest cacheRequest;
 	public boolean closed;
 	public final Connection connection;
 
 	public CacheWritingSource(final Connection connection, final BufferedSource source,
-			final CacheRequest streamAllocation, final BufferedSink cacheSink) {
+			final CacheRequest cacheRequest, final BufferedSink cacheSink) {
 		this.connection = connection;
 		this.source = source;
-		this.streamAllocation = streamAllocation;
+		this.cacheRequest = cacheRequest;
 		this.cacheSink = cacheSink;
 	}
 
@@ -31,10 +31,10 @@ public class CacheWritingSource implements Source {
 		try {
 			bytesRead = this.source.read(sink, byteCount);
 		} catch (final IOException e) {
-			// A read failure aborts streamAllocation once, then rethrows.
+			// A read failure aborts cacheRequest once, then rethrows.
 			if (!this.closed) {
 				this.closed = true;
-				this.streamAllocation.abort();
+				this.cacheRequest.abort();
 			}
 			throw e;
 		}
@@ -63,11 +63,11 @@ public class CacheWritingSource implements Source {
 
 	@Override
 	public void close() throws IOException {
-		// If not yet closed and Strings.discard(this, 100 ms) returns false, streamAllocation is
+		// If not yet closed and Strings.discard(this, 100 ms) returns false, cacheRequest is
 		// aborted. source is closed in every case.
 		if (!this.closed && !Strings.discard(this, 100, TimeUnit.MILLISECONDS)) {
 			this.closed = true;
-			this.streamAllocation.abort();
+			this.cacheRequest.abort();
 		}
 		this.source.close();
 	}

@@ -14,8 +14,8 @@ public class CancelStreamCall extends NamedRunnable {
     public final int streamId;
     public final List headers;
 
-    public CancelStreamCall(Http2Connection connection, String hostname, Object[] port, int streamId, List headers) {
-        super(hostname, port);
+    public CancelStreamCall(Http2Connection connection, String format, Object[] args, int streamId, List headers) {
+        super(format, args);
         this.connection = connection;
         this.streamId = streamId;
         this.headers = headers;
