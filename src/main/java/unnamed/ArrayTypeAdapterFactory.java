@@ -22,7 +22,7 @@ public final class ArrayTypeAdapterFactory implements AdapterFactory {
         Type typeComponent = $Gson$Types.getArrayComponentType(type);
         // The component adapter is resolved through the holder, so String[][] comes back here for
         // String[].
-        JsonAdapter<?> typeAdapterBase = floatAdapterHolder.getAdapter(TypeToken.get(typeComponent));
-        return new ArrayTypeAdapter(floatAdapterHolder, typeAdapterBase, $Gson$Types.getRawType(typeComponent));
+        JsonAdapter<?> componentTypeAdapter = floatAdapterHolder.getAdapter(TypeToken.get(typeComponent));
+        return new ArrayTypeAdapter(floatAdapterHolder, componentTypeAdapter, $Gson$Types.getRawType(typeComponent));
     }
 }

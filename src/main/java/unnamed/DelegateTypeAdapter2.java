@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class DelegateTypeAdapter2<T> extends JsonAdapter<T> {
 	
-  public final  ValueConverter<T> creator;
+  public final  ValueConverter<T> serializer;
   public final  JsonElementDeserializer<T> deserializer;
   public final FloatAdapterHolder gson;
   public final  TypeToken<T> typeToken;
@@ -13,9 +13,9 @@ public final class DelegateTypeAdapter2<T> extends JsonAdapter<T> {
   public JsonAdapter<T> delegate;
 
   public DelegateTypeAdapter2(
-      ValueConverter<T> creator, JsonElementDeserializer<T> deserializer, FloatAdapterHolder gson,
+      ValueConverter<T> serializer, JsonElementDeserializer<T> deserializer, FloatAdapterHolder gson,
       TypeToken<T> typeToken, AdapterFactory skipPast) {
-    this.creator = creator;
+    this.serializer = serializer;
     this.deserializer = deserializer;
     this.gson = gson;
     this.typeToken = typeToken;
@@ -41,14 +41,14 @@ public final class DelegateTypeAdapter2<T> extends JsonAdapter<T> {
 
   @Override
   public void write(JsonOutput out, T value ) throws IOException {
-    // Without a creator, writing falls through to the delegate. With one, a null value is written
-    // as JSON null and never reaches creator.
-    if (creator == null) {
+    // Without a serializer, writing falls through to the delegate. With one, a null value is written
+    // as JSON null and never reaches serializer.
+    if (serializer == null) {
       delegate().write(out, value);
     } else if (value == null) {
       out.nullValue();
     } else {
-      JsonValue tree = creator.convert(value, typeToken.getType(), context);
+      JsonValue tree = serializer.convert(value, typeToken.getType(), context);
       JsonWriters.write(tree, out);
     }
   }

@@ -5,10 +5,10 @@ import com.google.gson.stream.JsonToken;
 import java.io.IOException;
 
 public   class FloatTypeAdapter   extends JsonAdapter<Number> {
-    public final FloatAdapterHolder adapter;
+    public final FloatAdapterHolder binder;
 
-    public FloatTypeAdapter(FloatAdapterHolder adapter) {
-        this.adapter = adapter;
+    public FloatTypeAdapter(FloatAdapterHolder binder) {
+        this.binder = binder;
     }
 
     /**
