@@ -11,8 +11,8 @@ public class CalendarClickListener implements View.OnClickListener {
 
     public final RecentFragmentNew fragment;
 
-    public CalendarClickListener(RecentFragmentNew rfn) {
-        fragment = rfn;
+    public CalendarClickListener(RecentFragmentNew fragment) {
+        this.fragment = fragment;
     }
 
     @Override

@@ -42,13 +42,13 @@ public class CountdownTimer{
     public void start(long totalTime, long offset, CounterContract.MatchInfoListener listener, boolean local){
         // totalTime fills the offset slot and offset fills the epoch slot. The result is therefore
         // baseTime, plus offset when local, minus totalTime.
-        long epoch=computeRemaining(totalTime,offset,local);
+        long remainingSeconds=computeRemaining(totalTime,offset,local);
         // A running timer is cancelled first, so two countdowns never drive the same listener.
         if(timer!=null){
             timer.cancel();
         }
         // remaining time is in seconds, the timer counts milliseconds
-        CounterContract.CountDownBuilder countDownBuilder=new CounterContract.CountDownBuilder(epoch*1000);
+        CounterContract.CountDownBuilder countDownBuilder=new CounterContract.CountDownBuilder(remainingSeconds*1000);
         countDownBuilder.setTickListener(new CountdownTickHandler(this, listener));
         timer=countDownBuilder.build();
         timer.start();

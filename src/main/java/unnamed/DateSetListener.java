@@ -11,8 +11,8 @@ public class DateSetListener implements DatePickerDialog.OnDateSetListener {
 
     public final RecentFragmentNew fragment;
 
-    public DateSetListener(RecentFragmentNew rfn) {
-        fragment = rfn;
+    public DateSetListener(RecentFragmentNew fragment) {
+        this.fragment = fragment;
     }
 
     /**
