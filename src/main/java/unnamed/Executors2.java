@@ -14,7 +14,7 @@ public final class Executors2 {
     public final ExecutorService executorService = !isAndroid() ? Executors.newCachedThreadPool()
             : AppExecutors.newBackgroundExecutor();
     public final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
-    public final Executor mainExecutor = new DepthLimitedExecutor();
+    public final Executor immediate = new DepthLimitedExecutor();
 
     /**
      * Runs commands inline on the calling thread. Deep nesting is handed to the pool so that
@@ -76,8 +76,8 @@ public final class Executors2 {
         return DEFAULT.executorService;
     }
 
-    public static Executor mainExecutor() {
-        return DEFAULT.mainExecutor;
+    public static Executor immediate() {
+        return DEFAULT.immediate;
     }
 
     public static boolean isAndroid() {

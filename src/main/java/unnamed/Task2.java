@@ -29,7 +29,7 @@ public class Task2<TResult> {
     /**
      * The default {@link Executor} used to run continuations.
      */
-    public static final Executor IMMEDIATE_EXECUTOR = Executors2.mainExecutor();
+    public static final Executor IMMEDIATE_EXECUTOR = Executors2.immediate();
     public static final Executor UI_THREAD_EXECUTOR = AppExecutors.mainThread();
     /**
      * Already-completed shared tasks. forResult hands out the null and Boolean ones, so many
