@@ -32,7 +32,7 @@ public class PrefsHelper {
     public void put(String key, Object val) {
         // Removing first lets a key change type, e.g. int to String, without typed reads failing.
         // Unsupported types throw after this removal; null just removes.
-        remove2(key);
+        remove(key);
         SharedPreferences.Editor editor;
         if (val instanceof Boolean) {
             editor = prefs.edit().putBoolean(key, (Boolean) val);
@@ -60,14 +60,14 @@ public class PrefsHelper {
         return prefs.contains(key);
     }
 
-    public final void remove2(String key) {
+    public final void remove(String key) {
         if (prefs.contains(key)) {
             prefs.edit().remove(key).apply();
         }
     }
 
     @SuppressWarnings("unchecked")
-    public <T> T get2(String key) {
+    public <T> T getValue(String key) {
         // The cast is unchecked, so a type mismatch fails at the caller's assignment; a missing
         // key gives null.
         return (T) prefs.getAll().get(key);

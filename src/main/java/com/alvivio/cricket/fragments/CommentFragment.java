@@ -152,7 +152,7 @@ public class CommentFragment extends BaseFragment implements View.OnClickListene
 
         // Any value of "live_match_for" other than "1", including an empty one, fetches the feed
         // straight away. When it is "1", the list is hidden while ads are showing.
-        if (TextUtils.isEmpty(PrefsHelper.getInstance(getActivity()).get2("live_match_for")) || !PrefsHelper.getInstance(getActivity()).get2("live_match_for").equals("1")) {
+        if (TextUtils.isEmpty(PrefsHelper.getInstance(getActivity()).getValue("live_match_for")) || !PrefsHelper.getInstance(getActivity()).getValue("live_match_for").equals("1")) {
 
             fetchFeed(0, "");
 
@@ -225,7 +225,7 @@ public class CommentFragment extends BaseFragment implements View.OnClickListene
                 // afterwards, so every time the tab becomes visible it fetches again.
                 if (loadState == 0) {
 
-                    if (TextUtils.isEmpty(PrefsHelper.getInstance(getActivity()).get2("live_match_for")) || !PrefsHelper.getInstance(getActivity()).get2("live_match_for").equals("1")) {
+                    if (TextUtils.isEmpty(PrefsHelper.getInstance(getActivity()).getValue("live_match_for")) || !PrefsHelper.getInstance(getActivity()).getValue("live_match_for").equals("1")) {
                         fetchFeed(0, "");
                     } else {
 

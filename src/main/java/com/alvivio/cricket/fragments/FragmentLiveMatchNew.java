@@ -753,7 +753,7 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
         if (isActive()) {
             // The toggle keeps its layout default until a "check_status" value has been stored.
             if (prefs.contains("check_status")) {
-                binding.scoreBoard.speechToggle.setChecked((boolean) prefs.get2("check_status"));
+                binding.scoreBoard.speechToggle.setChecked((boolean) prefs.getValue("check_status"));
             }
 
             binding.scoreBoard.speechToggle.setOnClickListener(new SpeechToggleClickListener(this));
@@ -1002,7 +1002,7 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
         if (prefs.contains("check_status")) {
             // QUEUE_FLUSH drops any announcement still playing, so fast updates speak only the
             // latest ball.
-            if ((Boolean) prefs.get2("check_status")) {
+            if ((Boolean) prefs.getValue("check_status")) {
                 result = ScoreCodeMapper.getInstance().getOutcomeText(result);
                 tts.speak(result, TextToSpeech.QUEUE_FLUSH, null);
             }

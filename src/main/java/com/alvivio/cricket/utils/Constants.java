@@ -44,7 +44,7 @@ public class Constants {
      * Returns the stored value as text, or null when nothing is stored under the key.
      */
     public static String getPreference(Context context, String key) {
-        Object value = new PrefsHelper(context).get2(key);
+        Object value = new PrefsHelper(context).getValue(key);
         return value == null ? null : value.toString();
     }
 

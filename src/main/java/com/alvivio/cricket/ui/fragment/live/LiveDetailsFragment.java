@@ -340,7 +340,7 @@ public class LiveDetailsFragment extends BaseFragment implements View.OnClickLis
             replaceChildFragment(fragment);
             showSquadInfo(squadsResult);
         } else {
-            if (!TextUtils.isEmpty((CharSequence) PrefsHelper.getInstance(getActivity()).get2("live_match_for")) && PrefsHelper.getInstance(getActivity()).get2("live_match_for").equals("1")) {
+            if (!TextUtils.isEmpty((CharSequence) PrefsHelper.getInstance(getActivity()).getValue("live_match_for")) && PrefsHelper.getInstance(getActivity()).getValue("live_match_for").equals("1")) {
                 boolean isUnlock = isAdsShow();
                 if (isUnlock) {
                     llProgressbar.setVisibility(View.GONE);
@@ -374,7 +374,7 @@ public class LiveDetailsFragment extends BaseFragment implements View.OnClickLis
             if (isVisibleToUser && getContext() != null) {
                 // This repeats the onResume gate, so becoming visible can trigger a second fetch
                 // alongside the one from onResume.
-                if (!TextUtils.isEmpty((CharSequence) PrefsHelper.getInstance(getActivity()).get2("live_match_for")) && PrefsHelper.getInstance(getActivity()).get2("live_match_for").equals("1")) {
+                if (!TextUtils.isEmpty((CharSequence) PrefsHelper.getInstance(getActivity()).getValue("live_match_for")) && PrefsHelper.getInstance(getActivity()).getValue("live_match_for").equals("1")) {
                     boolean isUnlock = isAdsShow();
                     if (isUnlock) {
                         llProgressbar.setVisibility(View.GONE);

@@ -151,9 +151,9 @@ public class LiveScoreCard extends BaseFragment implements View.OnClickListener 
 
             // When "live_match_for" is empty or is anything other than "1", the scorecard loads
             // right away. Only "1" is checked against isAdsShow.
-            if (TextUtils.isEmpty(PrefsHelper.getInstance(getActivity()).get2("live_match_for"))) {
+            if (TextUtils.isEmpty(PrefsHelper.getInstance(getActivity()).getValue("live_match_for"))) {
                 loadScoreCard(gameId);
-            } else if (PrefsHelper.getInstance(getActivity()).get2("live_match_for").equals("1")) {
+            } else if (PrefsHelper.getInstance(getActivity()).getValue("live_match_for").equals("1")) {
                 // Here the list is hidden, the unpaid-user layout is shown and no request is made.
                 if (isAdsShow()) {
                     expandableList.setVisibility(View.GONE);
