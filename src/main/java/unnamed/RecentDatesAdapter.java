@@ -52,12 +52,12 @@ public class RecentDatesAdapter extends RecyclerView.Adapter<RecentDatesAdapter.
     @Override
     public void onBindViewHolder(final DateViewHolder holder, final int position) {
         // An entry with no newline yields one part, and reading index 1 throws.
-        final String[] datesspit = dates.get(position).split("\n");
-        Log.e("TAG", " dates " + datesspit[1]);
-        holder.dayView.setText(datesspit[0]);
-        holder.dateView.setText(datesspit[1]);
+        final String[] dateParts = dates.get(position).split("\n");
+        Log.e("TAG", " dates " + dateParts[1]);
+        holder.dayView.setText(dateParts[0]);
+        holder.dateView.setText(dateParts[1]);
 
-        holder.dateView.setOnFocusChangeListener(new DateFocusListener(this, datesspit, position));
+        holder.dateView.setOnFocusChangeListener(new DateFocusListener(this, dateParts, position));
     }
 
     /**

@@ -12,25 +12,25 @@ import com.alvivio.cricket.ui.fragment.recent.RecentCommonFragment;
  * extras.
  */
 public class RecentMatchClickListener implements NewsClickHandler {
-    public final RecentMatchObserver holder;
+    public final RecentMatchObserver observer;
 
     public RecentMatchClickListener(RecentMatchObserver observer) {
 
-        holder = observer;
+        this.observer = observer;
     }
 
     @Override
     public void onItemClick(View view, int position) {
-        Log.e("TAG", " Position s " + position + " data " + RecentCommonFragment.getMatches(holder.fragment).size());
+        Log.e("TAG", " Position s " + position + " data " + RecentCommonFragment.getMatches(observer.fragment).size());
         // position must be a valid index into the match list. An entry without a game id opens
         // nothing.
-        if (RecentCommonFragment.getMatches(holder.fragment) != null && RecentCommonFragment.getMatches(holder.fragment).get(position).match.getGameId() != null) {
+        if (RecentCommonFragment.getMatches(observer.fragment) != null && RecentCommonFragment.getMatches(observer.fragment).get(position).match.getGameId() != null) {
 
-           Intent intent = new Intent(holder.fragment.getContext(),  ScoreCardNewActivity.class);
+           Intent intent = new Intent(observer.fragment.getContext(),  ScoreCardNewActivity.class);
             // The "GAMEID" and "SERIESID" keys must match the keys the receiving activity reads.
-            intent.putExtra("GAMEID", RecentCommonFragment.getMatches(holder.fragment).get(position).match.getGameId());
-            intent.putExtra("SERIESID", RecentCommonFragment.getMatches(holder.fragment).get(position).match.getSeriesId());
-            holder.fragment.startActivity(intent);
+            intent.putExtra("GAMEID", RecentCommonFragment.getMatches(observer.fragment).get(position).match.getGameId());
+            intent.putExtra("SERIESID", RecentCommonFragment.getMatches(observer.fragment).get(position).match.getSeriesId());
+            observer.fragment.startActivity(intent);
 
         }
     }

@@ -20,10 +20,10 @@ public class RecentMatchObserver extends BaseObserver<ApiResponse<RecentMatchRes
     public final RecentCommonFragment fragment;
     public final String mode;
 
-    public RecentMatchObserver(RecentCommonFragment fragment, DisposableBag disposables, String call_mode) {
+    public RecentMatchObserver(RecentCommonFragment fragment, DisposableBag disposables, String mode) {
         super(disposables);
         this.fragment = fragment;
-        mode = call_mode;
+        this.mode = mode;
     }
 
     @Override
@@ -69,15 +69,15 @@ public class RecentMatchObserver extends BaseObserver<ApiResponse<RecentMatchRes
                     // invokeHandleResponseCode.
                     if (response.code() == HttpURLConnection.HTTP_OK)
                     {
-                        Collection<MatchListResponse.RecentMatch> temp_match = new ArrayList<>(data.getGameSchedulesv1Result().size());
+                        Collection<MatchListResponse.RecentMatch> newMatches = new ArrayList<>(data.getGameSchedulesv1Result().size());
                         for (GameSchedulesResult gameSchedulesResult : data.getGameSchedulesv1Result()) {
-                            temp_match.add(new MatchListResponse.RecentMatch(gameSchedulesResult));
+                            newMatches.add(new MatchListResponse.RecentMatch(gameSchedulesResult));
                         }
-                        if (temp_match.size() > 0) {
+                        if (newMatches.size() > 0) {
                             // Item count is read before appending, so it is the index of the first
                             // new item: 20 shown plus 10 new posts position 20.
                             int lastCount = RecentCommonFragment.getMatchData(fragment).getItemCount();
-                            RecentCommonFragment.getMatches(fragment).addAll(temp_match);
+                            RecentCommonFragment.getMatches(fragment).addAll(newMatches);
                             RecentCommonFragment.getRecyclerView(fragment).post(new ScrollToPositionRunnable(this,lastCount));
                         }
                     }

@@ -50,21 +50,21 @@ public class SquadObserver extends BaseObserver<ApiResponse<SqadResponse>> {
     }
 
     @Override
-    public void onNext(ApiResponse<SqadResponse> sqadResponse) {
+    public void onNext(ApiResponse<SqadResponse> response) {
         // Hidden first so the bar goes away whatever the checks below decide.
         progressBar().setVisibility(View.GONE);
         if (liveFragment != null) {
-            if (sqadResponse != null && liveFragment.checkResponseCode(sqadResponse.code())
-                    && sqadResponse.body() != null && sqadResponse.body().getGameSquadsResult() != null) {
-                liveFragment.squadsResult = sqadResponse.body().getGameSquadsResult();
+            if (response != null && liveFragment.checkResponseCode(response.code())
+                    && response.body() != null && response.body().getGameSquadsResult() != null) {
+                liveFragment.squadsResult = response.body().getGameSquadsResult();
                 liveFragment.showSquadFragment();
             }
             return;
         }
         // Checks short-circuit in order: body() is read only on a non-null response, and
         // handleErrorCode runs only when a squad result exists. A failed check shows nothing.
-        if (sqadResponse != null && sqadResponse.body() != null && null != sqadResponse.body().getGameSquadsResult() && fragment.handleErrorCode(sqadResponse.code())) {
-            fragment.squadsResult = sqadResponse.body().getGameSquadsResult();
+        if (response != null && response.body() != null && null != response.body().getGameSquadsResult() && fragment.handleErrorCode(response.code())) {
+            fragment.squadsResult = response.body().getGameSquadsResult();
             Bundle bundle = new Bundle();
             bundle.putSerializable("DATA", fragment.squadsResult);
             Fragment f = new SquadFragment();

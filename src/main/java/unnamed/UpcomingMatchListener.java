@@ -44,15 +44,15 @@ public class UpcomingMatchListener implements ErrorCallback {
                 // The result is used only when handleErrorCode accepts the status carried in the
                 // body's headers.
                 if (fragment.handleErrorCode(status)) {
-                    LiveUpcomingResult upcoming_result = data.getLiveUpcomingResult();
+                    LiveUpcomingResult upcomingResult = data.getLiveUpcomingResult();
                     // An answer without a result leaves the screen as it is.
-                    if (upcoming_result != null && FragmentLiveMatchNew.callIsActive(fragment))
+                    if (upcomingResult != null && FragmentLiveMatchNew.callIsActive(fragment))
                     {
-                        Log.e("TAG"," upcoming json "+new FloatAdapterHolder().toJson(upcoming_result).toString());
+                        Log.e("TAG"," upcoming json "+new FloatAdapterHolder().toJson(upcomingResult).toString());
                         // The game and series ids are saved before the view update.
-                        Constants.saveString(fragment.getContext(),"GAMEID",upcoming_result.getGameId());
-                        Constants.saveString(fragment.getContext(),"SERIESID",upcoming_result.getSeriesid());
-                        FragmentLiveMatchNew.callUpdateMatchView(fragment, upcoming_result);
+                        Constants.saveString(fragment.getContext(),"GAMEID",upcomingResult.getGameId());
+                        Constants.saveString(fragment.getContext(),"SERIESID",upcomingResult.getSeriesid());
+                        FragmentLiveMatchNew.callUpdateMatchView(fragment, upcomingResult);
                     }
                 }
             }
