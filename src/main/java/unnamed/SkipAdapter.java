@@ -3,20 +3,20 @@ package unnamed;
 import io.reactivex.functions.Action;
 
 /**
- * Holds the delegate plus skipDepth, the serialize and deserialize flags, and an
+ * Holds the source plus bufferSize, the unbounded and delayError flags, and an
  * Action to run on overflow.
  */
 public final class SkipAdapter<T> extends DelegatingTypeAdapter<T, T> {
-    public final boolean deserialize;
-    public final Action delegateFactory;
-    public final boolean serialize;
-    public final int skipDepth;
+    public final boolean delayError;
+    public final Action onOverflow;
+    public final boolean unbounded;
+    public final int bufferSize;
 
-    public SkipAdapter(BufferedObservable<T> delegate, int skipDepth, boolean serialize, boolean deserialize, Action delegateFactory) {
-        super(delegate);
-        this.skipDepth = skipDepth;
-        this.serialize = serialize;
-        this.deserialize = deserialize;
-        this.delegateFactory = delegateFactory;
+    public SkipAdapter(BufferedObservable<T> source, int bufferSize, boolean unbounded, boolean delayError, Action onOverflow) {
+        super(source);
+        this.bufferSize = bufferSize;
+        this.unbounded = unbounded;
+        this.delayError = delayError;
+        this.onOverflow = onOverflow;
     }
 }
