@@ -6,12 +6,12 @@ import com.google.firebase.database.DatabaseReference;
 
 public final class QueryRunnable implements Runnable {
     public DatabaseReference reference;
-    public zzenn query;
+    public zzenn value;
     public zzepa listener;
 
-    public QueryRunnable(DatabaseReference reference, zzenn query, zzepa listener) {
+    public QueryRunnable(DatabaseReference reference, zzenn value, zzepa listener) {
         this.reference = reference;
-        this.query = query;
+        this.value = value;
         this.listener = listener;
     }
 
@@ -19,6 +19,6 @@ public final class QueryRunnable implements Runnable {
     public final void run() {
         // The result of listener.b() is cast to CompletionListener. Any other type throws
         // ClassCastException on the thread running this.
-        this.reference.a.a(this.reference.b, this.query, (DatabaseReference.CompletionListener) this.listener.b());
+        this.reference.a.a(this.reference.b, this.value, (DatabaseReference.CompletionListener) this.listener.b());
     }
 }

@@ -6,10 +6,10 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 public final class RetryInterceptor implements Interceptor {
-    public final OkHttpClient retryHandler;
+    public final OkHttpClient client;
 
-    public RetryInterceptor(OkHttpClient retryHandler) {
-        this.retryHandler = retryHandler;
+    public RetryInterceptor(OkHttpClient client) {
+        this.client = client;
     }
 
     @Override
@@ -18,10 +18,10 @@ public final class RetryInterceptor implements Interceptor {
         Request request = realChain.request();
         StreamAllocator streamAllocation = realChain.streamAllocation();
 
-        boolean isRequestRetryable = !request.method().equals("GET");
+        boolean doExtensiveHealthChecks = !request.method().equals("GET");
 
         // Arguments evaluate left to right, so connection() is read only after newStream has run.
         return realChain.proceed(request, streamAllocation,
-                streamAllocation.newStream(retryHandler, chain, isRequestRetryable), streamAllocation.connection());
+                streamAllocation.newStream(client, chain, doExtensiveHealthChecks), streamAllocation.connection());
     }
 }

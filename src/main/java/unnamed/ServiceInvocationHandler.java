@@ -5,15 +5,15 @@ import java.lang.reflect.Method;
 
 public class ServiceInvocationHandler implements InvocationHandler {
 
-    public final Retrofit serviceMethodCache;
-    public final Platform methodSupport;
+    public final Retrofit retrofit;
+    public final Platform platform;
     public final Class serviceInterface;
 
-    public ServiceInvocationHandler(Retrofit serviceMethodCache, Class serviceInterface) {
-        this.serviceMethodCache = serviceMethodCache;
+    public ServiceInvocationHandler(Retrofit retrofit, Class serviceInterface) {
+        this.retrofit = retrofit;
         this.serviceInterface = serviceInterface;
         // Platform is looked up once per handler.
-        this.methodSupport = Platform.get();
+        this.platform = Platform.get();
     }
 
     @Override
@@ -24,10 +24,10 @@ public class ServiceInvocationHandler implements InvocationHandler {
             return method.invoke(this, args);
         }
         // Default interface methods run their own body instead of being turned into a call.
-        if (methodSupport.isDefaultMethod(method)) {
-            return methodSupport.invokeDefaultMethod(method, serviceInterface, proxy, args);
+        if (platform.isDefaultMethod(method)) {
+            return platform.invokeDefaultMethod(method, serviceInterface, proxy, args);
         }
-        ServiceMethod loadServiceMethod = serviceMethodCache.loadServiceMethod(method);
-        return loadServiceMethod.invoke(new Converter2(loadServiceMethod, args));
+        ServiceMethod serviceMethod = retrofit.loadServiceMethod(method);
+        return serviceMethod.invoke(new Converter2(serviceMethod, args));
     }
 }
