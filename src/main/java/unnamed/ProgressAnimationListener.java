@@ -12,9 +12,9 @@ public class ProgressAnimationListener extends AnimatorListenerAdapter {
     public final float progress;
     public final CircularProgressView progressView;
 
-    public ProgressAnimationListener(CircularProgressView circularProgressView, float f) {
-        this.progressView = circularProgressView;
-        this.progress = f;
+    public ProgressAnimationListener(CircularProgressView progressView, float progress) {
+        this.progressView = progressView;
+        this.progress = progress;
     }
 
 
@@ -22,8 +22,8 @@ public class ProgressAnimationListener extends AnimatorListenerAdapter {
     public void onAnimationEnd(Animator animation) {
         // Every listener receives the progress captured at construction, not any value the view
         // holds when the animation ends.
-        for (CircularProgressViewListener ringPart : (List<CircularProgressViewListener>) CircularProgressViewFields.getListeners(progressView)) {
-            ringPart.onProgressUpdateEnd(progress);
+        for (CircularProgressViewListener listener : (List<CircularProgressViewListener>) CircularProgressViewFields.getListeners(progressView)) {
+            listener.onProgressUpdateEnd(progress);
         }
     }
 }

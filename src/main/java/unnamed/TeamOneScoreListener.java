@@ -30,28 +30,28 @@ public class TeamOneScoreListener implements ValueEventListener {
                             .setVisibility(View.VISIBLE);
                     try {
                         String score;
-                        String extraTv;
+                        String extra;
                         // For "120-4" the score is "120" and the extra text is "4"; "-" is checked
                         // before "/".
                         if (st.contains("-")) {
                             score = st
                                     .substring(0, st.indexOf("-"));
-                            extraTv = st.substring(st
+                            extra = st.substring(st
                                     .indexOf("-") + 1, st.length());
                             fragment.binding.scoreBoard
                                     .teamOneExtra
-                                    .setText(Constants.formatScore(extraTv));
+                                    .setText(Constants.formatScore(extra));
                             fragment.binding.scoreBoard
                                     .teamOneScore
                                     .setText(Constants.formatScore(score));
                         } else if (st.contains("/")) {
                             score = st
                                     .substring(0, st.indexOf("/"));
-                            extraTv = st.substring(st
+                            extra = st.substring(st
                                     .indexOf("/") + 1, st.length());
                             fragment.binding.scoreBoard
                                     .teamOneExtra
-                                    .setText(Constants.formatScore(extraTv));
+                                    .setText(Constants.formatScore(extra));
                             fragment.binding.scoreBoard
                                     .teamOneScore
                                     .setText(Constants.formatScore(score));

@@ -30,28 +30,28 @@ public class TeamTwoScoreListener implements ValueEventListener {
                             .setVisibility(View.VISIBLE);
                     try {
                         String score;
-                        String extraTv;
+                        String extra;
                         // For "98/3" the score is "98" and the extra text is "3"; "-" is checked
                         // before "/".
                         if (st.contains("-")) {
                             score = st
                                     .substring(0, st.indexOf("-"));
-                            extraTv = st.substring(st
+                            extra = st.substring(st
                                     .indexOf("-") + 1, st.length());
                             fragment.binding.scoreBoard
                                     .teamTwoExtra
-                                    .setText(Constants.formatScore(extraTv));
+                                    .setText(Constants.formatScore(extra));
                             fragment.binding.scoreBoard
                                     .teamTwoScore
                                     .setText(Constants.formatScore(score));
                         } else if (st.contains("/")) {
                             score = st
                                     .substring(0, st.indexOf("/"));
-                            extraTv = st.substring(st
+                            extra = st.substring(st
                                     .indexOf("/") + 1, st.length());
                             fragment.binding.scoreBoard
                                     .teamTwoExtra
-                                    .setText(Constants.formatScore(extraTv));
+                                    .setText(Constants.formatScore(extra));
                             fragment.binding.scoreBoard
                                     .teamTwoScore
                                     .setText(Constants.formatScore(score));
