@@ -9,9 +9,9 @@ public class PositionClickListener implements View.OnClickListener {
     public final SquadAdapter2 adapter;
     public final int position;
 
-    public PositionClickListener(SquadAdapter2 squadAdapter, int i) {
-        this.adapter = squadAdapter;
-        this.position = i;
+    public PositionClickListener(SquadAdapter2 adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
     }
 
     @Override

@@ -18,9 +18,9 @@ public class SquadClickListener implements NewsClickHandler {
     }
 
     @Override
-    public void onItemClick(View view, int i) {
-        // i must be a valid index into the fragment's current squad items, or get throws.
-        SquadAdapter.SquadItem item = ProbableFragment.getSquadItems(fragment).get(i);
+    public void onItemClick(View view, int position) {
+        // position must be a valid index into the fragment's current squad items, or get throws.
+        SquadAdapter.SquadItem item = ProbableFragment.getSquadItems(fragment).get(position);
         Bundle arguments = new Bundle();
         // The player id travels under the key "PLAYERID", both in the fragment arguments and in
         // the bundle passed to openFragment.

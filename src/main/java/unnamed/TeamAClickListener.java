@@ -19,8 +19,8 @@ public class TeamAClickListener implements NewsClickHandler {
     }
 
     @Override
-    public void onItemClick(View view, int i) {
-        SquadList player = SquadFragment.getSquadsResult(fragment).getTeamA().getSquadList().get(i);
+    public void onItemClick(View view, int position) {
+        SquadList player = SquadFragment.getSquadsResult(fragment).getTeamA().getSquadList().get(position);
         Bundle bundle = new Bundle();
         bundle.putString("PLAYERID", player.getPlayerid());
         Fragment playerInfoFragment = new PlayerInfoFragment();

@@ -19,8 +19,8 @@ public class TeamBClickListener2 implements NewsClickHandler {
     }
 
     @Override
-    public void onItemClick(View view, int i) {
-        SquadList player = SquadFragment.getSquadsResult(fragment).getTeamB().getSquadList().get(i);
+    public void onItemClick(View view, int position) {
+        SquadList player = SquadFragment.getSquadsResult(fragment).getTeamB().getSquadList().get(position);
         Bundle bundle = new Bundle();
         bundle.putString("PLAYERID", player.getPlayerid());
         Fragment playerInfoFragment = new PlayerInfoFragment();
