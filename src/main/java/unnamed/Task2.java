@@ -82,12 +82,12 @@ public class Task2<TResult> {
     }
 
     /**
-     * Creates a completed task which is either cancelled (if {@code isTrue}
-     * is {@code true}) or has {@code null} as the result (if {@code isTrue} is false).
+     * Creates a completed task which is either cancelled (if {@code cancelled}
+     * is {@code true}) or has {@code null} as the result (if {@code cancelled} is false).
      */
-    public Task2(boolean isTrue) {
+    public Task2(boolean cancelled) {
         continuations = new ArrayList<>();
-        if (isTrue) {
+        if (cancelled) {
             trySetCancelled();
         } else {
             trySetResult(null);
