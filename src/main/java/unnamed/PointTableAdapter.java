@@ -36,7 +36,7 @@ public class PointTableAdapter extends RecyclerView.Adapter<PointTableAdapter.Ro
 
     @Override
     public int getItemViewType(int position) {
-        return "A".equals(items.get(position).isSection()) ? TYPE_SECTION : TYPE_TEAM;
+        return "A".equals(items.get(position).sectionType()) ? TYPE_SECTION : TYPE_TEAM;
     }
 
     @Override

@@ -8,7 +8,7 @@ import unnamed.Optional;
 import unnamed.PointTableItem;
 
 /**
- * Scorecard response used as a point-table item; isSection always returns "A" for this type.
+ * Scorecard response used as a point-table item; sectionType always returns "A" for this type.
  */
 public class MatchDetails implements PointTableItem, Serializable
 {
@@ -46,7 +46,7 @@ public class MatchDetails implements PointTableItem, Serializable
      * Fixed section marker for every instance of this class.
      */
     @Override
-    public String isSection() {
+    public String sectionType() {
         return "A";
     }
 }

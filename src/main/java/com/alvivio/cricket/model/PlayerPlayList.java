@@ -134,7 +134,7 @@ public class PlayerPlayList implements PointTableItem, Serializable {
      * "Batting" too.
      */
     @Override
-    public String isSection() {
+    public String sectionType() {
 
         return "Batting";
     }

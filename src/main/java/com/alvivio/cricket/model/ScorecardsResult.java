@@ -142,7 +142,7 @@ public class ScorecardsResult  implements PointTableItem, Serializable {
      * rows.
      */
     @Override
-    public String isSection() {
+    public String sectionType() {
 
         return "A";
     }

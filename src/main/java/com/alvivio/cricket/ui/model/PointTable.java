@@ -7,7 +7,7 @@ import unnamed.JsonKey;
 import unnamed.PointTableItem;
 
 /**
- * Section row for a point table group. isSection returns "A" here and "B" in PointTableTeam, which
+ * Section row for a point table group. sectionType returns "A" here and "B" in PointTableTeam, which
  * is how a shared PointTableItem list tells the two row types apart.
  */
 public class PointTable implements PointTableItem,Serializable {
@@ -36,7 +36,7 @@ public class PointTable implements PointTableItem,Serializable {
     }
 
     @Override
-    public String isSection() {
+    public String sectionType() {
         return "A";
     }
 }

@@ -109,7 +109,7 @@ public class PointTableTeam implements PointTableItem,Serializable{
      * "B" marks this as a team row, as opposed to the "A" group rows in PointTable.
      */
     @Override
-    public String isSection() {
+    public String sectionType() {
         return "B";
     }
 }
