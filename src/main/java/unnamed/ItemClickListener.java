@@ -7,14 +7,14 @@ import android.view.View;
  */
 public class ItemClickListener implements View.OnClickListener {
 
-    public final NewsListAdapter2 owner;
+    public final MatchNewsAdapter owner;
     public final int position;
 
     /**
      * @param    owner     the adapter the item belongs to
      * @param    position  the position of the list item to be supplied to the callbacks
      */
-    public ItemClickListener(NewsListAdapter2 owner, int position) {
+    public ItemClickListener(MatchNewsAdapter owner, int position) {
         this.owner = owner;
         this.position = position;
     }
@@ -22,7 +22,7 @@ public class ItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // With no listener set, the click is ignored.
-        if (NewsListAdapter2.getNewsLoader(owner) != null)
-            NewsListAdapter2.getNewsLoader(owner).onItemClick(view, position);
+        if (MatchNewsAdapter.getListener(owner) != null)
+            MatchNewsAdapter.getListener(owner).onItemClick(view, position);
     }
 }

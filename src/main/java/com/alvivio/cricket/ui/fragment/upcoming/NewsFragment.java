@@ -21,7 +21,7 @@ import unnamed.ApiService;
 import unnamed.FragmentNewsBinding;
 import unnamed.IoScheduler;
 import unnamed.MainScheduler;
-import unnamed.NewsListAdapter2;
+import unnamed.MatchNewsAdapter;
 import unnamed.NewsObserver;
 import unnamed.NewsScrollListener;
 
@@ -35,8 +35,8 @@ public class NewsFragment extends BaseFragment {
     public String gameId;
     public ApiService apiService;
     public LinearLayoutManager layoutManager;
-    public NewsListAdapter2 newsAdapter;
-    public ArrayList<NewsListAdapter2.NewsItem> newsItems;
+    public MatchNewsAdapter newsAdapter;
+    public ArrayList<MatchNewsAdapter.NewsItem> newsItems;
     public int currentPage;
     public String tag = NewsFragment.class.getSimpleName();
 
@@ -101,10 +101,10 @@ public class NewsFragment extends BaseFragment {
         // adding to it.
         newsItems = new ArrayList<>(newsList.size());
         for (NewsList news : newsList) {
-            newsItems.add(new NewsListAdapter2.NewsItem(news));
+            newsItems.add(new MatchNewsAdapter.NewsItem(news));
         }
 
-        newsAdapter = new NewsListAdapter2(getActivity(), newsItems);
+        newsAdapter = new MatchNewsAdapter(getActivity(), newsItems);
         binding.newsLayout.rvNews.setAdapter(newsAdapter);
     }
 

@@ -16,7 +16,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 
 import java.util.ArrayList;
 
-public class NewsListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class MatchNewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
      * One list row; every row is created with viewType 1.
@@ -38,21 +38,21 @@ public class NewsListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
     public ArrayList<NewsItem> items = new ArrayList<>();
     public Activity activity;
     /**
-     * Never set in this class; getNewsLoader returns null until someone assigns it.
+     * Never set in this class; getListener returns null until someone assigns it.
      */
-    public NewsClickHandler newsLoader;
+    public NewsClickHandler listener;
 
 
 
 
-    public NewsListAdapter2(Activity activity, ArrayList<NewsItem> items) {
+    public MatchNewsAdapter(Activity activity, ArrayList<NewsItem> items) {
         this.items = items;
         this.activity = activity;
     }
 
     /** Static accessor for the adapter's news loader. */
-    public static NewsClickHandler getNewsLoader(NewsListAdapter2 adapter) {
-        return adapter.newsLoader;
+    public static NewsClickHandler getListener(MatchNewsAdapter adapter) {
+        return adapter.listener;
     }
 
     @Override
@@ -74,19 +74,19 @@ public class NewsListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
         final NewsItem item = items.get(position);
 
         // The cast holds only because onCreateViewHolder always builds a NewsViewHolder.
-        NewsViewHolder countVh = (NewsViewHolder) holder;
-        countVh.titleView.setText(item.news.getTitle());
+        NewsViewHolder viewHolder = (NewsViewHolder) holder;
+        viewHolder.titleView.setText(item.news.getTitle());
         // Date and time come from the same value, joined by a single space.
-        countVh.dateTimeView.setText(Constants.formatDate(item.news.getDate()) + " " + Constants.formatTime(item.news.getDate()));
-        countVh.descriptionView.setText(item.news.getDescription());
+        viewHolder.dateTimeView.setText(Constants.formatDate(item.news.getDate()) + " " + Constants.formatTime(item.news.getDate()));
+        viewHolder.descriptionView.setText(item.news.getDescription());
         // The image is always hidden and the description always shown, which also resets recycled
         // rows.
-        countVh.image.setVisibility(View.GONE);
-        countVh.descriptionView.setVisibility(View.VISIBLE);
+        viewHolder.image.setVisibility(View.GONE);
+        viewHolder.descriptionView.setVisibility(View.VISIBLE);
 
         // The listener keeps the bind-time position, so it may be outdated after items move
         // without a rebind.
-        countVh.container.setOnClickListener(new ItemClickListener(this, position));
+        viewHolder.container.setOnClickListener(new ItemClickListener(this, position));
 
 
     }
