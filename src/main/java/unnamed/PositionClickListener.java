@@ -6,10 +6,10 @@ import android.view.View;
  * Click handler tied to a fixed row position.
  */
 public class PositionClickListener implements View.OnClickListener {
-    public final SquadAdapter2 adapter;
+    public final SquadListAdapter adapter;
     public final int position;
 
-    public PositionClickListener(SquadAdapter2 adapter, int position) {
+    public PositionClickListener(SquadListAdapter adapter, int position) {
         this.adapter = adapter;
         this.position = position;
     }
@@ -17,7 +17,7 @@ public class PositionClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The listener is read at click time. When none is set, the click does nothing.
-        if (SquadAdapter2.getListener(adapter) != null)
-            SquadAdapter2.getListener(adapter).onItemClick(v, position);
+        if (SquadListAdapter.getListener(adapter) != null)
+            SquadListAdapter.getListener(adapter).onItemClick(v, position);
     }
 }

@@ -85,7 +85,7 @@ public class SquadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             vhPlayer.imageView.setImageURI(imageUri);
             // The position is captured at bind time, so a click reports the index the row had when
             // it was last bound.
-            vhPlayer.mainFrame.setOnClickListener(new ItemClickListener2(SquadAdapter.this,position));
+            vhPlayer.mainFrame.setOnClickListener(new SquadItemClickListener(SquadAdapter.this,position));
         }
     }
 

@@ -15,9 +15,9 @@ import com.alvivio.cricket.R;
 import com.alvivio.cricket.ui.base.BaseFragment;
 import com.alvivio.cricket.ui.model.squad.GameSquadsResult;
 
-import unnamed.SquadAdapter2;
+import unnamed.SquadListAdapter;
 import unnamed.SquadListener;
-import unnamed.TabSelectListener2;
+import unnamed.SquadTabSelectListener;
 import unnamed.TeamAClickListener;
 import unnamed.TeamBClickListener2;
 
@@ -28,7 +28,7 @@ public class SquadFragment extends BaseFragment {
     public RecyclerView recyclerView;
     public TabLayout tabLayout;
     public GameSquadsResult squadsResult;
-    public SquadAdapter2 adapter;
+    public SquadListAdapter adapter;
     public LinearLayoutManager layoutManager;
     public LinearLayout noDataLayout;
     public SquadListener listener;
@@ -69,7 +69,7 @@ public class SquadFragment extends BaseFragment {
         // attached only after that. So team A is shown by hand here, otherwise the first selection
         // would never reach it.
         if (tabLayout.getSelectedTabPosition() == 0) showTeamA();
-        tabLayout.addOnTabSelectedListener(new TabSelectListener2(this));
+        tabLayout.addOnTabSelectedListener(new SquadTabSelectListener(this));
     }
 
     public final void showTeamA() {
@@ -80,7 +80,7 @@ public class SquadFragment extends BaseFragment {
                 && squadsResult.getTeamA().getSquadList().size() > 0) {
             // A new adapter is built on every tab switch, and the click listener is set each time
             // so that it matches the team on display.
-            adapter = new SquadAdapter2(squadsResult.getTeamA().getSquadList(), getContext());
+            adapter = new SquadListAdapter(squadsResult.getTeamA().getSquadList(), getContext());
             noDataLayout.setVisibility(View.GONE);
             recyclerView.setVisibility(View.VISIBLE);
             recyclerView.setAdapter(adapter);
@@ -96,7 +96,7 @@ public class SquadFragment extends BaseFragment {
         if (squadsResult.getTeamB() != null
                 && squadsResult.getTeamB().getSquadList() != null
                 && squadsResult.getTeamB().getSquadList().size() > 0) {
-            adapter = new SquadAdapter2(squadsResult.getTeamB().getSquadList(), getContext());
+            adapter = new SquadListAdapter(squadsResult.getTeamB().getSquadList(), getContext());
             noDataLayout.setVisibility(View.GONE);
             recyclerView.setVisibility(View.VISIBLE);
             recyclerView.setAdapter(adapter);

@@ -21,7 +21,7 @@ import java.util.List;
  * Shows one row per SquadList entry. A row click reports its position to the listener set through
  * setOnItemClickListener.
  */
-public class SquadAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class SquadListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public Context context;
     public List<SquadList> squadList;
 public NewsClickHandler listener;
@@ -30,7 +30,7 @@ public NewsClickHandler listener;
         this.listener = listener;
     }
 
-    public SquadAdapter2(List<SquadList> squadList, Context context) {
+    public SquadListAdapter(List<SquadList> squadList, Context context) {
         this.squadList = squadList;
         this.context = context;
         // Calls size() on the list, so a null list throws here at construction.
@@ -41,7 +41,7 @@ public NewsClickHandler listener;
     /**
      * Static accessor through which the row click listener reaches the listener field.
      */
-    public static NewsClickHandler getListener(SquadAdapter2 adapter) {
+    public static NewsClickHandler getListener(SquadListAdapter adapter) {
         return adapter.listener;
     }
 

@@ -2,11 +2,11 @@ package unnamed;
 
 import android.view.View;
 
-public class ItemClickListener2 implements View.OnClickListener {
+public class SquadItemClickListener implements View.OnClickListener {
    public final int position;
    public final SquadAdapter owner;
 
-   public ItemClickListener2(SquadAdapter owner, int position) {
+   public SquadItemClickListener(SquadAdapter owner, int position) {
       this.owner = owner;
       this.position = position;
    }

@@ -7,10 +7,10 @@ import com.alvivio.cricket.ui.fragment.upcoming.SquadFragment;
 /**
  * Switches the squad list between the teams: tab position 0 shows team A, any other team B.
  */
-public class TabSelectListener2 implements TabLayout.OnTabSelectedListener {
+public class SquadTabSelectListener implements TabLayout.OnTabSelectedListener {
     public final SquadFragment fragment;
 
-    public TabSelectListener2(SquadFragment squadFragment) {
+    public SquadTabSelectListener(SquadFragment squadFragment) {
         this.fragment = squadFragment;
     }
 
