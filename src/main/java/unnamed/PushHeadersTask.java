@@ -5,13 +5,13 @@ import java.util.List;
 
 import okhttp3.internal.http2.ErrorCode;
 
-public class StreamCancelTask extends NamedRunnable {
+public class PushHeadersTask extends NamedRunnable {
   public final Http2Connection connection;
   public final int streamId;
   public final List requestHeaders;
   public final boolean outFinished;
 
-  public StreamCancelTask(Http2Connection connection, String format, Object[] args, int streamId, List requestHeaders, boolean outFinished) {
+  public PushHeadersTask(Http2Connection connection, String format, Object[] args, int streamId, List requestHeaders, boolean outFinished) {
     super(format, args);
     this.connection = connection;
     this.streamId = streamId;

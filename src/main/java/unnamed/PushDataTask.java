@@ -7,7 +7,7 @@ import okhttp3.internal.http2.ErrorCode;
 /**
  * Hands pushed data to the push observer and cancels the stream if the observer asks for it.
  */
-public class StreamCancelTask2 extends NamedRunnable {
+public class PushDataTask extends NamedRunnable {
 
     public final Http2Connection connection;
     public final int streamId;
@@ -15,11 +15,11 @@ public class StreamCancelTask2 extends NamedRunnable {
     public final int byteCount;
     public final boolean inFinished;
 
-    public StreamCancelTask2(Http2Connection connection,
-                             String format, Object[] objects,
+    public PushDataTask(Http2Connection connection,
+                             String format, Object[] args,
                              final int streamId, Buffer source, final int byteCount,
                              final boolean inFinished) {
-        super(format, objects);
+        super(format, args);
         this.connection = connection;
         this.streamId = streamId;
         this.source = source;
@@ -32,14 +32,14 @@ public class StreamCancelTask2 extends NamedRunnable {
 
         try {
             // A true result means the observer discarded the data and wants the stream cancelled.
-            final boolean cleanedUp = connection.pushObserver.onData(streamId, source, byteCount, inFinished);
-            if (cleanedUp) {
+            final boolean cancel = connection.pushObserver.onData(streamId, source, byteCount, inFinished);
+            if (cancel) {
                 // CANCEL tells the peer to stop sending on this pushed stream.
                 connection.writer.rstStream(streamId, ErrorCode.CANCEL);
             }
             // The push entry is dropped once cancelled or finished, under the connection lock
             // guarding currentPushRequests.
-            if (cleanedUp || inFinished) {
+            if (cancel || inFinished) {
                 synchronized (connection) {
                     connection.currentPushRequests.remove(streamId);
                 }

@@ -3,12 +3,12 @@ package unnamed;
 import com.google.android.gms.internal.zzegr;
 import com.google.firebase.database.Query;
 
-public final class QueryRunnable2 implements Runnable {
+public final class QueryRemoveListenerTask implements Runnable {
     public Query query;
     public zzegr listener;
 
-    public QueryRunnable2(Query query2, zzegr listener) {
-        this.query = query2;
+    public QueryRemoveListenerTask(Query query, zzegr listener) {
+        this.query = query;
         this.listener = listener;
     }
 
