@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
  */
 public final class NoDeadlineTimeout extends Timeout {
     @Override
-    public Timeout timeout(long freedNanos) {
+    public Timeout timeout(long nanos) {
         return this;
     }
 

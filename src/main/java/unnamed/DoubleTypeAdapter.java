@@ -4,7 +4,7 @@ import com.google.gson.stream.JsonToken;
 
 import java.io.IOException;
 
-public final class LongTypeAdapter extends TypeAdapterBase<Number> {
+public final class DoubleTypeAdapter extends TypeAdapterBase<Number> {
 
     @Override
     public Number read(JsonInput in) {

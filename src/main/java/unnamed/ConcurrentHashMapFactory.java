@@ -5,10 +5,10 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * The delegate config is stored but not consulted when creating maps.
  */
-public class MapFactory2 implements MapProvider {
+public class ConcurrentHashMapFactory implements MapProvider {
     public final MapConfig delegate;
 
-    public MapFactory2(MapConfig delegate) {
+    public ConcurrentHashMapFactory(MapConfig delegate) {
         this.delegate = delegate;
     }
 
