@@ -3,10 +3,10 @@ package unnamed;
 import java.util.LinkedHashSet;
 
 public class LinkedSetFactory implements MapProvider {
-  public final MapConfig provider;
+  public final MapConfig constructorConstructor;
 
-  public LinkedSetFactory(MapConfig provider) {
-    this.provider = provider;
+  public LinkedSetFactory(MapConfig constructorConstructor) {
+    this.constructorConstructor = constructorConstructor;
   }
 
   /**

@@ -6,10 +6,10 @@ import java.util.ArrayList;
  * Always hands out a new, empty ArrayList; the stored config is not read.
  */
 public class ListFactory implements MapProvider {
-    public final MapConfig factory;
+    public final MapConfig constructorConstructor;
 
-    public ListFactory(MapConfig factory) {
-        this.factory = factory;
+    public ListFactory(MapConfig constructorConstructor) {
+        this.constructorConstructor = constructorConstructor;
     }
 
     @Override

@@ -6,10 +6,10 @@ import java.util.concurrent.ConcurrentSkipListMap;
  * Always hands out a new, empty sorted concurrent map; the stored config is not read.
  */
 public class MapFactory implements MapProvider {
-    public final MapConfig factory;
+    public final MapConfig constructorConstructor;
 
-    public MapFactory(MapConfig factory) {
-        this.factory = factory;
+    public MapFactory(MapConfig constructorConstructor) {
+        this.constructorConstructor = constructorConstructor;
     }
 
     @Override
