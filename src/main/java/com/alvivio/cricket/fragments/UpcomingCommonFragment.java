@@ -26,7 +26,7 @@ import unnamed.MatchListResponse;
 import unnamed.PagingScrollListener;
 import unnamed.RecentScrollListener;
 import unnamed.RecentView;
-import unnamed.ScrollPaginationListener;
+import unnamed.UpcomingScrollListener;
 import unnamed.UpcomingMatchesObserver;
 
 public class UpcomingCommonFragment extends BaseFragment implements RecentView {
@@ -176,7 +176,7 @@ public class UpcomingCommonFragment extends BaseFragment implements RecentView {
 
     public void setupPagination() {
 
-        recyclerView.addOnScrollListener(new ScrollPaginationListener(this));
+        recyclerView.addOnScrollListener(new UpcomingScrollListener(this));
 
         scrollListener = new PagingScrollListener(this,layoutManager);
         recyclerView.addOnScrollListener(scrollListener);
