@@ -42,11 +42,11 @@ public final class FloatAdapterHolder {
     }
 
     /**
-     * htmlSafe is what GsonConfigBuilder.disableHtmlEscaping() sets: true writes characters such as
-     * < and = literally. versioned has no effect.
+     * htmlEscapingDisabled is what GsonConfigBuilder.disableHtmlEscaping() sets: true writes
+     * characters such as < and = literally. versioned has no effect.
      */
     public FloatAdapterHolder(Excluder excluder, FieldNamingStrategy fieldNamingStrategy,
-            Map<Type, InstanceCreator<?>> instanceCreators, boolean serializeNulls, boolean htmlSafe,
+            Map<Type, InstanceCreator<?>> instanceCreators, boolean serializeNulls, boolean htmlEscapingDisabled,
             boolean specialFloatingPointValues, boolean lenient, boolean prettyPrinting, boolean versioned,
             boolean complexMapKeys, LongSerializationPolicy longSerializationPolicy, List<AdapterFactory> factories) {
         GsonBuilder builder = new GsonBuilder()
@@ -55,7 +55,7 @@ public final class FloatAdapterHolder {
                 .setLongSerializationPolicy(longSerializationPolicy)
                 .registerTypeAdapterFactory(excluder);
         if (serializeNulls) builder.serializeNulls();
-        if (htmlSafe) builder.disableHtmlEscaping();
+        if (htmlEscapingDisabled) builder.disableHtmlEscaping();
         if (specialFloatingPointValues) builder.serializeSpecialFloatingPointValues();
         if (lenient) builder.setLenient();
         if (complexMapKeys) builder.enableComplexMapKeySerialization();

@@ -22,14 +22,14 @@ public final class GsonConfigBuilder {
     public Excluder excluder;
     public LongSerializationPolicy longSerializationPolicy;
     public FieldNamingStrategy fieldNamingPolicy;
-    public final Map<Type, InstanceCreator<?>> typeAdapters;
+    public final Map<Type, InstanceCreator<?>> instanceCreators;
     public final List<AdapterFactory> factories;
     public final List<AdapterFactory> hierarchyFactories;
     public boolean serializeNulls;
     public String datePattern;
     public int dateStyle;
     public int timeStyle;
-    public boolean htmlSafe;
+    public boolean htmlEscapingDisabled;
     public boolean complexMapKeys;
     public boolean lenient;
     public boolean prettyPrinting;
@@ -40,7 +40,7 @@ public final class GsonConfigBuilder {
         this.excluder = Excluder.DEFAULT;
         this.longSerializationPolicy = LongSerializationPolicy.DEFAULT;
         this.fieldNamingPolicy = FieldNamingPolicy.IDENTITY;
-        this.typeAdapters = new HashMap();
+        this.instanceCreators = new HashMap();
         this.factories = new ArrayList();
         this.hierarchyFactories = new ArrayList();
         this.serializeNulls = false;
@@ -48,7 +48,7 @@ public final class GsonConfigBuilder {
         // adapters".
         this.dateStyle = 2;
         this.timeStyle = 2;
-        this.htmlSafe = false;
+        this.htmlEscapingDisabled = false;
         this.complexMapKeys = false;
         // Lenient parsing is on unless changed.
         this.lenient = true;
@@ -76,7 +76,7 @@ public final class GsonConfigBuilder {
         factories.addAll(hierarchyFactories);
         // Date factories go last, after all user factories.
         addDateAdapters(this.datePattern, this.dateStyle, this.timeStyle, factories);
-        return new FloatAdapterHolder(this.excluder, this.fieldNamingPolicy, this.typeAdapters, this.serializeNulls, this.htmlSafe, this.specialFloatingPointValues, this.lenient, this.prettyPrinting, this.versioned, this.complexMapKeys, this.longSerializationPolicy, factories);
+        return new FloatAdapterHolder(this.excluder, this.fieldNamingPolicy, this.instanceCreators, this.serializeNulls, this.htmlEscapingDisabled, this.specialFloatingPointValues, this.lenient, this.prettyPrinting, this.versioned, this.complexMapKeys, this.longSerializationPolicy, factories);
     }
 
     /**
@@ -110,7 +110,7 @@ public final class GsonConfigBuilder {
     }
 
     public GsonConfigBuilder disableHtmlEscaping() {
-        this.htmlSafe = true;
+        this.htmlEscapingDisabled = true;
         return this;
     }
 }
