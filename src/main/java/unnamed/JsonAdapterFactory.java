@@ -26,7 +26,7 @@ public final class JsonAdapterFactory implements AdapterFactory {
         TypeAdapterBase<?> typeAdapter = null;
         // In the serializer branch this ends up true only when instance is a
         // JsonElementDeserializer.
-        boolean runtimeTypeIfMoreSpecific = true;
+        boolean isDeserializer = true;
         if (instance instanceof TypeAdapterBase) {
             typeAdapter = (TypeAdapterBase) instance;
         } else if (instance instanceof AdapterFactory) {
@@ -41,9 +41,9 @@ public final class JsonAdapterFactory implements AdapterFactory {
                 serializer = null;
             }
             if (!(instance instanceof JsonElementDeserializer)) {
-                runtimeTypeIfMoreSpecific = false;
+                isDeserializer = false;
             }
-            if (runtimeTypeIfMoreSpecific) {
+            if (isDeserializer) {
                 deserializer = (JsonElementDeserializer) instance;
             } else {
                 deserializer = null;
