@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Operator on an upstream BufferedObservable of T, itself a BufferedObservable of U.
+ * Operator on an upstream Flowable of T, itself a Flowable of U.
  */
-public abstract class DelegatingTypeAdapter<T, U> extends BufferedObservable<U> {
-    public final BufferedObservable<T> source;
+public abstract class DelegatingTypeAdapter<T, U> extends Flowable<U> {
+    public final Flowable<T> source;
 
-    public DelegatingTypeAdapter(BufferedObservable<T> source) {
+    public DelegatingTypeAdapter(Flowable<T> source) {
         this.source = source;
     }
 }

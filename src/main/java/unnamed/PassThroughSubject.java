@@ -8,7 +8,7 @@ import io.reactivex.functions.Consumer;
 public final class PassThroughSubject<T> extends DelegatingTypeAdapter<T, T> implements Consumer<T> {
     public final Consumer<? super T> self = this;
 
-    public PassThroughSubject(BufferedObservable<T> source) {
+    public PassThroughSubject(Flowable<T> source) {
         super(source);
     }
 

@@ -12,7 +12,7 @@ public final class SkipAdapter<T> extends DelegatingTypeAdapter<T, T> {
     public final boolean unbounded;
     public final int bufferSize;
 
-    public SkipAdapter(BufferedObservable<T> source, int bufferSize, boolean unbounded, boolean delayError, Action onOverflow) {
+    public SkipAdapter(Flowable<T> source, int bufferSize, boolean unbounded, boolean delayError, Action onOverflow) {
         super(source);
         this.bufferSize = bufferSize;
         this.unbounded = unbounded;

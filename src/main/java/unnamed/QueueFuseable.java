@@ -5,7 +5,7 @@ import io.reactivex.internal.fuseable.SimpleQueue;
 /**
  * Subscriber that can agree on a fusion mode with its source.
  */
-public interface FuseableSubscriber<T> extends SimpleQueue<T> {
+public interface QueueFuseable<T> extends SimpleQueue<T> {
 
   /**
    * Takes the requested mode and returns the mode that was granted.

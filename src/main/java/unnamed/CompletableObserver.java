@@ -5,7 +5,7 @@ import io.reactivex.disposables.Disposable;
 /**
  * Receives onSubscribe first, then one terminal call: either onComplete or onError.
  */
-public interface CompletionObserver {
+public interface CompletableObserver {
 
     /**
      * Called with the upstream {@link Disposable}.

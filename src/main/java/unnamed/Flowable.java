@@ -2,7 +2,7 @@ package unnamed;
 
 import io.reactivex.internal.functions.Functions;
 
-public abstract class BufferedObservable<T> implements FlowSource<T> {
+public abstract class Flowable<T> implements FlowSource<T> {
 
     /**
      * Read once at class load from the system property rx2.buffer-size, defaulting to 128. Values
@@ -20,22 +20,22 @@ public abstract class BufferedObservable<T> implements FlowSource<T> {
         return DEFAULT_BUFFER_SIZE;
     }
 
-    public final BufferedObservable<T> onBackpressureBuffer(int capacity, boolean delayError, boolean unbounded) {
+    public final Flowable<T> onBackpressureBuffer(int capacity, boolean delayError, boolean unbounded) {
         // The capacity must be positive or the call throws.
         CompareHelper.verifyPositive(capacity, "bufferSize");
         return SchedulerPlugins.onAssembly(new SkipAdapter<T>(this, capacity, unbounded, delayError, Functions.EMPTY_ACTION));
     }
 
-    public final BufferedObservable<T> onBackpressureBuffer() {
+    public final Flowable<T> onBackpressureBuffer() {
         // Uses the default size with unbounded set to true and delayError set to false.
         return onBackpressureBuffer(defaultBufferSize(), false, true);
     }
 
-    public final BufferedObservable<T> hide() {
+    public final Flowable<T> hide() {
         return SchedulerPlugins.onAssembly(new PassThroughSubject<T>(this));
     }
 
-    public final BufferedObservable<T> serialize() {
+    public final Flowable<T> serialize() {
         return SchedulerPlugins.onAssembly(new PassThroughOperator<T>(this));
     }
 }
