@@ -49,7 +49,7 @@ public final class JsonAdapterFactory implements AdapterFactory {
                 deserializer = null;
             }
             // One side is null when the instance implements only one of the two interfaces.
-            typeAdapter = new DelegateTypeAdapter2(serializer, deserializer, gson, type, null);
+            typeAdapter = new TreeTypeAdapter(serializer, deserializer, gson, type, null);
         } else {
             throw new IllegalArgumentException("Invalid attempt to bind an instance of " + instance.getClass().getName() + " as a @JsonAdapter for " + type.toString() + ". @JsonAdapter value must be a TypeAdapter, TypeAdapterFactory," + " JsonSerializer or JsonDeserializer.");
         }

@@ -10,6 +10,6 @@ public interface ValueConverter<T> {
     /**
      * Gets the declared target type and a context along with the value.
      */
-    JsonValue convert(T value, Type desiredType, DeserializeContext ctx);
+    JsonValue convert(T value, Type desiredType, SerializationContext ctx);
 
 }

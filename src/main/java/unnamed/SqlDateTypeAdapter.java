@@ -12,8 +12,8 @@ import java.text.SimpleDateFormat;
 /**
  * Reads and writes java.sql.Date as text such as a month abbreviation, day and four-digit year.
  */
-public final class DateTypeAdapter2 extends JsonAdapter<Date> {
-  public static final AdapterFactory FACTORY = new DateTypeAdapterFactory();
+public final class SqlDateTypeAdapter extends JsonAdapter<Date> {
+  public static final AdapterFactory FACTORY = new SqlDateTypeAdapterFactory();
 
   public final DateFormat dateFormat = new SimpleDateFormat("MMM d, yyyy");
 

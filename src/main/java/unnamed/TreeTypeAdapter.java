@@ -2,17 +2,17 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class DelegateTypeAdapter2<T> extends JsonAdapter<T> {
+public final class TreeTypeAdapter<T> extends JsonAdapter<T> {
 	
   public final  ValueConverter<T> serializer;
   public final  JsonElementDeserializer<T> deserializer;
   public final FloatAdapterHolder gson;
   public final  TypeToken<T> typeToken;
   public final  AdapterFactory skipPast;
-  public final DelegateTypeAdapter2<T>.Context2 context = new Context2();
+  public final TreeTypeAdapter<T>.GsonContextImpl context = new GsonContextImpl();
   public JsonAdapter<T> delegate;
 
-  public DelegateTypeAdapter2(
+  public TreeTypeAdapter(
       ValueConverter<T> serializer, JsonElementDeserializer<T> deserializer, FloatAdapterHolder gson,
       TypeToken<T> typeToken, AdapterFactory skipPast) {
     this.serializer = serializer;
@@ -60,9 +60,9 @@ public final class DelegateTypeAdapter2<T> extends JsonAdapter<T> {
     return d != null ? d : (delegate = gson.getDelegateAdapter(skipPast, typeToken));
   }
   
-  private final class Context2 implements DeserializeContext, DeserializationContext {
+  private final class GsonContextImpl implements SerializationContext, DeserializationContext {
 	    
-	  public Context2() {
+	  public GsonContextImpl() {
 	    }
 
 	   

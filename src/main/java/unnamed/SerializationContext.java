@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Context handed to a ValueConverter while a value is turned into JSON.
  */
-public interface DeserializeContext {
+public interface SerializationContext {
 }
