@@ -25,11 +25,11 @@ public class Task2<TResult> {
     /**
      * Shared background executor, exposed for callers to pass to callAsync.
      */
-    public static final ExecutorService BOLTS_EXECUTOR = Executors2.executorService();
+    public static final ExecutorService BACKGROUND_EXECUTOR = BoltsExecutors.executorService();
     /**
      * The default {@link Executor} used to run continuations.
      */
-    public static final Executor IMMEDIATE_EXECUTOR = Executors2.immediate();
+    public static final Executor IMMEDIATE_EXECUTOR = BoltsExecutors.immediate();
     public static final Executor UI_THREAD_EXECUTOR = AppExecutors.mainThread();
     /**
      * Already-completed shared tasks. forResult hands out the null and Boolean ones, so many

@@ -9,8 +9,8 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * Shared executors. DEFAULT holds the instances returned by the static accessors.
  */
-public final class Executors2 {
-    public static final Executors2 DEFAULT = new Executors2();
+public final class BoltsExecutors {
+    public static final BoltsExecutors DEFAULT = new BoltsExecutors();
     public final ExecutorService executorService = !isAndroid() ? Executors.newCachedThreadPool()
             : AppExecutors.newBackgroundExecutor();
     public final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
@@ -69,7 +69,7 @@ public final class Executors2 {
         }
     }
 
-    public Executors2() {
+    public BoltsExecutors() {
     }
 
     public static ExecutorService executorService() {
