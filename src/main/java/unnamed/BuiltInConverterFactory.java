@@ -19,9 +19,9 @@ public final class BuiltInConverterFactory extends Converter.Factory {
     @Override
     public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
         if (type == ResponseBody.class) {
-            // With MethodMarker the body is passed through as is. Without it, the body is buffered
+            // With Streaming the body is passed through as is. Without it, the body is buffered
             // into memory and the original is closed.
-            return ConverterUtils.isAnnotationPresent(annotations, MethodMarker.class) ? ResponseBodyIdentityConverter.INSTANCE : BufferedResponseConverter.INSTANCE;
+            return ConverterUtils.isAnnotationPresent(annotations, Streaming.class) ? ResponseBodyIdentityConverter.INSTANCE : BufferedResponseConverter.INSTANCE;
         } else if (type == Void.class) {
             // Void responses are closed and discarded, never read.
             return VoidResponseConverter.INSTANCE;

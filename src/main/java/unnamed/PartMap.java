@@ -7,16 +7,14 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Parameter annotation kept at run time. encoding defaults to "binary" and value defaults to
- * empty.
+ * Kept at runtime so the encoding can be read reflectively from an annotated parameter.
  */
 @Documented
 @Target(ElementType.PARAMETER)
 @Retention(RetentionPolicy.RUNTIME)
-public @interface Encoded {
-
-    String value() default "";
-
+public @interface PartMap {
+    /**
+     * Used whenever the annotation is written without naming an encoding.
+     */
     String encoding() default "binary";
-
 }

@@ -7,14 +7,16 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Kept at runtime so the encoding can be read reflectively from an annotated parameter.
+ * Parameter annotation kept at run time. encoding defaults to "binary" and value defaults to
+ * empty.
  */
 @Documented
 @Target(ElementType.PARAMETER)
 @Retention(RetentionPolicy.RUNTIME)
-public @interface EncodingOption {
-    /**
-     * Used whenever the annotation is written without naming an encoding.
-     */
+public @interface Part {
+
+    String value() default "";
+
     String encoding() default "binary";
+
 }
