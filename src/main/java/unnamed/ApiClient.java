@@ -27,7 +27,7 @@ public final class ApiClient {
         return new Retrofit.Builder()
                 .baseUrl(RemoteConfigHelper.getBaseUrlLive())
                 .client(new OkHttpClient())
-                .addConverterFactory(GsonCallAdapterFactory.create(gson))
+                .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(new ApiCallAdapterFactory())
                 .build()
                 .create(ApiService.class);

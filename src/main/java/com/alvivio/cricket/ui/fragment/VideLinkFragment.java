@@ -20,7 +20,7 @@ import java.util.List;
 
 import retrofit2.Retrofit;
 import unnamed.CountdownTimer;
-import unnamed.GsonCallAdapterFactory;
+import unnamed.GsonConverterFactory;
 import unnamed.RemoteConfigHelper;
 import unnamed.VideoLinkCallback;
 import unnamed.VideoLinkClickListener;
@@ -78,7 +78,7 @@ public class VideLinkFragment extends BaseFragment {
         progressLayout.setVisibility(View.VISIBLE);
         Retrofit.Builder builder = new Retrofit.Builder();
         // The base URL must end with a slash so that relative service paths resolve beneath it.
-        builder.baseUrl(RemoteConfigHelper.getVideoLinkBaseUrl()).addConverterFactory(GsonCallAdapterFactory.createDefault());
+        builder.baseUrl(RemoteConfigHelper.getVideoLinkBaseUrl()).addConverterFactory(GsonConverterFactory.createDefault());
         Retrofit retrofit = builder.build();
         VideoLinkService service = retrofit.create(VideoLinkService.class);
         service.getVideoLinks().enqueue(new VideoLinkCallback(this));

@@ -15,22 +15,22 @@ import retrofit2.Retrofit;
 /**
  * Converter factory using Gson for both request and response bodies of any type.
  */
-public final class GsonCallAdapterFactory extends Converter.Factory {
+public final class GsonConverterFactory extends Converter.Factory {
 
-    public static GsonCallAdapterFactory createDefault() {
+    public static GsonConverterFactory createDefault() {
         // Uses a default Gson instance.
         return create(new Gson());
     }
 
-    public static GsonCallAdapterFactory create(Gson gson) {
+    public static GsonConverterFactory create(Gson gson) {
         // A null Gson is rejected when the factory is built.
         if (gson == null) throw new NullPointerException("gson == null");
-        return new GsonCallAdapterFactory(gson);
+        return new GsonConverterFactory(gson);
     }
 
     public final Gson gson;
 
-    public GsonCallAdapterFactory(Gson gson) {
+    public GsonConverterFactory(Gson gson) {
         this.gson = gson;
     }
 
