@@ -5,10 +5,10 @@ import java.io.IOException;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-public final class RetryInterceptor implements Interceptor {
+public final class ConnectInterceptor implements Interceptor {
     public final OkHttpClient client;
 
-    public RetryInterceptor(OkHttpClient client) {
+    public ConnectInterceptor(OkHttpClient client) {
         this.client = client;
     }
 

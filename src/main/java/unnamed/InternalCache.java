@@ -4,7 +4,7 @@ import okhttp3.Request;
 import okhttp3.internal.cache.CacheRequest;
 import okhttp3.internal.cache.CacheStrategy;
 
-public interface RequestDispatcher {
+public interface InternalCache {
 
     void remove(Request request);
 
