@@ -6,6 +6,6 @@ import com.google.android.gms.common.internal.Hide;
 
 @Deprecated
 @Hide
-public interface InterstitialAdListener {
+public interface MediationInterstitialListener {
   void onAdLoadFailed(MediationInterstitialAdapter<?, ?> adapter, AdRequest.ErrorCode errorCode);
 }
