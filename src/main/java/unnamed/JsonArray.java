@@ -12,8 +12,8 @@ public final class JsonArray extends JsonValue implements Iterable<JsonValue> {
 
     public void add(JsonValue value) {
         if (value == null) {
-            // A null is stored as NoneValue.INSTANCE, so elements never holds null.
-            value = NoneValue.INSTANCE;
+            // A null is stored as JsonNull.INSTANCE, so elements never holds null.
+            value = JsonNull.INSTANCE;
         }
         elements.add(value);
     }

@@ -23,6 +23,6 @@ public final class JsonTreeWriter extends JsonOutput {
     public JsonValue getResult() {
         JsonInput in = new JsonInput(new StringReader(text.toString()));
         in.setLenient(true);
-        return JsonWriters.parse(in);
+        return Streams.parse(in);
     }
 }

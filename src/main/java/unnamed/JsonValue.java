@@ -16,7 +16,7 @@ public abstract class JsonValue {
             StringWriter stringWriter = new StringWriter();
             JsonOutput jsonOutput = new JsonOutput(stringWriter);
             jsonOutput.setLenient(true);
-            JsonWriters.write(this, jsonOutput);
+            Streams.write(this, jsonOutput);
             return stringWriter.toString();
         } catch (IOException e) {
             // Writing to a StringWriter does not throw IOException, so reaching this line means a
@@ -38,8 +38,8 @@ public abstract class JsonValue {
     }
 
     public boolean isJsonNull() {
-        // JSON null is represented by the NoneValue subtype, not by a Java null.
-        return this instanceof NoneValue;
+        // JSON null is represented by the JsonNull subtype, not by a Java null.
+        return this instanceof JsonNull;
     }
 
     public JsonObject getAsJsonObject() {

@@ -30,7 +30,7 @@ public final class TreeTypeAdapter<T> extends JsonAdapter<T> {
     }
     // The whole value is parsed into a tree first. A JSON null returns null and never reaches the
     // deserializer.
-    JsonValue value = JsonWriters.parse(in);
+    JsonValue value = Streams.parse(in);
     if (value.isJsonNull()) {
       return null;
     }
@@ -49,7 +49,7 @@ public final class TreeTypeAdapter<T> extends JsonAdapter<T> {
       out.nullValue();
     } else {
       JsonValue tree = serializer.convert(value, typeToken.getType(), context);
-      JsonWriters.write(tree, out);
+      Streams.write(tree, out);
     }
   }
 

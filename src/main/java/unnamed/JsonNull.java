@@ -3,23 +3,23 @@ package unnamed;
 /**
  * Singleton JSON value standing for none; use INSTANCE rather than the deprecated constructor.
  */
-public final class NoneValue extends JsonValue {
+public final class JsonNull extends JsonValue {
     @Deprecated
-    public NoneValue() {
+    public JsonNull() {
     }
 
-    public static final NoneValue INSTANCE = new NoneValue();
+    public static final JsonNull INSTANCE = new JsonNull();
 
     @Override
     public boolean equals(Object o) {
-        // Every NoneValue equals any other, so extra instances still compare equal.
-        return this == o || o instanceof NoneValue;
+        // Every JsonNull equals any other, so extra instances still compare equal.
+        return this == o || o instanceof JsonNull;
     }
 
     @Override
     public int hashCode() {
         // Class-based hash keeps all instances consistent with equals.
-        return NoneValue.class.hashCode();
+        return JsonNull.class.hashCode();
     }
 
 }

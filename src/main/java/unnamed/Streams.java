@@ -6,8 +6,8 @@ import java.util.Map;
 /**
  * Reads one JSON value from a JsonInput as a JsonValue tree, and writes a tree to a JsonOutput.
  */
-public final class JsonWriters {
-    private JsonWriters() {
+public final class Streams {
+    private Streams() {
     }
 
     public static JsonValue parse(JsonInput in) {
@@ -36,7 +36,7 @@ public final class JsonWriters {
                 return new JsonPrimitive(in.nextBoolean());
             case NULL:
                 in.nextNull();
-                return NoneValue.INSTANCE;
+                return JsonNull.INSTANCE;
             default:
                 throw new IllegalArgumentException("No JSON value at " + in.getPath());
         }

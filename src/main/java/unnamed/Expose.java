@@ -10,14 +10,14 @@ import java.lang.annotation.Target;
  * Marks whether a field takes part in serialization and deserialization.
  * Usage:
  * public class Foo {
- *     {@literal @}SerializationControl(serialize = false)
+ *     {@literal @}Expose(serialize = false)
  *     private String bar;
  * }
  */
 @Documented
 @Target(ElementType.FIELD)
 @Retention(RetentionPolicy.RUNTIME)
-public @interface SerializationControl {
+public @interface Expose {
     /**
      * RUNTIME retention lets the annotation be read by reflection. Both flags default to true, so
      * leaving one out keeps the field in that direction.
