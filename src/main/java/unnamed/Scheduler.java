@@ -25,7 +25,7 @@ public abstract class Scheduler {
 
         final Runnable decoratedRun = SchedulerPlugins.onSchedule(run);
 
-        ScheduledRunnable2 task = new ScheduledRunnable2(decoratedRun, w);
+        DisposeTask task = new DisposeTask(decoratedRun, w);
 
         w.schedule(task, delay, unit);
 
@@ -52,7 +52,7 @@ public abstract class Scheduler {
         public abstract Disposable scheduleTimed(Runnable run, long delay, TimeUnit unit);
     }
 
-    static final class ScheduledRunnable2 implements Runnable, Disposable {
+    static final class DisposeTask implements Runnable, Disposable {
 
         public final Runnable task;
 
@@ -60,7 +60,7 @@ public abstract class Scheduler {
 
         public Thread thread;
 
-        public ScheduledRunnable2(Runnable task, Worker worker) {
+        public DisposeTask(Runnable task, Worker worker) {
             this.task = task;
             this.worker = worker;
         }

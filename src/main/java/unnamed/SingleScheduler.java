@@ -116,7 +116,7 @@ public final class SingleScheduler extends Scheduler {
     }
 
     public static ScheduledExecutorService createExecutor(ThreadFactory factory) {
-        return RxPurgeScheduler.createScheduledExecutor(factory);
+        return SchedulerPoolFactory.createScheduledExecutor(factory);
     }
 
     @Override

@@ -21,7 +21,7 @@ public class ThreadWorker extends Scheduler.Worker implements Disposable {
     public volatile boolean disposed;
 
     public ThreadWorker(ThreadFactory threadFactory) {
-        executor = RxPurgeScheduler.createScheduledExecutor(threadFactory);
+        executor = SchedulerPoolFactory.createScheduledExecutor(threadFactory);
     }
 
     @Override

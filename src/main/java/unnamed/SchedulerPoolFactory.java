@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Keeps a single purge thread that periodically purges every registered scheduled pool and drops
  * pools that have been shut down.
  */
-public final class RxPurgeScheduler {
+public final class SchedulerPoolFactory {
     public static final AtomicReference<ScheduledExecutorService> executorRef = new AtomicReference<>();
     public static final Map<ScheduledThreadPoolExecutor, Object> purgeRegistry = new ConcurrentHashMap<>();
     public static final boolean purgeEnabled;
@@ -32,9 +32,9 @@ public final class RxPurgeScheduler {
         public void run() {
             try {
                 // Iterates over a snapshot of the keys, so removing entries in the loop is fine.
-                for (ScheduledThreadPoolExecutor scheduledThreadPoolExecutor : new ArrayList<>(RxPurgeScheduler.purgeRegistry.keySet())) {
+                for (ScheduledThreadPoolExecutor scheduledThreadPoolExecutor : new ArrayList<>(SchedulerPoolFactory.purgeRegistry.keySet())) {
                     if (scheduledThreadPoolExecutor.isShutdown()) {
-                        RxPurgeScheduler.purgeRegistry.remove(scheduledThreadPoolExecutor);
+                        SchedulerPoolFactory.purgeRegistry.remove(scheduledThreadPoolExecutor);
                     } else {
                         scheduledThreadPoolExecutor.purge();
                     }
