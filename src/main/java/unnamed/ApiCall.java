@@ -45,12 +45,12 @@ public abstract class ApiCall<T> {
                 // The observer has its subscription at once, before a subscribeOn source reaches
                 // it on another thread; disposed by then, the source's is disposed as it comes.
                 final DisposableBag both = new DisposableBag();
-                both.rejects(worker);
+                both.add(worker);
                 observer.onSubscribe(both);
                 source.subscribe(new Observer<T>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        both.rejects(d);
+                        both.add(d);
                     }
 
                     @Override

@@ -23,7 +23,7 @@ public abstract class BaseObserver<T> implements Observer<T> {
 
   @Override
   public void onSubscribe(Disposable disposable) {
-    disposables.rejects(disposable);
+    disposables.add(disposable);
   }
 
   @Override

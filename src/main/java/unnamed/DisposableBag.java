@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.CompositeException;
 import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.disposables.DisposableContainer;
 import io.reactivex.internal.util.ExceptionHelper;
 
 import java.util.ArrayList;
@@ -12,17 +13,17 @@ import java.util.List;
  * Holds disposables until they are removed or the bag is disposed. Once disposed, anything offered
  * is disposed at once.
  */
-public final class DisposableBag implements Disposable, ConnectionPolicy {
+public final class DisposableBag implements Disposable, DisposableContainer {
 
     public DisposableList<Disposable> disposables;
 
     public volatile boolean disposed;
 
     @Override
-    public boolean accepts(final Disposable cd) {
+    public boolean remove(final Disposable cd) {
         // Removes and disposes cd. Returns false when it is not held or the bag is already
         // disposed.
-        if (matches(cd)) {
+        if (delete(cd)) {
             cd.dispose();
             return true;
         }
@@ -34,7 +35,7 @@ public final class DisposableBag implements Disposable, ConnectionPolicy {
     }
 
     @Override
-    public boolean rejects(final Disposable cd) {
+    public boolean add(final Disposable cd) {
         CompareHelper.requireNonNull(cd, "d is null");
         // Unlocked check is a fast path; the locked re-check catches a dispose from another thread
         // in between. When rejected, cd is disposed immediately.
@@ -57,7 +58,7 @@ public final class DisposableBag implements Disposable, ConnectionPolicy {
     }
 
     @Override
-    public boolean matches(final Disposable d) {
+    public boolean delete(final Disposable d) {
         CompareHelper.requireNonNull(d, "Disposable item is null");
         if (disposed) {
             return false;

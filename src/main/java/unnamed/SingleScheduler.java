@@ -56,7 +56,7 @@ public final class SingleScheduler extends Scheduler {
             Runnable decoratedRunnable = SchedulerPlugins.onSchedule(runnable);
 
             ScheduledRunnable sr = new ScheduledRunnable(decoratedRunnable, tasks);
-            tasks.rejects(sr);
+            tasks.add(sr);
 
             try {
                 Future<?> future;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableContainer;
 import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.internal.schedulers.ScheduledDirectTask;
 import io.reactivex.internal.schedulers.ScheduledRunnable;
@@ -40,13 +41,13 @@ public class ThreadWorker extends Scheduler.Worker implements Disposable {
         return scheduleActual(action, delayTime, unit, null);
     }
 
-    public ScheduledRunnable scheduleActual(final Runnable run, long delayTime, TimeUnit unit, ConnectionPolicy parent) {
+    public ScheduledRunnable scheduleActual(final Runnable run, long delayTime, TimeUnit unit, DisposableContainer parent) {
         Runnable decoratedRun = SchedulerPlugins.onSchedule(run);
 
         ScheduledRunnable sr = new ScheduledRunnable(decoratedRun, parent);
 
         if (parent != null) {
-            if (!parent.rejects(sr)) {
+            if (!parent.add(sr)) {
                 return sr;
             }
         }
@@ -63,7 +64,7 @@ public class ThreadWorker extends Scheduler.Worker implements Disposable {
             sr.setFuture(f);
         } catch (RejectedExecutionException ex) {
             if (parent != null) {
-                parent.accepts(sr);
+                parent.remove(sr);
             }
             SchedulerPlugins.onError(ex);
         }
