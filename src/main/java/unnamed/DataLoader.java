@@ -4,8 +4,6 @@ import android.support.v4.app.Fragment;
 
 import com.alvivio.cricket.ui.model.squad.GameSquadsResult;
 
-import java.lang.reflect.Type;
-
 /**
  * Type token for GameSquadsResult held by the live details screen, which asks for the type each
  * time its visibility changes, as LiveScoreCard (SquadsObserver) and ScoreCard (ScoreCardHelper)
@@ -17,9 +15,5 @@ public class DataLoader extends TypeToken<GameSquadsResult> {
 
     public DataLoader(Fragment fragment) {
         this.fragment = fragment;
-    }
-
-    public Type load() {
-        return getType();
     }
 }

@@ -370,7 +370,7 @@ public class LiveDetailsFragment extends BaseFragment implements View.OnClickLis
             updateViewVisibility();
             // The loader runs on every hint change, visible or not; fetching squads happens only
             // when the fragment becomes visible.
-            new DataLoader(this).load();
+            new DataLoader(this).getType();
             if (isVisibleToUser && getContext() != null) {
                 // This repeats the onResume gate, so becoming visible can trigger a second fetch
                 // alongside the one from onResume.
