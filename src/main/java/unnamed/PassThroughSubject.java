@@ -5,7 +5,7 @@ import io.reactivex.functions.Consumer;
 /**
  * Exposes itself as a Consumer of T or its supertypes.
  */
-public final class PassThroughSubject<T> extends DelegatingTypeAdapter<T, T> implements Consumer<T> {
+public final class PassThroughSubject<T> extends UpstreamOperator<T, T> implements Consumer<T> {
     public final Consumer<? super T> self = this;
 
     public PassThroughSubject(Flowable<T> source) {

@@ -6,7 +6,7 @@ import io.reactivex.functions.Action;
  * Holds the source plus bufferSize, the unbounded and delayError flags, and an
  * Action to run on overflow.
  */
-public final class SkipAdapter<T> extends DelegatingTypeAdapter<T, T> {
+public final class SkipAdapter<T> extends UpstreamOperator<T, T> {
     public final boolean delayError;
     public final Action onOverflow;
     public final boolean unbounded;
