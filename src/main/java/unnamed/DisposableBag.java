@@ -4,6 +4,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.CompositeException;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.disposables.DisposableContainer;
+import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.util.ExceptionHelper;
 
 import java.util.ArrayList;
@@ -36,7 +37,7 @@ public final class DisposableBag implements Disposable, DisposableContainer {
 
     @Override
     public boolean add(final Disposable cd) {
-        CompareHelper.requireNonNull(cd, "d is null");
+        ObjectHelper.requireNonNull(cd, "d is null");
         // Unlocked check is a fast path; the locked re-check catches a dispose from another thread
         // in between. When rejected, cd is disposed immediately.
         if (!disposed) {
@@ -59,7 +60,7 @@ public final class DisposableBag implements Disposable, DisposableContainer {
 
     @Override
     public boolean delete(final Disposable d) {
-        CompareHelper.requireNonNull(d, "Disposable item is null");
+        ObjectHelper.requireNonNull(d, "Disposable item is null");
         if (disposed) {
             return false;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.functions.ObjectHelper;
 
 public abstract class Flowable<T> implements FlowSource<T> {
 
@@ -22,7 +23,7 @@ public abstract class Flowable<T> implements FlowSource<T> {
 
     public final Flowable<T> onBackpressureBuffer(int capacity, boolean delayError, boolean unbounded) {
         // The capacity must be positive or the call throws.
-        CompareHelper.verifyPositive(capacity, "bufferSize");
+        ObjectHelper.verifyPositive(capacity, "bufferSize");
         return SchedulerPlugins.onAssembly(new SkipAdapter<T>(this, capacity, unbounded, delayError, Functions.EMPTY_ACTION));
     }
 
