@@ -24,7 +24,7 @@ public final class RealBufferedSink implements BufferedSink {
         return buffer;
     }
 
-    @Override public void writeFromBuffer(Buffer source, long byteCount) {
+    @Override public void write(Buffer source, long byteCount) {
         if (closed) throw new IllegalStateException("closed");
         buffer.writeFromBuffer(source, byteCount);
         emitCompleteSegments();
@@ -102,7 +102,7 @@ public final class RealBufferedSink implements BufferedSink {
     @Override public BufferedSink emitCompleteSegments() {
         if (closed) throw new IllegalStateException("closed");
         long byteCount = buffer.completeSegmentByteCount();
-        if (byteCount > 0) sink.writeFromBuffer(buffer, byteCount);
+        if (byteCount > 0) sink.write(buffer, byteCount);
         return this;
     }
 
@@ -113,7 +113,7 @@ public final class RealBufferedSink implements BufferedSink {
     @Override public void flush() throws IOException {
         if (closed) throw new IllegalStateException("closed");
         if (buffer.size > 0) {
-            sink.writeFromBuffer(buffer, buffer.size);
+            sink.write(buffer, buffer.size);
         }
         sink.flush();
     }
@@ -131,7 +131,7 @@ public final class RealBufferedSink implements BufferedSink {
         Throwable thrown = null;
         try {
             if (buffer.size > 0) {
-                sink.writeFromBuffer(buffer, buffer.size);
+                sink.write(buffer, buffer.size);
             }
         } catch (Throwable e) {
             thrown = e;

@@ -3,17 +3,10 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Receives bytes taken from a Buffer. write and writeFromBuffer are one call under two names: an
- * implementation overrides one, and the other hands on to it.
+ * Receives bytes taken from a Buffer.
  */
 public interface Sink {
-    default void write(Buffer source, long byteCount) {
-        writeFromBuffer(source, byteCount);
-    }
-
-    default void writeFromBuffer(Buffer source, long byteCount) {
-        write(source, byteCount);
-    }
+    void write(Buffer source, long byteCount);
 
     void flush() throws IOException;
 
