@@ -10,7 +10,7 @@ public class LinkedHashMapFactory implements MapProvider {
     }
 
     @Override
-    public Object get() {
+    public Object construct() {
         // Each call returns a new empty map that keeps insertion order.
         return new LinkedHashMap();
     }

@@ -12,7 +12,7 @@ public class LinkedSetFactory implements MapProvider {
   /**
    * Each call returns a new, empty, insertion-ordered set.
    */
-  @Override public Object get() {
+  @Override public Object construct() {
     return new LinkedHashSet<>();
   }
 }

@@ -13,7 +13,7 @@ public class ListFactory implements MapProvider {
     }
 
     @Override
-    public Object create() {
+    public Object construct() {
         return new ArrayList<>();
     }
 }

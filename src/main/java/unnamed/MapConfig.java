@@ -11,7 +11,7 @@ public final class MapConfig {
         Class<?> rawType = type.getRawType();
         return new MapProvider() {
             @Override
-            public Object create() {
+            public Object construct() {
                 try {
                     Constructor<?> constructor = rawType.getDeclaredConstructor();
                     constructor.setAccessible(true);

@@ -13,7 +13,7 @@ public class MapFactory implements MapProvider {
     }
 
     @Override
-    public Object create() {
+    public Object construct() {
         // Keys must be mutually comparable, since the map sorts them.
         return new ConcurrentSkipListMap<>();
     }

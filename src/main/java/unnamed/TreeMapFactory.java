@@ -10,7 +10,7 @@ public class TreeMapFactory implements MapProvider {
     }
 
     @Override
-    public Object get() {
+    public Object construct() {
         // Each call returns a new empty TreeMap; keys must be mutually Comparable.
         return new TreeMap();
     }
