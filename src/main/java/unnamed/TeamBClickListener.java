@@ -5,25 +5,26 @@ import android.support.v4.app.Fragment;
 import android.view.View;
 
 import com.alvivio.cricket.ui.fragment.playersinfo.PlayerInfoFragment;
-import com.alvivio.cricket.ui.fragment.upcoming.ProbableFragment;
+import com.alvivio.cricket.ui.fragment.upcoming.SquadFragment;
+import com.alvivio.cricket.ui.model.squad.SquadList;
 
+/**
+ * Opens the player info screen for the clicked row of team B's squad.
+ */
 public class TeamBClickListener implements NewsClickHandler {
-    public final ProbableFragment fragment;
+    public final SquadFragment fragment;
 
-    public TeamBClickListener(ProbableFragment probableFragment) {
-        this.fragment = probableFragment;
+    public TeamBClickListener(SquadFragment squadFragment) {
+        this.fragment = squadFragment;
     }
 
     @Override
-    public void onItemClick(View view, int i) {
-        // i indexes the fragment's squad items. The entry at that index must be a SquadItem, or
-        // the cast throws.
-        SquadAdapter.SquadItem item = (SquadAdapter.SquadItem) ProbableFragment.getSquadItems(this.fragment).get(i);
+    public void onItemClick(View view, int position) {
+        SquadList player = SquadFragment.getSquadsResult(fragment).getTeamB().getSquadList().get(position);
         Bundle bundle = new Bundle();
-        bundle.putString("PLAYERID", item.squad.getPlayerid());
-        // The same bundle is set as the arguments and also handed to openFragment.
+        bundle.putString("PLAYERID", player.getPlayerid());
         Fragment playerInfoFragment = new PlayerInfoFragment();
         playerInfoFragment.setArguments(bundle);
-        ProbableFragment.getListener(this.fragment).openFragment(playerInfoFragment, bundle);
+        SquadFragment.getListener(fragment).openFragment(playerInfoFragment, bundle);
     }
 }

@@ -23,7 +23,6 @@ import unnamed.SquadClickListener;
 import unnamed.SquadListener;
 import unnamed.SquadScrollListener;
 import unnamed.TabSelectListener;
-import unnamed.TeamBClickListener;
 
 /**
  * Shows the probable eleven of two teams under two tabs. The data comes from the "DATA" argument,
@@ -185,7 +184,7 @@ public class ProbableFragment extends BaseFragment {
                 recyclerView.setAdapter(squadAdapter);
                 recyclerView.invalidate();
                 squadAdapter.notifyDataSetChanged();
-                squadAdapter.setOnItemClickListener(new TeamBClickListener(this));
+                squadAdapter.setOnItemClickListener(new SquadClickListener(this));
             } else {
                 noDataLayout.setVisibility(View.VISIBLE);
                 recyclerView.setVisibility(View.GONE);

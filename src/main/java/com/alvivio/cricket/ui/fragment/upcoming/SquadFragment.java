@@ -19,7 +19,7 @@ import unnamed.SquadListAdapter;
 import unnamed.SquadListener;
 import unnamed.SquadTabSelectListener;
 import unnamed.TeamAClickListener;
-import unnamed.TeamBClickListener2;
+import unnamed.TeamBClickListener;
 
 public class SquadFragment extends BaseFragment {
 
@@ -101,7 +101,7 @@ public class SquadFragment extends BaseFragment {
             recyclerView.setVisibility(View.VISIBLE);
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();
-            adapter.setOnItemClickListener(new TeamBClickListener2(this));
+            adapter.setOnItemClickListener(new TeamBClickListener(this));
         } else {
             noDataLayout.setVisibility(View.VISIBLE);
             recyclerView.setVisibility(View.GONE);
