@@ -75,7 +75,7 @@ public NewsClickHandler listener;
         playerViewHolder.typeView.setText(result.getBattingStyle() + ", " + result.getPlayerProfile());
         // getPimage() must not be null, since Uri.parse throws on null.
         playerViewHolder.imageView.setImageURI(Uri.parse(result.getPimage()));
-        ((PlayerViewHolder) viewHolder).mainFrame.setOnClickListener(new PositionClickListener(this, position));
+        playerViewHolder.mainFrame.setOnClickListener(new PositionClickListener(this, position));
     }
 
 

@@ -26,7 +26,7 @@ public class TypeToken<T> {
 
     public TypeToken(Type type) {
         $Gson$Preconditions.checkNotNull(type);
-        this.runtimeType = $Gson$Types.canonicalize((Type) type);
+        this.runtimeType = $Gson$Types.canonicalize(type);
         this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.runtimeType);
         this.cachedHash = this.runtimeType.hashCode();
     }

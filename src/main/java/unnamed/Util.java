@@ -17,7 +17,7 @@ public final class Util {
 
     public static short reverseShort(short s) {
         // Masked to 16 bits so sign extension leaves no high bits in the result.
-        int i = (int) s & 0xffff;
+        int i = s & 0xffff;
         return (short) (((i & 0xff) << 8) | ((i & 0xff00) >>> 8));
     }
 
