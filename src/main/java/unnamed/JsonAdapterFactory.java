@@ -26,7 +26,7 @@ public final class JsonAdapterFactory implements AdapterFactory {
         TypeAdapterBase<?> typeAdapter = null;
         // In the serializer branch this ends up true only when instance is a
         // JsonElementDeserializer.
-        boolean runtimeTypeIfMoreSpecific = true;
+        boolean isDeserializer = true;
         if (instance instanceof TypeAdapterBase) {
             typeAdapter = (TypeAdapterBase) instance;
         } else if (instance instanceof AdapterFactory) {
@@ -41,15 +41,15 @@ public final class JsonAdapterFactory implements AdapterFactory {
                 serializer = null;
             }
             if (!(instance instanceof JsonElementDeserializer)) {
-                runtimeTypeIfMoreSpecific = false;
+                isDeserializer = false;
             }
-            if (runtimeTypeIfMoreSpecific) {
+            if (isDeserializer) {
                 deserializer = (JsonElementDeserializer) instance;
             } else {
                 deserializer = null;
             }
             // One side is null when the instance implements only one of the two interfaces.
-            typeAdapter = new DelegateTypeAdapter2(serializer, deserializer, gson, type, null);
+            typeAdapter = new TreeTypeAdapter(serializer, deserializer, gson, type, null);
         } else {
             throw new IllegalArgumentException("Invalid attempt to bind an instance of " + instance.getClass().getName() + " as a @JsonAdapter for " + type.toString() + ". @JsonAdapter value must be a TypeAdapter, TypeAdapterFactory," + " JsonSerializer or JsonDeserializer.");
         }

@@ -3,16 +3,16 @@ package unnamed;
 import java.util.LinkedHashSet;
 
 public class LinkedSetFactory implements MapProvider {
-  public final MapConfig provider;
+  public final MapConfig constructorConstructor;
 
-  public LinkedSetFactory(MapConfig provider) {
-    this.provider = provider;
+  public LinkedSetFactory(MapConfig constructorConstructor) {
+    this.constructorConstructor = constructorConstructor;
   }
 
   /**
    * Each call returns a new, empty, insertion-ordered set.
    */
-  @Override public Object get() {
+  @Override public Object construct() {
     return new LinkedHashSet<>();
   }
 }

@@ -6,18 +6,18 @@ import android.view.View;
  * Click handler tied to a fixed row position.
  */
 public class PositionClickListener implements View.OnClickListener {
-    public final SquadAdapter2 adapter;
+    public final SquadListAdapter adapter;
     public final int position;
 
-    public PositionClickListener(SquadAdapter2 squadAdapter, int i) {
-        this.adapter = squadAdapter;
-        this.position = i;
+    public PositionClickListener(SquadListAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
     }
 
     @Override
     public void onClick(View v) {
         // The listener is read at click time. When none is set, the click does nothing.
-        if (SquadAdapter2.getListener(adapter) != null)
-            SquadAdapter2.getListener(adapter).onItemClick(v, position);
+        if (SquadListAdapter.getListener(adapter) != null)
+            SquadListAdapter.getListener(adapter).onItemClick(v, position);
     }
 }

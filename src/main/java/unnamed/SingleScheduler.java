@@ -56,7 +56,7 @@ public final class SingleScheduler extends Scheduler {
             Runnable decoratedRunnable = SchedulerPlugins.onSchedule(runnable);
 
             ScheduledRunnable sr = new ScheduledRunnable(decoratedRunnable, tasks);
-            tasks.rejects(sr);
+            tasks.add(sr);
 
             try {
                 Future<?> future;
@@ -116,7 +116,7 @@ public final class SingleScheduler extends Scheduler {
     }
 
     public static ScheduledExecutorService createExecutor(ThreadFactory factory) {
-        return RxPurgeScheduler.createScheduledExecutor(factory);
+        return SchedulerPoolFactory.createScheduledExecutor(factory);
     }
 
     @Override

@@ -25,11 +25,11 @@ public class Task2<TResult> {
     /**
      * Shared background executor, exposed for callers to pass to callAsync.
      */
-    public static final ExecutorService BOLTS_EXECUTOR = Executors2.executorService();
+    public static final ExecutorService BACKGROUND_EXECUTOR = BoltsExecutors.executorService();
     /**
      * The default {@link Executor} used to run continuations.
      */
-    public static final Executor IMMEDIATE_EXECUTOR = Executors2.mainExecutor();
+    public static final Executor IMMEDIATE_EXECUTOR = BoltsExecutors.immediate();
     public static final Executor UI_THREAD_EXECUTOR = AppExecutors.mainThread();
     /**
      * Already-completed shared tasks. forResult hands out the null and Boolean ones, so many
@@ -82,12 +82,12 @@ public class Task2<TResult> {
     }
 
     /**
-     * Creates a completed task which is either cancelled (if {@code isTrue}
-     * is {@code true}) or has {@code null} as the result (if {@code isTrue} is false).
+     * Creates a completed task which is either cancelled (if {@code cancelled}
+     * is {@code true}) or has {@code null} as the result (if {@code cancelled} is false).
      */
-    public Task2(boolean isTrue) {
+    public Task2(boolean cancelled) {
         continuations = new ArrayList<>();
-        if (isTrue) {
+        if (cancelled) {
             trySetCancelled();
         } else {
             trySetResult(null);
