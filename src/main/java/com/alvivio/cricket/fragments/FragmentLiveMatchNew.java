@@ -34,7 +34,7 @@ import unnamed.ResetTask;
 import unnamed.LiveMatchBall9Listener;
 import unnamed.LiveMatchBall10Listener;
 import unnamed.ScoreCodeMapper;
-import unnamed.Ball11ChangeListener;
+import unnamed.LiveMatchBall11Listener;
 import unnamed.DisposableBag;
 import unnamed.LiveMatchBall2DuplicateListener;
 import unnamed.TeamOneScoreListener;
@@ -54,20 +54,20 @@ import unnamed.CsnValueListener;
 import unnamed.DsnValueListener;
 import unnamed.OpnValueListener;
 import unnamed.MnnValueListener;
-import unnamed.LiveMatchValueListener3;
+import unnamed.MxnValueListener;
 import unnamed.ApiService;
 import unnamed.CountdownTimer;
 import unnamed.MatchStateCallback;
 import unnamed.LiveRequestType;
 import unnamed.PrefsHelper;
 import unnamed.LiveMatchConfig;
-import unnamed.LiveScoreListener;
+import unnamed.NnValueListener;
 import unnamed.RnValueListener;
 import unnamed.CounterContract;
 import unnamed.SbnValueListener;
-import unnamed.LiveMatchS4Listener;
+import unnamed.FourNValueListener;
 import unnamed.FragmentLiveContainerNewBinding;
-import unnamed.LiveScoreListener2;
+import unnamed.SixNValueListener;
 import unnamed.NsnValueListener;
 import unnamed.LiveMatchService;
 import unnamed.LiveMatchValueListener2;
@@ -81,20 +81,20 @@ import unnamed.UpcomingMatchListener;
 import unnamed.TbnValueListener;
 import unnamed.XbnValueListener;
 import unnamed.TbrnValueListener;
-import unnamed.LiveMatchBatsmanListener;
-import unnamed.LiveMatchOversListener;
-import unnamed.LiveMatchScoreListener;
-import unnamed.ScoreDetailsListener;
-import unnamed.MatchStatusListener;
-import unnamed.OversListener;
-import unnamed.BattingListener;
-import unnamed.CurrentBallListener;
-import unnamed.MatchInfoListener;
-import unnamed.LiveMatchCsbListener;
-import unnamed.UpcomingClickListener;
+import unnamed.BnnValueListener;
+import unnamed.TbonValueListener;
+import unnamed.BonValueListener;
+import unnamed.OonValueListener;
+import unnamed.BrnValueListener;
+import unnamed.OdnValueListener;
+import unnamed.BwnValueListener;
+import unnamed.CbnValueListener;
+import unnamed.BmnValueListener;
+import unnamed.CsbnValueListener;
+import unnamed.MatchInfoClickListener;
 import unnamed.MatchTimerCallback;
 import unnamed.LinefeedValueListener;
-import unnamed.LiveMatchStatusListener;
+import unnamed.TnValueListener;
 import unnamed.NotificationFlagListener;
 import unnamed.SwapnValueListener;
 import unnamed.SpeechToggleClickListener;
@@ -102,10 +102,10 @@ import unnamed.LiveMatchBall1Listener;
 import unnamed.MatchStartStatusListener;
 import unnamed.LiveMatchBall2Listener;
 import unnamed.PlnValueListener;
-import unnamed.LiveMatchCommentaryListener;
+import unnamed.AnnValueListener;
 import unnamed.LiveMatchBall3Listener;
-import unnamed.BallValueListener;
-import unnamed.ScoreValueListener;
+import unnamed.LiveMatchBall4Listener;
+import unnamed.ArnValueListener;
 import unnamed.LiveMatchBall5Listener;
 import unnamed.LiveMatchBall6Listener;
 import unnamed.LiveMatchBall7Listener;
@@ -361,25 +361,25 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
         listenNotificationFlag();
 
         plnListener = new PlnValueListener(this);
-        annListener = new LiveMatchCommentaryListener(this);
-        arnListener = new ScoreValueListener(this);
+        annListener = new AnnValueListener(this);
+        arnListener = new ArnValueListener(this);
         fn1Listener = new LiveMatchVisibilityListener(this);
         fn2Listener = new Fn2ValueListener(this);
         aonListener = new AonValueListener(this);
         tbnListener = new TbnValueListener(this);
         tbrnListener = new TbrnValueListener(this);
-        tbonListener = new LiveMatchOversListener(this);
-        oonListener = new ScoreDetailsListener(this);
-        odnListener = new OversListener(this);
-        cbnListener = new CurrentBallListener(this);
-        csbnListener = new LiveMatchCsbListener(this);
-        tnListener = new LiveMatchStatusListener(this);
+        tbonListener = new TbonValueListener(this);
+        oonListener = new OonValueListener(this);
+        odnListener = new OdnValueListener(this);
+        cbnListener = new CbnValueListener(this);
+        csbnListener = new CsbnValueListener(this);
+        tnListener = new TnValueListener(this);
         swapnListener = new SwapnValueListener(this);
 
         ball1Listener = new LiveMatchBall1Listener(this);
         ball2Listener = new LiveMatchBall2Listener(this);
         ball3Listener = new LiveMatchBall3Listener(this);
-        ball4Listener = new BallValueListener(this);
+        ball4Listener = new LiveMatchBall4Listener(this);
 
         ball5Listener = new LiveMatchBall5Listener(this);
 
@@ -393,7 +393,7 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
 
         ball10Listener = new LiveMatchBall10Listener(this);
 
-        ball11Listener = new Ball11ChangeListener(this);
+        ball11Listener = new LiveMatchBall11Listener(this);
 
         ball2DuplicateListener = new LiveMatchBall2DuplicateListener(this);
 
@@ -432,15 +432,15 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
         mnnListener = new MnnValueListener(this);
 
 
-        mxnListener = new LiveMatchValueListener3(this);
+        mxnListener = new MxnValueListener(this);
 
 
 
-        nnListener = new LiveScoreListener(this);
+        nnListener = new NnValueListener(this);
         rnListener = new RnValueListener(this);
         sbnListener = new SbnValueListener(this);
-        fourNListener = new LiveMatchS4Listener(this);
-        sixNListener = new LiveScoreListener2(this);
+        fourNListener = new FourNValueListener(this);
+        sixNListener = new SixNValueListener(this);
         nsnListener = new NsnValueListener(this);
 
         nsrnListener = new LiveMatchValueListener2(this);
@@ -453,15 +453,15 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
 
         xbnListener = new XbnValueListener(this);
 
-        bnnListener = new LiveMatchBatsmanListener(this);
+        bnnListener = new BnnValueListener(this);
 
-        bonListener = new LiveMatchScoreListener(this);
+        bonListener = new BonValueListener(this);
 
-        brnListener = new MatchStatusListener(this);
+        brnListener = new BrnValueListener(this);
 
-        bwnListener = new BattingListener(this);
+        bwnListener = new BwnValueListener(this);
 
-        bmnListener = new MatchInfoListener(this);
+        bmnListener = new BmnValueListener(this);
     }
 
     public final void listenNotificationFlag() {
@@ -549,7 +549,7 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
 
             listenLinefeed();
 
-            binding.matchHeader.matchInfoButton.setOnClickListener(new UpcomingClickListener(this, response));
+            binding.matchHeader.matchInfoButton.setOnClickListener(new MatchInfoClickListener(this, response));
         }
     }
 

@@ -7,11 +7,11 @@ import com.alvivio.cricket.fragments.FragmentLiveMatchNew;
 import com.alvivio.cricket.model.LiveUpcomingResult;
 import com.alvivio.cricket.utils.Constants;
 
-public class UpcomingClickListener implements View.OnClickListener {
+public class MatchInfoClickListener implements View.OnClickListener {
     public final LiveUpcomingResult upcomingResult;
     public final FragmentLiveMatchNew liveMatchFragment;
 
-    public UpcomingClickListener(FragmentLiveMatchNew fragmentLiveMatchNew, LiveUpcomingResult liveUpcomingResult) {
+    public MatchInfoClickListener(FragmentLiveMatchNew fragmentLiveMatchNew, LiveUpcomingResult liveUpcomingResult) {
         this.liveMatchFragment = fragmentLiveMatchNew;
         this.upcomingResult = liveUpcomingResult;
     }

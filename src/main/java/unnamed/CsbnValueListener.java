@@ -5,10 +5,10 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
 
-public class LiveMatchCsbListener implements ValueEventListener {
+public class CsbnValueListener implements ValueEventListener {
     public final FragmentLiveMatchNew liveMatchFragment;
 
-    public LiveMatchCsbListener(FragmentLiveMatchNew fragmentLiveMatchNew) {
+    public CsbnValueListener(FragmentLiveMatchNew fragmentLiveMatchNew) {
         liveMatchFragment = fragmentLiveMatchNew;
     }
 

@@ -10,11 +10,11 @@ import com.google.firebase.database.ValueEventListener;
  * Firebase value listener that writes the "mx" child, prefixed with the max label, onto the live
  * match screen.
  */
-public class LiveMatchValueListener3 implements ValueEventListener {
+public class MxnValueListener implements ValueEventListener {
 
     public final FragmentLiveMatchNew fragment;
 
-    public LiveMatchValueListener3(FragmentLiveMatchNew fragment) {
+    public MxnValueListener(FragmentLiveMatchNew fragment) {
         this.fragment = fragment;
     }
 

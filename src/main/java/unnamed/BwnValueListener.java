@@ -5,11 +5,11 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
 
-public class BattingListener implements ValueEventListener {
+public class BwnValueListener implements ValueEventListener {
 
     public final FragmentLiveMatchNew fragment;
 
-    public BattingListener(FragmentLiveMatchNew fragment) {
+    public BwnValueListener(FragmentLiveMatchNew fragment) {
         this.fragment = fragment;
     }
 

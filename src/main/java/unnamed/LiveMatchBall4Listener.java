@@ -8,10 +8,10 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
 
-public class BallValueListener implements ValueEventListener {
+public class LiveMatchBall4Listener implements ValueEventListener {
     public final FragmentLiveMatchNew fragment;
 
-    public BallValueListener(FragmentLiveMatchNew fragment) {
+    public LiveMatchBall4Listener(FragmentLiveMatchNew fragment) {
         this.fragment = fragment;
     }
 

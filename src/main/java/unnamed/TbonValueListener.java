@@ -9,10 +9,10 @@ import com.google.firebase.database.ValueEventListener;
 /**
  * Shows the "tbo" child in the overs text when callIsActive allows it.
  */
-public class LiveMatchOversListener implements ValueEventListener {
+public class TbonValueListener implements ValueEventListener {
     public final FragmentLiveMatchNew fragment;
 
-    public LiveMatchOversListener(FragmentLiveMatchNew fragment) {
+    public TbonValueListener(FragmentLiveMatchNew fragment) {
         this.fragment = fragment;
     }
 

@@ -6,10 +6,10 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
 
-public class ScoreValueListener implements ValueEventListener {
+public class ArnValueListener implements ValueEventListener {
     public final FragmentLiveMatchNew fragment;
 
-    public ScoreValueListener(FragmentLiveMatchNew fragment) {
+    public ArnValueListener(FragmentLiveMatchNew fragment) {
         this.fragment = fragment;
     }
 

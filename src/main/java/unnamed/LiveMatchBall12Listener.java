@@ -9,12 +9,12 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
 
 /**
- * Keeps the Ball_11 label in step with the Ball_11 child of the snapshot.
+ * Keeps the Ball_12 label in step with the Ball_12 child of the snapshot.
  */
-public class Ball11ChangeListener implements ValueEventListener {
+public class LiveMatchBall12Listener implements ValueEventListener {
     public final FragmentLiveMatchNew fragment;
 
-    public Ball11ChangeListener(FragmentLiveMatchNew fragment) {
+    public LiveMatchBall12Listener(FragmentLiveMatchNew fragment) {
         this.fragment = fragment;
     }
 
@@ -22,16 +22,16 @@ public class Ball11ChangeListener implements ValueEventListener {
     public void onDataChange(DataSnapshot dataSnapshot) {
         // The label is hidden when the child is absent, the fragment is not active, or the value
         // is empty. Otherwise it shows the text. A present child must hold a non-null String.
-        if (dataSnapshot.hasChild("Ball_11") && FragmentLiveMatchNew.callIsActive(fragment)) {
-            String str = (String) dataSnapshot.child("Ball_11").getValue();
+        if (dataSnapshot.hasChild("Ball_12") && FragmentLiveMatchNew.callIsActive(fragment)) {
+            String str = (String) dataSnapshot.child("Ball_12").getValue();
             if (str.isEmpty()) {
-                fragment.binding.scoreBoard.ball11Text.setVisibility(View.GONE);
+                fragment.binding.scoreBoard.ball12Text.setVisibility(View.GONE);
             } else {
-                fragment.binding.scoreBoard.ball11Text.setText(Constants.nullToEmpty(str));
-                fragment.binding.scoreBoard.ball11Text.setVisibility(View.VISIBLE);
+                fragment.binding.scoreBoard.ball12Text.setText(Constants.nullToEmpty(str));
+                fragment.binding.scoreBoard.ball12Text.setVisibility(View.VISIBLE);
             }
         } else {
-            fragment.binding.scoreBoard.ball11Text.setVisibility(View.GONE);
+            fragment.binding.scoreBoard.ball12Text.setVisibility(View.GONE);
         }
     }
 

@@ -8,11 +8,11 @@ import com.google.firebase.database.ValueEventListener;
 /**
  * Mirrors the "s6" child of the live snapshot into two title views.
  */
-public class LiveScoreListener2 implements ValueEventListener {
+public class SixNValueListener implements ValueEventListener {
 
     public final FragmentLiveMatchNew fragment;
 
-    public LiveScoreListener2(FragmentLiveMatchNew fragment) {
+    public SixNValueListener(FragmentLiveMatchNew fragment) {
         this.fragment = fragment;
     }
 

@@ -8,11 +8,11 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
 
-public class LiveMatchStatusListener implements ValueEventListener {
+public class TnValueListener implements ValueEventListener {
 
     public final FragmentLiveMatchNew fragment;
 
-    public LiveMatchStatusListener(final FragmentLiveMatchNew fragment) {
+    public TnValueListener(final FragmentLiveMatchNew fragment) {
         this.fragment = fragment;
     }
 

@@ -8,10 +8,10 @@ import com.google.firebase.database.ValueEventListener;
 /**
  * Listens for the "bm" child and shows it in the score view.
  */
-public class MatchInfoListener implements ValueEventListener {
+public class BmnValueListener implements ValueEventListener {
     public final FragmentLiveMatchNew fragment;
 
-    public MatchInfoListener(FragmentLiveMatchNew fragmentLiveMatchNew) {
+    public BmnValueListener(FragmentLiveMatchNew fragmentLiveMatchNew) {
         this.fragment = fragmentLiveMatchNew;
     }
 

@@ -5,11 +5,11 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
 
-public class LiveScoreListener implements ValueEventListener {
+public class NnValueListener implements ValueEventListener {
 
     public final FragmentLiveMatchNew fragment;
 
-    public LiveScoreListener(FragmentLiveMatchNew flmn) {
+    public NnValueListener(FragmentLiveMatchNew flmn) {
         fragment = flmn;
     }
 

@@ -1,31 +1,31 @@
 package unnamed;
 
 import com.alvivio.cricket.fragments.FragmentLiveMatchNew;
-import com.alvivio.cricket.utils.Constants;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
 
-public class OversListener implements ValueEventListener {
+public class BrnValueListener implements ValueEventListener {
 
     public final FragmentLiveMatchNew fragment;
 
-    public OversListener(FragmentLiveMatchNew fragment) {
+    public BrnValueListener(FragmentLiveMatchNew fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public void onDataChange(DataSnapshot dataSnapshot) {
         // Nothing is updated unless the snapshot has the child and callIsActive(fragment) holds.
-        if (dataSnapshot.hasChild("od") && FragmentLiveMatchNew.callIsActive(fragment)) {
-            String overs = (String) dataSnapshot.child("od").getValue();
-            // The cast throws if the stored value is not a String.
-            fragment.binding.scoreBoard.mediumText7.setText(Constants.nullToEmpty(overs));
+        if (dataSnapshot.hasChild("br") && FragmentLiveMatchNew.callIsActive(fragment)) {
+            String runRate = (String) dataSnapshot.child("br").getValue();
+            fragment.binding.scoreBoard.bowlerRuns.setText(runRate);
+            // Called after bowlerRuns has been set, so it sees the new text.
+            FragmentLiveMatchNew.callUpdateRunRateDisplay(fragment);
         }
     }
 
     /**
-     * Database errors are ignored and the text keeps its last value.
+     * Database errors are ignored.
      */
     @Override
     public void onCancelled(DatabaseError databaseError) {

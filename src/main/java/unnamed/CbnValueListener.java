@@ -10,10 +10,10 @@ import com.google.firebase.database.ValueEventListener;
 /**
  * Live listener for the current-ball node "cb".
  */
-public class CurrentBallListener implements ValueEventListener {
+public class CbnValueListener implements ValueEventListener {
     public final FragmentLiveMatchNew fragment;
 
-    public CurrentBallListener(FragmentLiveMatchNew fragmentLiveMatchNew) {
+    public CbnValueListener(FragmentLiveMatchNew fragmentLiveMatchNew) {
         this.fragment = fragmentLiveMatchNew;
     }
 

@@ -8,10 +8,10 @@ import com.google.firebase.database.ValueEventListener;
 /**
  * Copies the "bn" child of a live match snapshot into the batsman text.
  */
-public class LiveMatchBatsmanListener implements ValueEventListener {
+public class BnnValueListener implements ValueEventListener {
     public final FragmentLiveMatchNew fragment;
 
-    public LiveMatchBatsmanListener(FragmentLiveMatchNew fragment) {
+    public BnnValueListener(FragmentLiveMatchNew fragment) {
         this.fragment = fragment;
     }
 

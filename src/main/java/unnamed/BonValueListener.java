@@ -9,10 +9,10 @@ import com.google.firebase.database.ValueEventListener;
  * On a "bo" value, shows it in the ball text, passes it to setRunPrefix, then refreshes the run
  * rate display.
  */
-public class LiveMatchScoreListener implements ValueEventListener {
+public class BonValueListener implements ValueEventListener {
     public final FragmentLiveMatchNew fragment;
 
-    public LiveMatchScoreListener(FragmentLiveMatchNew fragment) {
+    public BonValueListener(FragmentLiveMatchNew fragment) {
         this.fragment = fragment;
     }
 

@@ -6,10 +6,10 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
 
-public class LiveMatchCommentaryListener implements ValueEventListener {
+public class AnnValueListener implements ValueEventListener {
     public final FragmentLiveMatchNew fragment;
 
-    public LiveMatchCommentaryListener(FragmentLiveMatchNew fragment) {
+    public AnnValueListener(FragmentLiveMatchNew fragment) {
         this.fragment = fragment;
     }
 

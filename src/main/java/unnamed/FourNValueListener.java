@@ -8,10 +8,10 @@ import com.google.firebase.database.ValueEventListener;
 /**
  * Copies the "s4" child string into both score text views.
  */
-public class LiveMatchS4Listener implements ValueEventListener {
+public class FourNValueListener implements ValueEventListener {
     public final FragmentLiveMatchNew fragment;
 
-    public LiveMatchS4Listener(FragmentLiveMatchNew fragment) {
+    public FourNValueListener(FragmentLiveMatchNew fragment) {
         this.fragment = fragment;
     }
 

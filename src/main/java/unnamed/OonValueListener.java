@@ -6,11 +6,11 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
 
-public class ScoreDetailsListener implements ValueEventListener {
+public class OonValueListener implements ValueEventListener {
 
     public final FragmentLiveMatchNew fragment;
 
-    public ScoreDetailsListener(FragmentLiveMatchNew fragment) {
+    public OonValueListener(FragmentLiveMatchNew fragment) {
         this.fragment = fragment;
     }
 
