@@ -70,10 +70,10 @@ import unnamed.FragmentLiveContainerNewBinding;
 import unnamed.SixNValueListener;
 import unnamed.NsnValueListener;
 import unnamed.LiveMatchService;
-import unnamed.LiveMatchValueListener2;
+import unnamed.NsrnValueListener;
 import unnamed.NsbValueListener;
 import unnamed.LiveMatchVisibilityListener;
-import unnamed.LiveMatchTextListener;
+import unnamed.N4sValueListener;
 import unnamed.Fn2ValueListener;
 import unnamed.N6sValueListener;
 import unnamed.AonValueListener;
@@ -443,11 +443,11 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
         sixNListener = new SixNValueListener(this);
         nsnListener = new NsnValueListener(this);
 
-        nsrnListener = new LiveMatchValueListener2(this);
+        nsrnListener = new NsrnValueListener(this);
 
         nbnListener = new NsbValueListener(this);
 
-        n4sListener = new LiveMatchTextListener(this);
+        n4sListener = new N4sValueListener(this);
 
         n6sListener = new N6sValueListener(this);
 

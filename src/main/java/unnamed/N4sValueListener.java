@@ -8,10 +8,10 @@ import com.google.firebase.database.ValueEventListener;
 /**
  * Copies the "ns4" child into both notice text views.
  */
-public class LiveMatchTextListener implements ValueEventListener {
+public class N4sValueListener implements ValueEventListener {
 
     public final FragmentLiveMatchNew fragment;
-    public LiveMatchTextListener(FragmentLiveMatchNew fragment) {
+    public N4sValueListener(FragmentLiveMatchNew fragment) {
 
         this.fragment = fragment;
     }

@@ -8,11 +8,11 @@ import com.google.firebase.database.ValueEventListener;
 /**
  * Keeps the "nsr" value from the database in two match card text views.
  */
-public class LiveMatchValueListener2
+public class NsrnValueListener
 implements ValueEventListener {
     public final FragmentLiveMatchNew fragment;
 
-    public LiveMatchValueListener2(FragmentLiveMatchNew fragmentLiveMatchNew) {
+    public NsrnValueListener(FragmentLiveMatchNew fragmentLiveMatchNew) {
         this.fragment = fragmentLiveMatchNew;
     }
 
