@@ -36,7 +36,6 @@ import unnamed.LiveMatchBall10Listener;
 import unnamed.ScoreCodeMapper;
 import unnamed.LiveMatchBall11Listener;
 import unnamed.DisposableBag;
-import unnamed.LiveMatchBall2DuplicateListener;
 import unnamed.TeamOneScoreListener;
 import unnamed.TeamTwoScoreListener;
 import unnamed.Sn3ValueListener;
@@ -395,7 +394,7 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
 
         ball11Listener = new LiveMatchBall11Listener(this);
 
-        ball2DuplicateListener = new LiveMatchBall2DuplicateListener(this);
+        ball2DuplicateListener = new LiveMatchBall2Listener(this);
 
 
         sn1Listener = new TeamOneScoreListener(this);
