@@ -23,8 +23,8 @@ public class AnnValueListener implements ValueEventListener {
         // text stays as it was.
         if (dataSnapshot.hasChild("an") && FragmentLiveMatchNew.callIsActive(fragment)) {
             // The node must hold a string, or this cast throws.
-            String prev = (String) dataSnapshot.child("an").getValue();
-            fragment.binding.scoreBoard.battingTeamName.setText(Constants.nullToEmpty(prev));
+            String teamName = (String) dataSnapshot.child("an").getValue();
+            fragment.binding.scoreBoard.battingTeamName.setText(Constants.nullToEmpty(teamName));
         }
     }
 }

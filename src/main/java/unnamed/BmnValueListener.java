@@ -6,7 +6,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
 
 /**
- * Listens for the "bm" child and shows it in the score view.
+ * Listens for the "bm" child and shows it in the bowler's maidens.
  */
 public class BmnValueListener implements ValueEventListener {
     public final FragmentLiveMatchNew fragment;

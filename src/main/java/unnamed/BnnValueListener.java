@@ -6,7 +6,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
 
 /**
- * Copies the "bn" child of a live match snapshot into the batsman text.
+ * Copies the "bn" child of a live match snapshot into the bowler's name.
  */
 public class BnnValueListener implements ValueEventListener {
     public final FragmentLiveMatchNew fragment;

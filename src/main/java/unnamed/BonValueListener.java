@@ -6,8 +6,8 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
 
 /**
- * On a "bo" value, shows it in the ball text, passes it to setRunPrefix, then refreshes the run
- * rate display.
+ * On a "bo" value, shows it in the bowler's overs, passes it to setRunPrefix, then refreshes the
+ * run rate display.
  */
 public class BonValueListener implements ValueEventListener {
     public final FragmentLiveMatchNew fragment;
@@ -19,11 +19,11 @@ public class BonValueListener implements ValueEventListener {
     @Override
     public void onDataChange(DataSnapshot snapshot) {
         if (snapshot.hasChild("bo") && FragmentLiveMatchNew.callIsActive(fragment)) {
-            String score = (String) snapshot.child("bo").getValue();
-            fragment.binding.scoreBoard.bowlerOvers.setText(score);
+            String overs = (String) snapshot.child("bo").getValue();
+            fragment.binding.scoreBoard.bowlerOvers.setText(overs);
             // The value reaches setRunPrefix before callUpdateRunRateDisplay runs. Keep this
             // order.
-            FragmentLiveMatchNew.setRunPrefix(fragment, score);
+            FragmentLiveMatchNew.setRunPrefix(fragment, overs);
             FragmentLiveMatchNew.callUpdateRunRateDisplay(fragment);
         }
     }

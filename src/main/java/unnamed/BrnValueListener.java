@@ -17,8 +17,8 @@ public class BrnValueListener implements ValueEventListener {
     public void onDataChange(DataSnapshot dataSnapshot) {
         // Nothing is updated unless the snapshot has the child and callIsActive(fragment) holds.
         if (dataSnapshot.hasChild("br") && FragmentLiveMatchNew.callIsActive(fragment)) {
-            String runRate = (String) dataSnapshot.child("br").getValue();
-            fragment.binding.scoreBoard.bowlerRuns.setText(runRate);
+            String runs = (String) dataSnapshot.child("br").getValue();
+            fragment.binding.scoreBoard.bowlerRuns.setText(runs);
             // Called after bowlerRuns has been set, so it sees the new text.
             FragmentLiveMatchNew.callUpdateRunRateDisplay(fragment);
         }

@@ -6,7 +6,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
 
 /**
- * Copies the "s4" child string into both score text views.
+ * Copies the "s4" child string into the striker's fours and their swapped-row copy.
  */
 public class FourNValueListener implements ValueEventListener {
     public final FragmentLiveMatchNew fragment;
@@ -27,9 +27,9 @@ public class FourNValueListener implements ValueEventListener {
         // Skipped when "s4" is absent or callIsActive is false. A non-String value fails at the
         // cast.
         if (dataSnapshot.hasChild("s4") && FragmentLiveMatchNew.callIsActive(fragment)) {
-            String score4 = (String) dataSnapshot.child("s4").getValue();
-            fragment.binding.scoreBoard.primaryValueText.setText(score4);
-            fragment.binding.scoreBoard.secondaryValueText.setText(score4);
+            String fours = (String) dataSnapshot.child("s4").getValue();
+            fragment.binding.scoreBoard.primaryValueText.setText(fours);
+            fragment.binding.scoreBoard.secondaryValueText.setText(fours);
         }
     }
 }

@@ -25,11 +25,11 @@ public class LiveMatchBall4Listener implements ValueEventListener {
         // The ball text is hidden when the key is missing, when callIsActive fails, or when the
         // value is an empty string.
         if (dataSnapshot.hasChild("Ball_4") && FragmentLiveMatchNew.callIsActive(fragment)) {
-            String prev = (String) dataSnapshot.child("Ball_4").getValue();
-            if (prev.isEmpty()) {
+            String ball = (String) dataSnapshot.child("Ball_4").getValue();
+            if (ball.isEmpty()) {
                 fragment.binding.scoreBoard.ball4Text.setVisibility(View.GONE);
             } else {
-                fragment.binding.scoreBoard.ball4Text.setText(Constants.nullToEmpty(prev));
+                fragment.binding.scoreBoard.ball4Text.setText(Constants.nullToEmpty(ball));
                 // Visibility is restored here, since an earlier update may have hidden the view.
                 fragment.binding.scoreBoard.ball4Text.setVisibility(View.VISIBLE);
             }

@@ -9,8 +9,8 @@ public class LiveMatchValueListener implements ValueEventListener {
 
     public final FragmentLiveMatchNew fragment;
 
-    public LiveMatchValueListener(FragmentLiveMatchNew f) {
-        this.fragment = f;
+    public LiveMatchValueListener(FragmentLiveMatchNew fragment) {
+        this.fragment = fragment;
     }
 
     @Override

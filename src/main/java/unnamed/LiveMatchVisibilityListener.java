@@ -25,9 +25,9 @@ public class LiveMatchVisibilityListener implements ValueEventListener {
 
             // Skips updating views when the fragment's callIsActive check fails.
             if(FragmentLiveMatchNew.callIsActive(fragment)) {
-                String fix = dataSnapshot.child("f1").getValue().toString();
+                String flag = dataSnapshot.child("f1").getValue().toString();
                 // Any value other than "true", compared case-insensitively, hides the icon.
-                if (fix != null && fix.equalsIgnoreCase("true")) {
+                if (flag != null && flag.equalsIgnoreCase("true")) {
                     fragment.binding.scoreBoard.statusIcon.setVisibility(View.VISIBLE);
                 } else {
                     fragment.binding.scoreBoard.statusIcon.setVisibility(View.GONE);

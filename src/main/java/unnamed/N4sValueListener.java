@@ -6,7 +6,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
 
 /**
- * Copies the "ns4" child into both notice text views.
+ * Copies the "ns4" child into the non-striker's fours and their swapped-row copy.
  */
 public class N4sValueListener implements ValueEventListener {
 
@@ -22,9 +22,9 @@ public class N4sValueListener implements ValueEventListener {
             if(FragmentLiveMatchNew.callIsActive(fragment)) {
                 // The cast requires the stored value to be a string or null; a null value clears
                 // both views.
-                String fix = (String) dataSnapshot.child("ns4").getValue();
-                fragment.binding.scoreBoard.noticeText.setText(fix);
-                fragment.binding.scoreBoard.noticeTextSecondary.setText(fix);
+                String fours = (String) dataSnapshot.child("ns4").getValue();
+                fragment.binding.scoreBoard.noticeText.setText(fours);
+                fragment.binding.scoreBoard.noticeTextSecondary.setText(fours);
             }
         }
 

@@ -9,8 +9,8 @@ public class NnValueListener implements ValueEventListener {
 
     public final FragmentLiveMatchNew fragment;
 
-    public NnValueListener(FragmentLiveMatchNew flmn) {
-        fragment = flmn;
+    public NnValueListener(FragmentLiveMatchNew fragment) {
+        this.fragment = fragment;
     }
 
 
@@ -21,9 +21,9 @@ public class NnValueListener implements ValueEventListener {
         if (dataSnapshot.hasChild("sn")) {
             if (FragmentLiveMatchNew.callIsActive(fragment)) {
                 // The value is cast to String and shown in both score views.
-                String score = (String) dataSnapshot.child("sn").getValue();
-                fragment.binding.scoreBoard.scoreText.setText(score);
-                fragment.binding.scoreBoard.altScoreText.setText(score);
+                String strikerName = (String) dataSnapshot.child("sn").getValue();
+                fragment.binding.scoreBoard.scoreText.setText(strikerName);
+                fragment.binding.scoreBoard.altScoreText.setText(strikerName);
             }
         }
     }

@@ -21,12 +21,12 @@ implements ValueEventListener {
     }
 
     @Override
-    public void onDataChange(DataSnapshot object) {
+    public void onDataChange(DataSnapshot dataSnapshot) {
         // Updates are skipped when the fragment is not active, so detached views are not touched.
-        if (object.hasChild("nsr") && FragmentLiveMatchNew.callIsActive(this.fragment)) {
+        if (dataSnapshot.hasChild("nsr") && FragmentLiveMatchNew.callIsActive(this.fragment)) {
             // The cast assumes the stored value is a string; another type would throw
             // ClassCastException.
-            String value = (String) object.child("nsr").getValue();
+            String value = (String) dataSnapshot.child("nsr").getValue();
             // semiBoldText24 and semiBoldText25 are two views in the match card layout that must
             // stay in step.
             this.fragment.binding.scoreBoard.batsmanOneRuns.setText(value);

@@ -18,9 +18,9 @@ public class OdnValueListener implements ValueEventListener {
     public void onDataChange(DataSnapshot dataSnapshot) {
         // Nothing is updated unless the snapshot has the child and callIsActive(fragment) holds.
         if (dataSnapshot.hasChild("od") && FragmentLiveMatchNew.callIsActive(fragment)) {
-            String overs = (String) dataSnapshot.child("od").getValue();
+            String oddsTeam = (String) dataSnapshot.child("od").getValue();
             // The cast throws if the stored value is not a String.
-            fragment.binding.scoreBoard.mediumText7.setText(Constants.nullToEmpty(overs));
+            fragment.binding.scoreBoard.mediumText7.setText(Constants.nullToEmpty(oddsTeam));
         }
     }
 

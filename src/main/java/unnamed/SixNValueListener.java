@@ -6,7 +6,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
 
 /**
- * Mirrors the "s6" child of the live snapshot into two title views.
+ * Mirrors the "s6" child of the live snapshot into the striker's sixes and their swapped-row copy.
  */
 public class SixNValueListener implements ValueEventListener {
 
@@ -21,9 +21,9 @@ public class SixNValueListener implements ValueEventListener {
         // The update happens only when the child exists and the fragment reports callIsActive. The
         // value is cast to String.
         if (dataSnapshot.hasChild("s6") && FragmentLiveMatchNew.callIsActive(fragment)) {
-            String title = (String) dataSnapshot.child("s6").getValue();
-            fragment.binding.scoreBoard.semiBoldText8.setText(title);
-            fragment.binding.scoreBoard.semiBoldText9.setText(title);
+            String sixes = (String) dataSnapshot.child("s6").getValue();
+            fragment.binding.scoreBoard.semiBoldText8.setText(sixes);
+            fragment.binding.scoreBoard.semiBoldText9.setText(sixes);
         }
     }
 
