@@ -19,7 +19,7 @@ public class BwnValueListener implements ValueEventListener {
         if (dataSnapshot.hasChild("bw") && FragmentLiveMatchNew.callIsActive(fragment)) {
             String battingScoreDetails = (String) dataSnapshot.child("bw").getValue();
             // The raw value is set directly. A null shows as empty text in a TextView.
-            fragment.binding.scoreBoard.semiBoldText5.setText(battingScoreDetails);
+            fragment.binding.scoreBoard.bowlerWickets.setText(battingScoreDetails);
         }
     }
 

@@ -21,7 +21,7 @@ public class LinefeedValueListener implements ValueEventListener {
     public void onDataChange(DataSnapshot dataSnapshot) {
         if (FragmentLiveMatchNew.callIsActive(fragment)) {
             Object message = dataSnapshot.getValue();
-            fragment.binding.scoreBoard.semiBoldText28.setText(message == null ? "" : message.toString());
+            fragment.binding.scoreBoard.titleText.setText(message == null ? "" : message.toString());
         }
     }
 

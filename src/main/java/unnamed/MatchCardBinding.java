@@ -92,19 +92,19 @@ public abstract class MatchCardBinding extends ViewDataBinding {
     @NonNull
     public final SemiBoldTextView bowlerRuns;
     @NonNull
-    public final SemiBoldTextView semiBoldText5;
+    public final SemiBoldTextView bowlerWickets;
     @NonNull
     public final SemiBoldTextView primaryValueText;
     @NonNull
     public final SemiBoldTextView secondaryValueText;
     @NonNull
-    public final SemiBoldTextView semiBoldText8;
+    public final SemiBoldTextView batsmanTwoSixes;
     @NonNull
-    public final SemiBoldTextView semiBoldText9;
+    public final SemiBoldTextView batsmanTwoSixesSwap;
     @NonNull
     public final SemiBoldTextView batsmanTwoBalls;
     @NonNull
-    public final SemiBoldTextView semiBoldText11;
+    public final SemiBoldTextView batsmanTwoBallsSwap;
     @NonNull
     public final SemiBoldTextView scoreText;
     @NonNull
@@ -112,7 +112,7 @@ public abstract class MatchCardBinding extends ViewDataBinding {
     @NonNull
     public final SemiBoldTextView batsmanTwoRuns;
     @NonNull
-    public final SemiBoldTextView semiBoldText14;
+    public final SemiBoldTextView batsmanTwoRunsSwap;
     @NonNull
     public final SemiBoldTextView batsmanTwoStrikeRate;
     @NonNull
@@ -174,21 +174,21 @@ public abstract class MatchCardBinding extends ViewDataBinding {
     @NonNull
     public final SemiBoldTextView noticeTextSecondary;
     @NonNull
-    public final SemiBoldTextView semiBoldText19;
+    public final SemiBoldTextView batsmanOneSixes;
     @NonNull
-    public final SemiBoldTextView semiBoldText20;
+    public final SemiBoldTextView batsmanOneSixesSwap;
     @NonNull
     public final SemiBoldTextView batsmanOneBalls;
     @NonNull
-    public final SemiBoldTextView semiBoldText22;
+    public final SemiBoldTextView batsmanOneBallsSwap;
     @NonNull
-    public final RegularTextView regularText18;
+    public final RegularTextView batsmanOneName;
     @NonNull
-    public final SemiBoldTextView semiBoldText23;
+    public final SemiBoldTextView batsmanOneNameSwap;
     @NonNull
     public final SemiBoldTextView batsmanOneRuns;
     @NonNull
-    public final SemiBoldTextView semiBoldText25;
+    public final SemiBoldTextView batsmanOneRunsSwap;
     @NonNull
     public final SemiBoldTextView batsmanOneStrikeRate;
     @NonNull
@@ -252,7 +252,7 @@ public abstract class MatchCardBinding extends ViewDataBinding {
     @NonNull
     public final BoldTextView boldText18;
     @NonNull
-    public final SemiBoldTextView semiBoldText28;
+    public final SemiBoldTextView titleText;
 
     /**
      * Views arrive in the same order as the fields are declared, so a reordered argument list
@@ -272,12 +272,12 @@ public abstract class MatchCardBinding extends ViewDataBinding {
             AppCompatTextView statusText, RegularTextView batsmanText,
             SemiBoldTextView bowlerEconomy, SemiBoldTextView bmText,
             SemiBoldTextView bowlerOvers, SemiBoldTextView bowlerRuns,
-            SemiBoldTextView semiBoldText5, SemiBoldTextView primaryValueText,
-            SemiBoldTextView secondaryValueText, SemiBoldTextView semiBoldText8,
-            SemiBoldTextView semiBoldText9, SemiBoldTextView batsmanTwoBalls,
-            SemiBoldTextView semiBoldText11, SemiBoldTextView scoreText,
+            SemiBoldTextView bowlerWickets, SemiBoldTextView primaryValueText,
+            SemiBoldTextView secondaryValueText, SemiBoldTextView batsmanTwoSixes,
+            SemiBoldTextView batsmanTwoSixesSwap, SemiBoldTextView batsmanTwoBalls,
+            SemiBoldTextView batsmanTwoBallsSwap, SemiBoldTextView scoreText,
             RegularTextView altScoreText, SemiBoldTextView batsmanTwoRuns,
-            SemiBoldTextView semiBoldText14, SemiBoldTextView batsmanTwoStrikeRate,
+            SemiBoldTextView batsmanTwoRunsSwap, SemiBoldTextView batsmanTwoStrikeRate,
             SemiBoldTextView batsmanTwoStrikeRateDetail, MediumTextView battingScore, BoldTextView battingTeamName,
             MediumTextView firstInningsInfo, MediumTextView firstInningsScore, MediumTextView currentOvers,
             BoldTextView boldText2, BoldTextView ballStatus, RegularTextView regularText3,
@@ -289,10 +289,10 @@ public abstract class MatchCardBinding extends ViewDataBinding {
             RegularTextView regularText15, BoldTextView boldText4, BoldTextView boldText5,
             RegularTextView maxText, RegularTextView regularText17, MediumTextView mediumText6,
             SemiBoldTextView noticeText, SemiBoldTextView noticeTextSecondary,
-            SemiBoldTextView semiBoldText19, SemiBoldTextView semiBoldText20,
-            SemiBoldTextView batsmanOneBalls, SemiBoldTextView semiBoldText22,
-            RegularTextView regularText18, SemiBoldTextView semiBoldText23,
-            SemiBoldTextView batsmanOneRuns, SemiBoldTextView semiBoldText25,
+            SemiBoldTextView batsmanOneSixes, SemiBoldTextView batsmanOneSixesSwap,
+            SemiBoldTextView batsmanOneBalls, SemiBoldTextView batsmanOneBallsSwap,
+            RegularTextView batsmanOneName, SemiBoldTextView batsmanOneNameSwap,
+            SemiBoldTextView batsmanOneRuns, SemiBoldTextView batsmanOneRunsSwap,
             SemiBoldTextView batsmanOneStrikeRate, SemiBoldTextView batsmanOneStrikeRateDetail, BoldTextView targetText,
             BoldTextView overText, MediumTextView mediumText7, RegularTextView regularText19,
             MediumTextView mediumText8, MediumTextView mediumText9, MediumTextView mediumText10,
@@ -303,7 +303,7 @@ public abstract class MatchCardBinding extends ViewDataBinding {
             LightTextView teamOneExtra, LightTextView teamTwoExtra, LightTextView lightText6,
             MediumTextView resultStatus, RegularTextView regularText20, BoldTextView boldText15,
             BoldTextView boldText16, RegularTextView regularText21, BoldTextView boldText17,
-            BoldTextView boldText18, SemiBoldTextView semiBoldText28) {
+            BoldTextView boldText18, SemiBoldTextView titleText) {
         // The superclass must receive the root view and local field count before any field is
         // used; _localFieldCount sets how many observable fields the binding tracks.
         super(_bindingComponent, _root, _localFieldCount);
@@ -341,17 +341,17 @@ public abstract class MatchCardBinding extends ViewDataBinding {
         this.bmText = bmText;
         this.bowlerOvers = bowlerOvers;
         this.bowlerRuns = bowlerRuns;
-        this.semiBoldText5 = semiBoldText5;
+        this.bowlerWickets = bowlerWickets;
         this.primaryValueText = primaryValueText;
         this.secondaryValueText = secondaryValueText;
-        this.semiBoldText8 = semiBoldText8;
-        this.semiBoldText9 = semiBoldText9;
+        this.batsmanTwoSixes = batsmanTwoSixes;
+        this.batsmanTwoSixesSwap = batsmanTwoSixesSwap;
         this.batsmanTwoBalls = batsmanTwoBalls;
-        this.semiBoldText11 = semiBoldText11;
+        this.batsmanTwoBallsSwap = batsmanTwoBallsSwap;
         this.scoreText = scoreText;
         this.altScoreText = altScoreText;
         this.batsmanTwoRuns = batsmanTwoRuns;
-        this.semiBoldText14 = semiBoldText14;
+        this.batsmanTwoRunsSwap = batsmanTwoRunsSwap;
         this.batsmanTwoStrikeRate = batsmanTwoStrikeRate;
         this.batsmanTwoStrikeRateDetail = batsmanTwoStrikeRateDetail;
         this.battingScore = battingScore;
@@ -382,14 +382,14 @@ public abstract class MatchCardBinding extends ViewDataBinding {
         this.mediumText6 = mediumText6;
         this.noticeText = noticeText;
         this.noticeTextSecondary = noticeTextSecondary;
-        this.semiBoldText19 = semiBoldText19;
-        this.semiBoldText20 = semiBoldText20;
+        this.batsmanOneSixes = batsmanOneSixes;
+        this.batsmanOneSixesSwap = batsmanOneSixesSwap;
         this.batsmanOneBalls = batsmanOneBalls;
-        this.semiBoldText22 = semiBoldText22;
-        this.regularText18 = regularText18;
-        this.semiBoldText23 = semiBoldText23;
+        this.batsmanOneBallsSwap = batsmanOneBallsSwap;
+        this.batsmanOneName = batsmanOneName;
+        this.batsmanOneNameSwap = batsmanOneNameSwap;
         this.batsmanOneRuns = batsmanOneRuns;
-        this.semiBoldText25 = semiBoldText25;
+        this.batsmanOneRunsSwap = batsmanOneRunsSwap;
         this.batsmanOneStrikeRate = batsmanOneStrikeRate;
         this.batsmanOneStrikeRateDetail = batsmanOneStrikeRateDetail;
         this.targetText = targetText;
@@ -421,6 +421,6 @@ public abstract class MatchCardBinding extends ViewDataBinding {
         this.regularText21 = regularText21;
         this.boldText17 = boldText17;
         this.boldText18 = boldText18;
-        this.semiBoldText28 = semiBoldText28;
+        this.titleText = titleText;
     }
 }

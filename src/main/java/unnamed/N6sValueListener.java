@@ -21,8 +21,8 @@ public class N6sValueListener implements ValueEventListener {
         if (dataSnapshot.hasChild("ns6") && FragmentLiveMatchNew.callIsActive(fragment)) {
             String sixes = (String) dataSnapshot.child("ns6").getValue();
             // The batsman has a row in both orders of the batsmen; both are kept in step.
-            fragment.binding.scoreBoard.semiBoldText19.setText(sixes);
-            fragment.binding.scoreBoard.semiBoldText20.setText(sixes);
+            fragment.binding.scoreBoard.batsmanOneSixes.setText(sixes);
+            fragment.binding.scoreBoard.batsmanOneSixesSwap.setText(sixes);
         }
     }
 

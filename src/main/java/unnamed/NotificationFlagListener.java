@@ -24,9 +24,9 @@ public class NotificationFlagListener implements ValueEventListener {
         if (dataSnapshot.hasChild("p") && FragmentLiveMatchNew.callIsActive(fragment)) {
             String flag = dataSnapshot.child("p").getValue().toString();
             if (flag.equalsIgnoreCase("true")) {
-                fragment.binding.scoreBoard.semiBoldText28.setVisibility(View.VISIBLE);
+                fragment.binding.scoreBoard.titleText.setVisibility(View.VISIBLE);
             } else {
-                fragment.binding.scoreBoard.semiBoldText28.setVisibility(View.GONE);
+                fragment.binding.scoreBoard.titleText.setVisibility(View.GONE);
             }
         }
     }

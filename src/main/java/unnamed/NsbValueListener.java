@@ -24,7 +24,7 @@ public class NsbValueListener implements ValueEventListener {
             // Writes the same value to both views, then recalculates the percentages that depend
             // on it.
             fragment.binding.scoreBoard.batsmanOneBalls.setText(nsb);
-            fragment.binding.scoreBoard.semiBoldText22.setText(nsb);
+            fragment.binding.scoreBoard.batsmanOneBallsSwap.setText(nsb);
             FragmentLiveMatchNew.callUpdateFirstPercentages(fragment);
         }
     }

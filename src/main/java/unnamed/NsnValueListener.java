@@ -21,8 +21,8 @@ public class NsnValueListener implements ValueEventListener {
         if (dataSnapshot.hasChild("ns") && FragmentLiveMatchNew.callIsActive(fragment)) {
             String name = (String) dataSnapshot.child("ns").getValue();
             // The batsman has a row in both orders of the batsmen; both are kept in step.
-            fragment.binding.scoreBoard.regularText18.setText(name);
-            fragment.binding.scoreBoard.semiBoldText23.setText(name);
+            fragment.binding.scoreBoard.batsmanOneName.setText(name);
+            fragment.binding.scoreBoard.batsmanOneNameSwap.setText(name);
         }
     }
 

@@ -27,10 +27,10 @@ implements ValueEventListener {
             // The cast assumes the stored value is a string; another type would throw
             // ClassCastException.
             String value = (String) dataSnapshot.child("nsr").getValue();
-            // semiBoldText24 and semiBoldText25 are two views in the match card layout that must
-            // stay in step.
+            // batsmanOneRuns and batsmanOneRunsSwap show the non-striker's runs in both row orders;
+            // they must stay in step.
             this.fragment.binding.scoreBoard.batsmanOneRuns.setText(value);
-            this.fragment.binding.scoreBoard.semiBoldText25.setText(value);
+            this.fragment.binding.scoreBoard.batsmanOneRunsSwap.setText(value);
             FragmentLiveMatchNew.callUpdateFirstPercentages(this.fragment);
         }
     }

@@ -23,7 +23,7 @@ public class RnValueListener implements ValueEventListener {
             String runs = (String) dataSnapshot.child("sr").getValue();
             // The batsman has a row in both orders of the batsmen; both are kept in step.
             fragment.binding.scoreBoard.batsmanTwoRuns.setText(runs);
-            fragment.binding.scoreBoard.semiBoldText14.setText(runs);
+            fragment.binding.scoreBoard.batsmanTwoRunsSwap.setText(runs);
             fragment.updateSecondPercentages();
         }
     }

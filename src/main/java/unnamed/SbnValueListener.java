@@ -23,7 +23,7 @@ public class SbnValueListener implements ValueEventListener {
             String balls = (String) dataSnapshot.child("sb").getValue();
             // The batsman has a row in both orders of the batsmen; both are kept in step.
             fragment.binding.scoreBoard.batsmanTwoBalls.setText(balls);
-            fragment.binding.scoreBoard.semiBoldText11.setText(balls);
+            fragment.binding.scoreBoard.batsmanTwoBallsSwap.setText(balls);
             fragment.updateSecondPercentages();
         }
     }

@@ -22,8 +22,8 @@ public class SixNValueListener implements ValueEventListener {
         // value is cast to String.
         if (dataSnapshot.hasChild("s6") && FragmentLiveMatchNew.callIsActive(fragment)) {
             String sixes = (String) dataSnapshot.child("s6").getValue();
-            fragment.binding.scoreBoard.semiBoldText8.setText(sixes);
-            fragment.binding.scoreBoard.semiBoldText9.setText(sixes);
+            fragment.binding.scoreBoard.batsmanTwoSixes.setText(sixes);
+            fragment.binding.scoreBoard.batsmanTwoSixesSwap.setText(sixes);
         }
     }
 

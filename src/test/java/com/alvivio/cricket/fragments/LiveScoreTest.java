@@ -103,7 +103,7 @@ public class LiveScoreTest {
     public void nodeListenersAreRemovedOnPauseAndAttachedAgainOnResume() throws Exception {
         FragmentLiveMatchNew live = openLiveTab();
         String notice = "Strategic time out: the line resumes after the break";
-        TextView noticeView = live.binding.scoreBoard.semiBoldText28;
+        TextView noticeView = live.binding.scoreBoard.titleText;
         try {
             home.pause();
             // nor does the match status, the notice or its flag reach the paused screen
