@@ -25,13 +25,13 @@ public class LiveMatchBall10Listener implements ValueEventListener {
         if (dataSnapshot.hasChild("Ball_10") && FragmentLiveMatchNew.callIsActive(fragment)) {
             String ball = (String) dataSnapshot.child("Ball_10").getValue();
             if (ball.isEmpty()) {
-                fragment.binding.scoreBoard.regularText4.setVisibility(View.GONE);
+                fragment.binding.scoreBoard.ball10Text.setVisibility(View.GONE);
             } else {
-                fragment.binding.scoreBoard.regularText4.setText(Constants.formatBall(ball));
-                fragment.binding.scoreBoard.regularText4.setVisibility(View.VISIBLE);
+                fragment.binding.scoreBoard.ball10Text.setText(Constants.formatBall(ball));
+                fragment.binding.scoreBoard.ball10Text.setVisibility(View.VISIBLE);
             }
         } else {
-            fragment.binding.scoreBoard.regularText4.setVisibility(View.GONE);
+            fragment.binding.scoreBoard.ball10Text.setVisibility(View.GONE);
         }
     }
 

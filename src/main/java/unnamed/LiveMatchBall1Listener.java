@@ -25,13 +25,13 @@ public class LiveMatchBall1Listener implements ValueEventListener {
         if (dataSnapshot.hasChild("Ball_1") && FragmentLiveMatchNew.callIsActive(fragment)) {
             String ball = (String) dataSnapshot.child("Ball_1").getValue();
             if (ball.isEmpty()) {
-                fragment.binding.scoreBoard.regularText3.setVisibility(View.GONE);
+                fragment.binding.scoreBoard.ball1Text.setVisibility(View.GONE);
             } else {
-                fragment.binding.scoreBoard.regularText3.setText(Constants.formatBall(ball));
-                fragment.binding.scoreBoard.regularText3.setVisibility(View.VISIBLE);
+                fragment.binding.scoreBoard.ball1Text.setText(Constants.formatBall(ball));
+                fragment.binding.scoreBoard.ball1Text.setVisibility(View.VISIBLE);
             }
         } else {
-            fragment.binding.scoreBoard.regularText3.setVisibility(View.GONE);
+            fragment.binding.scoreBoard.ball1Text.setVisibility(View.GONE);
         }
     }
 

@@ -25,13 +25,13 @@ public class LiveMatchBall2Listener implements ValueEventListener {
         if (dataSnapshot.hasChild("Ball_2") && FragmentLiveMatchNew.callIsActive(fragment)) {
             String ball = (String) dataSnapshot.child("Ball_2").getValue();
             if (ball.isEmpty()) {
-                fragment.binding.scoreBoard.regularText7.setVisibility(View.GONE);
+                fragment.binding.scoreBoard.ball2Text.setVisibility(View.GONE);
             } else {
-                fragment.binding.scoreBoard.regularText7.setText(Constants.formatBall(ball));
-                fragment.binding.scoreBoard.regularText7.setVisibility(View.VISIBLE);
+                fragment.binding.scoreBoard.ball2Text.setText(Constants.formatBall(ball));
+                fragment.binding.scoreBoard.ball2Text.setVisibility(View.VISIBLE);
             }
         } else {
-            fragment.binding.scoreBoard.regularText7.setVisibility(View.GONE);
+            fragment.binding.scoreBoard.ball2Text.setVisibility(View.GONE);
         }
     }
 

@@ -22,13 +22,13 @@ public class LiveMatchBall3Listener implements ValueEventListener {
         // The ball view is hidden whenever there is nothing to show, so stale text never stays
         // visible.
         if (!dataSnapshot.hasChild("Ball_3")) {
-            fragment.binding.scoreBoard.ball3View.setVisibility(View.GONE);
+            fragment.binding.scoreBoard.ball3Text.setVisibility(View.GONE);
             return;
         }
 
         // When no call is active, the view is hidden even if the data holds a value.
         if (!FragmentLiveMatchNew.callIsActive(fragment)) {
-            fragment.binding.scoreBoard.ball3View.setVisibility(View.GONE);
+            fragment.binding.scoreBoard.ball3Text.setVisibility(View.GONE);
             return;
         }
 
@@ -36,15 +36,15 @@ public class LiveMatchBall3Listener implements ValueEventListener {
         String ball3 = (String) dataSnapshot.child("Ball_3").getValue();
 
         if (ball3.isEmpty()) {
-            fragment.binding.scoreBoard.ball3View.setVisibility(View.GONE);
+            fragment.binding.scoreBoard.ball3Text.setVisibility(View.GONE);
             return;
         }
 
         // The text is set before the view is made visible, so the old value never flashes on
         // screen.
-        fragment.binding.scoreBoard.ball3View.setText(Constants.formatBall(ball3));
+        fragment.binding.scoreBoard.ball3Text.setText(Constants.formatBall(ball3));
 
-        fragment.binding.scoreBoard.ball3View.setVisibility(View.VISIBLE);
+        fragment.binding.scoreBoard.ball3Text.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -25,13 +25,13 @@ public class LiveMatchBall5Listener implements ValueEventListener {
         if (dataSnapshot.hasChild("Ball_5") && FragmentLiveMatchNew.callIsActive(fragment)) {
             String ball = (String) dataSnapshot.child("Ball_5").getValue();
             if (ball.isEmpty()) {
-                fragment.binding.scoreBoard.regularText10.setVisibility(View.GONE);
+                fragment.binding.scoreBoard.ball5Text.setVisibility(View.GONE);
             } else {
-                fragment.binding.scoreBoard.regularText10.setText(Constants.formatBall(ball));
-                fragment.binding.scoreBoard.regularText10.setVisibility(View.VISIBLE);
+                fragment.binding.scoreBoard.ball5Text.setText(Constants.formatBall(ball));
+                fragment.binding.scoreBoard.ball5Text.setVisibility(View.VISIBLE);
             }
         } else {
-            fragment.binding.scoreBoard.regularText10.setVisibility(View.GONE);
+            fragment.binding.scoreBoard.ball5Text.setVisibility(View.GONE);
         }
     }
 

@@ -25,13 +25,13 @@ public class LiveMatchBall6Listener implements ValueEventListener {
         if (dataSnapshot.hasChild("Ball_6") && FragmentLiveMatchNew.callIsActive(fragment)) {
             String ball = (String) dataSnapshot.child("Ball_6").getValue();
             if (ball.isEmpty()) {
-                fragment.binding.scoreBoard.regularText11.setVisibility(View.GONE);
+                fragment.binding.scoreBoard.ball6Text.setVisibility(View.GONE);
             } else {
-                fragment.binding.scoreBoard.regularText11.setText(Constants.formatBall(ball));
-                fragment.binding.scoreBoard.regularText11.setVisibility(View.VISIBLE);
+                fragment.binding.scoreBoard.ball6Text.setText(Constants.formatBall(ball));
+                fragment.binding.scoreBoard.ball6Text.setVisibility(View.VISIBLE);
             }
         } else {
-            fragment.binding.scoreBoard.regularText11.setVisibility(View.GONE);
+            fragment.binding.scoreBoard.ball6Text.setVisibility(View.GONE);
         }
     }
 

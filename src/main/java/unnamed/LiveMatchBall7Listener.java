@@ -25,13 +25,13 @@ public class LiveMatchBall7Listener implements ValueEventListener {
         if (dataSnapshot.hasChild("Ball_7") && FragmentLiveMatchNew.callIsActive(fragment)) {
             String ball = (String) dataSnapshot.child("Ball_7").getValue();
             if (ball.isEmpty()) {
-                fragment.binding.scoreBoard.regularText12.setVisibility(View.GONE);
+                fragment.binding.scoreBoard.ball7Text.setVisibility(View.GONE);
             } else {
-                fragment.binding.scoreBoard.regularText12.setText(Constants.formatBall(ball));
-                fragment.binding.scoreBoard.regularText12.setVisibility(View.VISIBLE);
+                fragment.binding.scoreBoard.ball7Text.setText(Constants.formatBall(ball));
+                fragment.binding.scoreBoard.ball7Text.setVisibility(View.VISIBLE);
             }
         } else {
-            fragment.binding.scoreBoard.regularText12.setVisibility(View.GONE);
+            fragment.binding.scoreBoard.ball7Text.setVisibility(View.GONE);
         }
     }
 

@@ -25,13 +25,13 @@ public class LiveMatchBall8Listener implements ValueEventListener {
         if (dataSnapshot.hasChild("Ball_8") && FragmentLiveMatchNew.callIsActive(fragment)) {
             String ball = (String) dataSnapshot.child("Ball_8").getValue();
             if (ball.isEmpty()) {
-                fragment.binding.scoreBoard.regularText13.setVisibility(View.GONE);
+                fragment.binding.scoreBoard.ball8Text.setVisibility(View.GONE);
             } else {
-                fragment.binding.scoreBoard.regularText13.setText(Constants.formatBall(ball));
-                fragment.binding.scoreBoard.regularText13.setVisibility(View.VISIBLE);
+                fragment.binding.scoreBoard.ball8Text.setText(Constants.formatBall(ball));
+                fragment.binding.scoreBoard.ball8Text.setVisibility(View.VISIBLE);
             }
         } else {
-            fragment.binding.scoreBoard.regularText13.setVisibility(View.GONE);
+            fragment.binding.scoreBoard.ball8Text.setVisibility(View.GONE);
         }
     }
 

@@ -25,13 +25,13 @@ public class LiveMatchBall9Listener implements ValueEventListener {
         if (dataSnapshot.hasChild("Ball_9") && FragmentLiveMatchNew.callIsActive(fragment)) {
             String ball = (String) dataSnapshot.child("Ball_9").getValue();
             if (ball.isEmpty()) {
-                fragment.binding.scoreBoard.regularText14.setVisibility(View.GONE);
+                fragment.binding.scoreBoard.ball9Text.setVisibility(View.GONE);
             } else {
-                fragment.binding.scoreBoard.regularText14.setText(Constants.formatBall(ball));
-                fragment.binding.scoreBoard.regularText14.setVisibility(View.VISIBLE);
+                fragment.binding.scoreBoard.ball9Text.setText(Constants.formatBall(ball));
+                fragment.binding.scoreBoard.ball9Text.setVisibility(View.VISIBLE);
             }
         } else {
-            fragment.binding.scoreBoard.regularText14.setVisibility(View.GONE);
+            fragment.binding.scoreBoard.ball9Text.setVisibility(View.GONE);
         }
     }
 

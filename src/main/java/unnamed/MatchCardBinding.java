@@ -132,29 +132,29 @@ public abstract class MatchCardBinding extends ViewDataBinding {
     @NonNull
     public final BoldTextView ballStatus;
     @NonNull
-    public final RegularTextView regularText3;
+    public final RegularTextView ball1Text;
     @NonNull
-    public final RegularTextView regularText4;
+    public final RegularTextView ball10Text;
     @NonNull
     public final RegularTextView ball11Text;
     @NonNull
     public final RegularTextView ball12Text;
     @NonNull
-    public final RegularTextView regularText7;
+    public final RegularTextView ball2Text;
     @NonNull
-    public final RegularTextView ball3View;
+    public final RegularTextView ball3Text;
     @NonNull
     public final RegularTextView ball4Text;
     @NonNull
-    public final RegularTextView regularText10;
+    public final RegularTextView ball5Text;
     @NonNull
-    public final RegularTextView regularText11;
+    public final RegularTextView ball6Text;
     @NonNull
-    public final RegularTextView regularText12;
+    public final RegularTextView ball7Text;
     @NonNull
-    public final RegularTextView regularText13;
+    public final RegularTextView ball8Text;
     @NonNull
-    public final RegularTextView regularText14;
+    public final RegularTextView ball9Text;
     @NonNull
     public final MediumTextView currentRunRate;
     @NonNull
@@ -280,12 +280,12 @@ public abstract class MatchCardBinding extends ViewDataBinding {
             SemiBoldTextView batsmanTwoRunsSwap, SemiBoldTextView batsmanTwoStrikeRate,
             SemiBoldTextView batsmanTwoStrikeRateDetail, MediumTextView battingScore, BoldTextView battingTeamName,
             MediumTextView firstInningsInfo, MediumTextView firstInningsScore, MediumTextView currentOvers,
-            BoldTextView boldText2, BoldTextView ballStatus, RegularTextView regularText3,
-            RegularTextView regularText4, RegularTextView ball11Text, RegularTextView ball12Text,
-            RegularTextView regularText7, RegularTextView ball3View, RegularTextView ball4Text,
-            RegularTextView regularText10, RegularTextView regularText11,
-            RegularTextView regularText12, RegularTextView regularText13,
-            RegularTextView regularText14, MediumTextView currentRunRate,
+            BoldTextView boldText2, BoldTextView ballStatus, RegularTextView ball1Text,
+            RegularTextView ball10Text, RegularTextView ball11Text, RegularTextView ball12Text,
+            RegularTextView ball2Text, RegularTextView ball3Text, RegularTextView ball4Text,
+            RegularTextView ball5Text, RegularTextView ball6Text,
+            RegularTextView ball7Text, RegularTextView ball8Text,
+            RegularTextView ball9Text, MediumTextView currentRunRate,
             RegularTextView regularText15, BoldTextView boldText4, BoldTextView boldText5,
             RegularTextView maxText, RegularTextView regularText17, MediumTextView mediumText6,
             SemiBoldTextView noticeText, SemiBoldTextView noticeTextSecondary,
@@ -361,18 +361,18 @@ public abstract class MatchCardBinding extends ViewDataBinding {
         this.currentOvers = currentOvers;
         this.boldText2 = boldText2;
         this.ballStatus = ballStatus;
-        this.regularText3 = regularText3;
-        this.regularText4 = regularText4;
+        this.ball1Text = ball1Text;
+        this.ball10Text = ball10Text;
         this.ball11Text = ball11Text;
         this.ball12Text = ball12Text;
-        this.regularText7 = regularText7;
-        this.ball3View = ball3View;
+        this.ball2Text = ball2Text;
+        this.ball3Text = ball3Text;
         this.ball4Text = ball4Text;
-        this.regularText10 = regularText10;
-        this.regularText11 = regularText11;
-        this.regularText12 = regularText12;
-        this.regularText13 = regularText13;
-        this.regularText14 = regularText14;
+        this.ball5Text = ball5Text;
+        this.ball6Text = ball6Text;
+        this.ball7Text = ball7Text;
+        this.ball8Text = ball8Text;
+        this.ball9Text = ball9Text;
         this.currentRunRate = currentRunRate;
         this.regularText15 = regularText15;
         this.boldText4 = boldText4;
