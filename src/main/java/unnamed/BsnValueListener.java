@@ -25,15 +25,15 @@ public class BsnValueListener implements ValueEventListener {
         if (dataSnapshot.hasChild("bs") && FragmentLiveMatchNew.callIsActive(fragment)) {
             String odds = Constants.nullToEmpty((String) dataSnapshot.child("bs").getValue());
             if (odds.isEmpty()) {
-                fragment.binding.scoreBoard.rowLayout15.setVisibility(View.GONE);
+                fragment.binding.scoreBoard.teamBSessionLayout.setVisibility(View.GONE);
                 return;
             }
-            fragment.binding.scoreBoard.rowLayout15.setVisibility(View.VISIBLE);
+            fragment.binding.scoreBoard.teamBSessionLayout.setVisibility(View.VISIBLE);
             String[] parts = odds.split("-");
             // A value that is not three parts is shown whole as the name, without rates.
-            fragment.binding.scoreBoard.regularText20.setText(parts.length == 3 ? parts[0] : odds);
-            fragment.binding.scoreBoard.boldText16.setText(parts.length == 3 ? parts[1] : "");
-            fragment.binding.scoreBoard.boldText15.setText(parts.length == 3 ? parts[2] : "");
+            fragment.binding.scoreBoard.teamBSessionName.setText(parts.length == 3 ? parts[0] : odds);
+            fragment.binding.scoreBoard.teamBSessionYes.setText(parts.length == 3 ? parts[1] : "");
+            fragment.binding.scoreBoard.teamBSessionNo.setText(parts.length == 3 ? parts[2] : "");
         }
     }
 

@@ -25,15 +25,15 @@ public class CsnValueListener implements ValueEventListener {
         if (dataSnapshot.hasChild("cs") && FragmentLiveMatchNew.callIsActive(fragment)) {
             String odds = Constants.nullToEmpty((String) dataSnapshot.child("cs").getValue());
             if (odds.isEmpty()) {
-                fragment.binding.scoreBoard.rowLayout16.setVisibility(View.GONE);
+                fragment.binding.scoreBoard.teamCSessionLayout.setVisibility(View.GONE);
                 return;
             }
-            fragment.binding.scoreBoard.rowLayout16.setVisibility(View.VISIBLE);
+            fragment.binding.scoreBoard.teamCSessionLayout.setVisibility(View.VISIBLE);
             String[] parts = odds.split("-");
             // A value that is not three parts is shown whole as the name, without rates.
-            fragment.binding.scoreBoard.regularText21.setText(parts.length == 3 ? parts[0] : odds);
-            fragment.binding.scoreBoard.boldText18.setText(parts.length == 3 ? parts[1] : "");
-            fragment.binding.scoreBoard.boldText17.setText(parts.length == 3 ? parts[2] : "");
+            fragment.binding.scoreBoard.teamCSessionName.setText(parts.length == 3 ? parts[0] : odds);
+            fragment.binding.scoreBoard.teamCSessionYes.setText(parts.length == 3 ? parts[1] : "");
+            fragment.binding.scoreBoard.teamCSessionNo.setText(parts.length == 3 ? parts[2] : "");
         }
     }
 

@@ -25,15 +25,15 @@ public class DsnValueListener implements ValueEventListener {
         if (dataSnapshot.hasChild("ds") && FragmentLiveMatchNew.callIsActive(fragment)) {
             String odds = Constants.nullToEmpty((String) dataSnapshot.child("ds").getValue());
             if (odds.isEmpty()) {
-                fragment.binding.scoreBoard.rowLayout9.setVisibility(View.GONE);
+                fragment.binding.scoreBoard.drawSessionLayout.setVisibility(View.GONE);
                 return;
             }
-            fragment.binding.scoreBoard.rowLayout9.setVisibility(View.VISIBLE);
+            fragment.binding.scoreBoard.drawSessionLayout.setVisibility(View.VISIBLE);
             String[] parts = odds.split("-");
             // A value that is not three parts is shown whole as the name, without rates.
-            fragment.binding.scoreBoard.regularText15.setText(parts.length == 3 ? parts[0] : odds);
-            fragment.binding.scoreBoard.boldText5.setText(parts.length == 3 ? parts[1] : "");
-            fragment.binding.scoreBoard.boldText4.setText(parts.length == 3 ? parts[2] : "");
+            fragment.binding.scoreBoard.drawSessionName.setText(parts.length == 3 ? parts[0] : odds);
+            fragment.binding.scoreBoard.drawSessionYes.setText(parts.length == 3 ? parts[1] : "");
+            fragment.binding.scoreBoard.drawSessionNo.setText(parts.length == 3 ? parts[2] : "");
         }
     }
 

@@ -60,7 +60,7 @@ public abstract class MatchCardBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout rowLayout8;
     @NonNull
-    public final LinearLayout rowLayout9;
+    public final LinearLayout drawSessionLayout;
     @NonNull
     public final LinearLayout rowLayout10;
     @NonNull
@@ -74,9 +74,9 @@ public abstract class MatchCardBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout frameLayout;
     @NonNull
-    public final LinearLayout rowLayout15;
+    public final LinearLayout teamBSessionLayout;
     @NonNull
-    public final LinearLayout rowLayout16;
+    public final LinearLayout teamCSessionLayout;
     @NonNull
     public final RelativeLayout relativeLayout;
     @NonNull
@@ -158,11 +158,11 @@ public abstract class MatchCardBinding extends ViewDataBinding {
     @NonNull
     public final MediumTextView currentRunRate;
     @NonNull
-    public final RegularTextView regularText15;
+    public final RegularTextView drawSessionName;
     @NonNull
-    public final BoldTextView boldText4;
+    public final BoldTextView drawSessionNo;
     @NonNull
-    public final BoldTextView boldText5;
+    public final BoldTextView drawSessionYes;
     @NonNull
     public final RegularTextView maxText;
     @NonNull
@@ -240,17 +240,17 @@ public abstract class MatchCardBinding extends ViewDataBinding {
     @NonNull
     public final MediumTextView resultStatus;
     @NonNull
-    public final RegularTextView regularText20;
+    public final RegularTextView teamBSessionName;
     @NonNull
-    public final BoldTextView boldText15;
+    public final BoldTextView teamBSessionNo;
     @NonNull
-    public final BoldTextView boldText16;
+    public final BoldTextView teamBSessionYes;
     @NonNull
-    public final RegularTextView regularText21;
+    public final RegularTextView teamCSessionName;
     @NonNull
-    public final BoldTextView boldText17;
+    public final BoldTextView teamCSessionNo;
     @NonNull
-    public final BoldTextView boldText18;
+    public final BoldTextView teamCSessionYes;
     @NonNull
     public final SemiBoldTextView titleText;
 
@@ -265,10 +265,10 @@ public abstract class MatchCardBinding extends ViewDataBinding {
             AppCompatImageView iconSecond, SimpleDraweeView imageFifth, SimpleDraweeView imageSixth,
             LinearLayout rowLayout1, LinearLayout rowLayout2, LinearLayout rowLayout3,
             LinearLayout rowLayout4, LinearLayout rowLayout5, LinearLayout rowLayout6,
-            LinearLayout rowLayout7, LinearLayout rowLayout8, LinearLayout rowLayout9,
+            LinearLayout rowLayout7, LinearLayout rowLayout8, LinearLayout drawSessionLayout,
             LinearLayout rowLayout10, LinearLayout teamOneScoreLayout, LinearLayout teamTwoScoreLayout,
             LinearLayout rowLayout13, LinearLayout rowLayout14, FrameLayout frameLayout,
-            LinearLayout rowLayout15, LinearLayout rowLayout16, RelativeLayout relativeLayout,
+            LinearLayout teamBSessionLayout, LinearLayout teamCSessionLayout, RelativeLayout relativeLayout,
             AppCompatTextView statusText, RegularTextView batsmanText,
             SemiBoldTextView bowlerEconomy, SemiBoldTextView bmText,
             SemiBoldTextView bowlerOvers, SemiBoldTextView bowlerRuns,
@@ -286,7 +286,7 @@ public abstract class MatchCardBinding extends ViewDataBinding {
             RegularTextView ball5Text, RegularTextView ball6Text,
             RegularTextView ball7Text, RegularTextView ball8Text,
             RegularTextView ball9Text, MediumTextView currentRunRate,
-            RegularTextView regularText15, BoldTextView boldText4, BoldTextView boldText5,
+            RegularTextView drawSessionName, BoldTextView drawSessionNo, BoldTextView drawSessionYes,
             RegularTextView maxText, RegularTextView regularText17, MediumTextView mediumText6,
             SemiBoldTextView noticeText, SemiBoldTextView noticeTextSecondary,
             SemiBoldTextView batsmanOneSixes, SemiBoldTextView batsmanOneSixesSwap,
@@ -301,9 +301,9 @@ public abstract class MatchCardBinding extends ViewDataBinding {
             BoldTextView boldText12, BoldTextView boldText13, BoldTextView boldText14,
             LightTextView teamTwoScore, LightTextView lightText2, LightTextView teamOneScore,
             LightTextView teamOneExtra, LightTextView teamTwoExtra, LightTextView lightText6,
-            MediumTextView resultStatus, RegularTextView regularText20, BoldTextView boldText15,
-            BoldTextView boldText16, RegularTextView regularText21, BoldTextView boldText17,
-            BoldTextView boldText18, SemiBoldTextView titleText) {
+            MediumTextView resultStatus, RegularTextView teamBSessionName, BoldTextView teamBSessionNo,
+            BoldTextView teamBSessionYes, RegularTextView teamCSessionName, BoldTextView teamCSessionNo,
+            BoldTextView teamCSessionYes, SemiBoldTextView titleText) {
         // The superclass must receive the root view and local field count before any field is
         // used; _localFieldCount sets how many observable fields the binding tracks.
         super(_bindingComponent, _root, _localFieldCount);
@@ -325,15 +325,15 @@ public abstract class MatchCardBinding extends ViewDataBinding {
         this.rowLayout6 = rowLayout6;
         this.rowLayout7 = rowLayout7;
         this.rowLayout8 = rowLayout8;
-        this.rowLayout9 = rowLayout9;
+        this.drawSessionLayout = drawSessionLayout;
         this.rowLayout10 = rowLayout10;
         this.teamOneScoreLayout = teamOneScoreLayout;
         this.teamTwoScoreLayout = teamTwoScoreLayout;
         this.rowLayout13 = rowLayout13;
         this.rowLayout14 = rowLayout14;
         this.frameLayout = frameLayout;
-        this.rowLayout15 = rowLayout15;
-        this.rowLayout16 = rowLayout16;
+        this.teamBSessionLayout = teamBSessionLayout;
+        this.teamCSessionLayout = teamCSessionLayout;
         this.relativeLayout = relativeLayout;
         this.statusText = statusText;
         this.batsmanText = batsmanText;
@@ -374,9 +374,9 @@ public abstract class MatchCardBinding extends ViewDataBinding {
         this.ball8Text = ball8Text;
         this.ball9Text = ball9Text;
         this.currentRunRate = currentRunRate;
-        this.regularText15 = regularText15;
-        this.boldText4 = boldText4;
-        this.boldText5 = boldText5;
+        this.drawSessionName = drawSessionName;
+        this.drawSessionNo = drawSessionNo;
+        this.drawSessionYes = drawSessionYes;
         this.maxText = maxText;
         this.regularText17 = regularText17;
         this.mediumText6 = mediumText6;
@@ -415,12 +415,12 @@ public abstract class MatchCardBinding extends ViewDataBinding {
         this.teamTwoExtra = teamTwoExtra;
         this.lightText6 = lightText6;
         this.resultStatus = resultStatus;
-        this.regularText20 = regularText20;
-        this.boldText15 = boldText15;
-        this.boldText16 = boldText16;
-        this.regularText21 = regularText21;
-        this.boldText17 = boldText17;
-        this.boldText18 = boldText18;
+        this.teamBSessionName = teamBSessionName;
+        this.teamBSessionNo = teamBSessionNo;
+        this.teamBSessionYes = teamBSessionYes;
+        this.teamCSessionName = teamCSessionName;
+        this.teamCSessionNo = teamCSessionNo;
+        this.teamCSessionYes = teamCSessionYes;
         this.titleText = titleText;
     }
 }
