@@ -52,13 +52,13 @@ public abstract class MatchCardBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout rowLayout4;
     @NonNull
-    public final LinearLayout rowLayout5;
+    public final LinearLayout bat1Layout;
     @NonNull
-    public final LinearLayout rowLayout6;
+    public final LinearLayout bat1SwapLayout;
     @NonNull
-    public final LinearLayout rowLayout7;
+    public final LinearLayout bat2Layout;
     @NonNull
-    public final LinearLayout rowLayout8;
+    public final LinearLayout bat2SwapLayout;
     @NonNull
     public final LinearLayout drawSessionLayout;
     @NonNull
@@ -68,7 +68,7 @@ public abstract class MatchCardBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout teamTwoScoreLayout;
     @NonNull
-    public final LinearLayout rowLayout13;
+    public final LinearLayout session3Layout;
     @NonNull
     public final LinearLayout rowLayout14;
     @NonNull
@@ -128,7 +128,7 @@ public abstract class MatchCardBinding extends ViewDataBinding {
     @NonNull
     public final MediumTextView currentOvers;
     @NonNull
-    public final BoldTextView boldText2;
+    public final BoldTextView teamBName;
     @NonNull
     public final BoldTextView ballStatus;
     @NonNull
@@ -166,9 +166,9 @@ public abstract class MatchCardBinding extends ViewDataBinding {
     @NonNull
     public final RegularTextView maxText;
     @NonNull
-    public final RegularTextView regularText17;
+    public final RegularTextView minText;
     @NonNull
-    public final MediumTextView mediumText6;
+    public final MediumTextView nextBatsmanText;
     @NonNull
     public final SemiBoldTextView noticeText;
     @NonNull
@@ -198,37 +198,37 @@ public abstract class MatchCardBinding extends ViewDataBinding {
     @NonNull
     public final BoldTextView overText;
     @NonNull
-    public final MediumTextView mediumText7;
+    public final MediumTextView oddsTeamText;
     @NonNull
-    public final RegularTextView regularText19;
+    public final RegularTextView openText;
     @NonNull
-    public final MediumTextView mediumText8;
+    public final MediumTextView session1Overs;
     @NonNull
-    public final MediumTextView mediumText9;
+    public final MediumTextView session2Overs;
     @NonNull
-    public final MediumTextView mediumText10;
+    public final MediumTextView session3Overs;
     @NonNull
-    public final BoldTextView boldText8;
+    public final BoldTextView powerplayText;
     @NonNull
     public final MediumTextView requiredRuns;
     @NonNull
     public final MediumTextView requiredRunRate;
     @NonNull
-    public final BoldTextView boldText9;
+    public final BoldTextView session1RunBallNo;
     @NonNull
-    public final BoldTextView boldText10;
+    public final BoldTextView session2RunBallNo;
     @NonNull
-    public final BoldTextView boldText11;
+    public final BoldTextView session3RunBallNo;
     @NonNull
-    public final BoldTextView boldText12;
+    public final BoldTextView session1RunBallYes;
     @NonNull
-    public final BoldTextView boldText13;
+    public final BoldTextView session2RunBallYes;
     @NonNull
-    public final BoldTextView boldText14;
+    public final BoldTextView session3RunBallYes;
     @NonNull
     public final LightTextView teamTwoScore;
     @NonNull
-    public final LightTextView lightText2;
+    public final LightTextView session3No;
     @NonNull
     public final LightTextView teamOneScore;
     @NonNull
@@ -236,7 +236,7 @@ public abstract class MatchCardBinding extends ViewDataBinding {
     @NonNull
     public final LightTextView teamTwoExtra;
     @NonNull
-    public final LightTextView lightText6;
+    public final LightTextView session3Yes;
     @NonNull
     public final MediumTextView resultStatus;
     @NonNull
@@ -264,10 +264,10 @@ public abstract class MatchCardBinding extends ViewDataBinding {
             SimpleDraweeView imageFourth, AppCompatImageView statusIcon,
             AppCompatImageView iconSecond, SimpleDraweeView imageFifth, SimpleDraweeView imageSixth,
             LinearLayout rowLayout1, LinearLayout rowLayout2, LinearLayout rowLayout3,
-            LinearLayout rowLayout4, LinearLayout rowLayout5, LinearLayout rowLayout6,
-            LinearLayout rowLayout7, LinearLayout rowLayout8, LinearLayout drawSessionLayout,
+            LinearLayout rowLayout4, LinearLayout bat1Layout, LinearLayout bat1SwapLayout,
+            LinearLayout bat2Layout, LinearLayout bat2SwapLayout, LinearLayout drawSessionLayout,
             LinearLayout rowLayout10, LinearLayout teamOneScoreLayout, LinearLayout teamTwoScoreLayout,
-            LinearLayout rowLayout13, LinearLayout rowLayout14, FrameLayout frameLayout,
+            LinearLayout session3Layout, LinearLayout rowLayout14, FrameLayout frameLayout,
             LinearLayout teamBSessionLayout, LinearLayout teamCSessionLayout, RelativeLayout relativeLayout,
             AppCompatTextView statusText, RegularTextView batsmanText,
             SemiBoldTextView bowlerEconomy, SemiBoldTextView bmText,
@@ -280,27 +280,27 @@ public abstract class MatchCardBinding extends ViewDataBinding {
             SemiBoldTextView batsmanTwoRunsSwap, SemiBoldTextView batsmanTwoStrikeRate,
             SemiBoldTextView batsmanTwoStrikeRateDetail, MediumTextView battingScore, BoldTextView battingTeamName,
             MediumTextView firstInningsInfo, MediumTextView firstInningsScore, MediumTextView currentOvers,
-            BoldTextView boldText2, BoldTextView ballStatus, RegularTextView ball1Text,
+            BoldTextView teamBName, BoldTextView ballStatus, RegularTextView ball1Text,
             RegularTextView ball10Text, RegularTextView ball11Text, RegularTextView ball12Text,
             RegularTextView ball2Text, RegularTextView ball3Text, RegularTextView ball4Text,
             RegularTextView ball5Text, RegularTextView ball6Text,
             RegularTextView ball7Text, RegularTextView ball8Text,
             RegularTextView ball9Text, MediumTextView currentRunRate,
             RegularTextView drawSessionName, BoldTextView drawSessionNo, BoldTextView drawSessionYes,
-            RegularTextView maxText, RegularTextView regularText17, MediumTextView mediumText6,
+            RegularTextView maxText, RegularTextView minText, MediumTextView nextBatsmanText,
             SemiBoldTextView noticeText, SemiBoldTextView noticeTextSecondary,
             SemiBoldTextView batsmanOneSixes, SemiBoldTextView batsmanOneSixesSwap,
             SemiBoldTextView batsmanOneBalls, SemiBoldTextView batsmanOneBallsSwap,
             RegularTextView batsmanOneName, SemiBoldTextView batsmanOneNameSwap,
             SemiBoldTextView batsmanOneRuns, SemiBoldTextView batsmanOneRunsSwap,
             SemiBoldTextView batsmanOneStrikeRate, SemiBoldTextView batsmanOneStrikeRateDetail, BoldTextView targetText,
-            BoldTextView overText, MediumTextView mediumText7, RegularTextView regularText19,
-            MediumTextView mediumText8, MediumTextView mediumText9, MediumTextView mediumText10,
-            BoldTextView boldText8, MediumTextView requiredRuns, MediumTextView requiredRunRate,
-            BoldTextView boldText9, BoldTextView boldText10, BoldTextView boldText11,
-            BoldTextView boldText12, BoldTextView boldText13, BoldTextView boldText14,
-            LightTextView teamTwoScore, LightTextView lightText2, LightTextView teamOneScore,
-            LightTextView teamOneExtra, LightTextView teamTwoExtra, LightTextView lightText6,
+            BoldTextView overText, MediumTextView oddsTeamText, RegularTextView openText,
+            MediumTextView session1Overs, MediumTextView session2Overs, MediumTextView session3Overs,
+            BoldTextView powerplayText, MediumTextView requiredRuns, MediumTextView requiredRunRate,
+            BoldTextView session1RunBallNo, BoldTextView session2RunBallNo, BoldTextView session3RunBallNo,
+            BoldTextView session1RunBallYes, BoldTextView session2RunBallYes, BoldTextView session3RunBallYes,
+            LightTextView teamTwoScore, LightTextView session3No, LightTextView teamOneScore,
+            LightTextView teamOneExtra, LightTextView teamTwoExtra, LightTextView session3Yes,
             MediumTextView resultStatus, RegularTextView teamBSessionName, BoldTextView teamBSessionNo,
             BoldTextView teamBSessionYes, RegularTextView teamCSessionName, BoldTextView teamCSessionNo,
             BoldTextView teamCSessionYes, SemiBoldTextView titleText) {
@@ -321,15 +321,15 @@ public abstract class MatchCardBinding extends ViewDataBinding {
         this.rowLayout2 = rowLayout2;
         this.rowLayout3 = rowLayout3;
         this.rowLayout4 = rowLayout4;
-        this.rowLayout5 = rowLayout5;
-        this.rowLayout6 = rowLayout6;
-        this.rowLayout7 = rowLayout7;
-        this.rowLayout8 = rowLayout8;
+        this.bat1Layout = bat1Layout;
+        this.bat1SwapLayout = bat1SwapLayout;
+        this.bat2Layout = bat2Layout;
+        this.bat2SwapLayout = bat2SwapLayout;
         this.drawSessionLayout = drawSessionLayout;
         this.rowLayout10 = rowLayout10;
         this.teamOneScoreLayout = teamOneScoreLayout;
         this.teamTwoScoreLayout = teamTwoScoreLayout;
-        this.rowLayout13 = rowLayout13;
+        this.session3Layout = session3Layout;
         this.rowLayout14 = rowLayout14;
         this.frameLayout = frameLayout;
         this.teamBSessionLayout = teamBSessionLayout;
@@ -359,7 +359,7 @@ public abstract class MatchCardBinding extends ViewDataBinding {
         this.firstInningsInfo = firstInningsInfo;
         this.firstInningsScore = firstInningsScore;
         this.currentOvers = currentOvers;
-        this.boldText2 = boldText2;
+        this.teamBName = teamBName;
         this.ballStatus = ballStatus;
         this.ball1Text = ball1Text;
         this.ball10Text = ball10Text;
@@ -378,8 +378,8 @@ public abstract class MatchCardBinding extends ViewDataBinding {
         this.drawSessionNo = drawSessionNo;
         this.drawSessionYes = drawSessionYes;
         this.maxText = maxText;
-        this.regularText17 = regularText17;
-        this.mediumText6 = mediumText6;
+        this.minText = minText;
+        this.nextBatsmanText = nextBatsmanText;
         this.noticeText = noticeText;
         this.noticeTextSecondary = noticeTextSecondary;
         this.batsmanOneSixes = batsmanOneSixes;
@@ -394,26 +394,26 @@ public abstract class MatchCardBinding extends ViewDataBinding {
         this.batsmanOneStrikeRateDetail = batsmanOneStrikeRateDetail;
         this.targetText = targetText;
         this.overText = overText;
-        this.mediumText7 = mediumText7;
-        this.regularText19 = regularText19;
-        this.mediumText8 = mediumText8;
-        this.mediumText9 = mediumText9;
-        this.mediumText10 = mediumText10;
-        this.boldText8 = boldText8;
+        this.oddsTeamText = oddsTeamText;
+        this.openText = openText;
+        this.session1Overs = session1Overs;
+        this.session2Overs = session2Overs;
+        this.session3Overs = session3Overs;
+        this.powerplayText = powerplayText;
         this.requiredRuns = requiredRuns;
         this.requiredRunRate = requiredRunRate;
-        this.boldText9 = boldText9;
-        this.boldText10 = boldText10;
-        this.boldText11 = boldText11;
-        this.boldText12 = boldText12;
-        this.boldText13 = boldText13;
-        this.boldText14 = boldText14;
+        this.session1RunBallNo = session1RunBallNo;
+        this.session2RunBallNo = session2RunBallNo;
+        this.session3RunBallNo = session3RunBallNo;
+        this.session1RunBallYes = session1RunBallYes;
+        this.session2RunBallYes = session2RunBallYes;
+        this.session3RunBallYes = session3RunBallYes;
         this.teamTwoScore = teamTwoScore;
-        this.lightText2 = lightText2;
+        this.session3No = session3No;
         this.teamOneScore = teamOneScore;
         this.teamOneExtra = teamOneExtra;
         this.teamTwoExtra = teamTwoExtra;
-        this.lightText6 = lightText6;
+        this.session3Yes = session3Yes;
         this.resultStatus = resultStatus;
         this.teamBSessionName = teamBSessionName;
         this.teamBSessionNo = teamBSessionNo;

@@ -22,7 +22,7 @@ public class MnnValueListener implements ValueEventListener {
     public void onDataChange(DataSnapshot dataSnapshot) {
         if (dataSnapshot.hasChild("mn") && FragmentLiveMatchNew.callIsActive(fragment)) {
             String rate = (String) dataSnapshot.child("mn").getValue();
-            fragment.binding.scoreBoard.regularText17.setText(fragment.getString(R.string.min) + Constants.nullToEmpty(rate));
+            fragment.binding.scoreBoard.minText.setText(fragment.getString(R.string.min) + Constants.nullToEmpty(rate));
         }
     }
 

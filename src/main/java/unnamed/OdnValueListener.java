@@ -20,7 +20,7 @@ public class OdnValueListener implements ValueEventListener {
         if (dataSnapshot.hasChild("od") && FragmentLiveMatchNew.callIsActive(fragment)) {
             String oddsTeam = (String) dataSnapshot.child("od").getValue();
             // The cast throws if the stored value is not a String.
-            fragment.binding.scoreBoard.mediumText7.setText(Constants.nullToEmpty(oddsTeam));
+            fragment.binding.scoreBoard.oddsTeamText.setText(Constants.nullToEmpty(oddsTeam));
         }
     }
 

@@ -21,7 +21,7 @@ public class On1ValueListener implements ValueEventListener {
     public void onDataChange(DataSnapshot dataSnapshot) {
         if (dataSnapshot.hasChild("o1") && FragmentLiveMatchNew.callIsActive(fragment)) {
             String overs = (String) dataSnapshot.child("o1").getValue();
-            fragment.binding.scoreBoard.mediumText8.setText(Constants.nullToEmpty(overs));
+            fragment.binding.scoreBoard.session1Overs.setText(Constants.nullToEmpty(overs));
         }
     }
 

@@ -21,7 +21,7 @@ public class On2ValueListener implements ValueEventListener {
     public void onDataChange(DataSnapshot dataSnapshot) {
         if (dataSnapshot.hasChild("o2") && FragmentLiveMatchNew.callIsActive(fragment)) {
             String overs = (String) dataSnapshot.child("o2").getValue();
-            fragment.binding.scoreBoard.mediumText9.setText(Constants.nullToEmpty(overs));
+            fragment.binding.scoreBoard.session2Overs.setText(Constants.nullToEmpty(overs));
         }
     }
 

@@ -21,7 +21,7 @@ public class On3ValueListener implements ValueEventListener {
     public void onDataChange(DataSnapshot dataSnapshot) {
         if (dataSnapshot.hasChild("o3") && FragmentLiveMatchNew.callIsActive(fragment)) {
             String overs = (String) dataSnapshot.child("o3").getValue();
-            fragment.binding.scoreBoard.mediumText10.setText(Constants.nullToEmpty(overs));
+            fragment.binding.scoreBoard.session3Overs.setText(Constants.nullToEmpty(overs));
         }
     }
 

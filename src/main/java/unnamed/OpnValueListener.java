@@ -22,7 +22,7 @@ public class OpnValueListener implements ValueEventListener {
     public void onDataChange(DataSnapshot dataSnapshot) {
         if (dataSnapshot.hasChild("op") && FragmentLiveMatchNew.callIsActive(fragment)) {
             String rate = (String) dataSnapshot.child("op").getValue();
-            fragment.binding.scoreBoard.regularText19.setText(fragment.getString(R.string.open) + Constants.nullToEmpty(rate));
+            fragment.binding.scoreBoard.openText.setText(fragment.getString(R.string.open) + Constants.nullToEmpty(rate));
         }
     }
 

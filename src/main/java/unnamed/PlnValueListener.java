@@ -24,13 +24,13 @@ public class PlnValueListener implements ValueEventListener {
         if (dataSnapshot.hasChild("pl") && FragmentLiveMatchNew.callIsActive(fragment)) {
             String powerplay = (String) dataSnapshot.child("pl").getValue();
             if (powerplay.isEmpty()) {
-                fragment.binding.scoreBoard.boldText8.setVisibility(View.GONE);
+                fragment.binding.scoreBoard.powerplayText.setVisibility(View.GONE);
             } else {
-                fragment.binding.scoreBoard.boldText8.setText(powerplay);
-                fragment.binding.scoreBoard.boldText8.setVisibility(View.VISIBLE);
+                fragment.binding.scoreBoard.powerplayText.setText(powerplay);
+                fragment.binding.scoreBoard.powerplayText.setVisibility(View.VISIBLE);
             }
         } else {
-            fragment.binding.scoreBoard.boldText8.setVisibility(View.GONE);
+            fragment.binding.scoreBoard.powerplayText.setVisibility(View.GONE);
         }
     }
 

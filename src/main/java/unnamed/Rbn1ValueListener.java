@@ -24,11 +24,11 @@ public class Rbn1ValueListener implements ValueEventListener {
             String rates = Constants.nullToEmpty((String) dataSnapshot.child("rb1").getValue());
             int split = rates.contains("-") ? rates.indexOf("-") : rates.indexOf("/");
             if (split < 0) {
-                fragment.binding.scoreBoard.boldText9.setText(rates);
-                fragment.binding.scoreBoard.boldText12.setText("");
+                fragment.binding.scoreBoard.session1RunBallNo.setText(rates);
+                fragment.binding.scoreBoard.session1RunBallYes.setText("");
             } else {
-                fragment.binding.scoreBoard.boldText9.setText(rates.substring(0, split));
-                fragment.binding.scoreBoard.boldText12.setText(rates.substring(split + 1));
+                fragment.binding.scoreBoard.session1RunBallNo.setText(rates.substring(0, split));
+                fragment.binding.scoreBoard.session1RunBallYes.setText(rates.substring(split + 1));
             }
         }
     }

@@ -24,11 +24,11 @@ public class Rbn2ValueListener implements ValueEventListener {
             String rates = Constants.nullToEmpty((String) dataSnapshot.child("rb2").getValue());
             int split = rates.contains("-") ? rates.indexOf("-") : rates.indexOf("/");
             if (split < 0) {
-                fragment.binding.scoreBoard.boldText10.setText(rates);
-                fragment.binding.scoreBoard.boldText13.setText("");
+                fragment.binding.scoreBoard.session2RunBallNo.setText(rates);
+                fragment.binding.scoreBoard.session2RunBallYes.setText("");
             } else {
-                fragment.binding.scoreBoard.boldText10.setText(rates.substring(0, split));
-                fragment.binding.scoreBoard.boldText13.setText(rates.substring(split + 1));
+                fragment.binding.scoreBoard.session2RunBallNo.setText(rates.substring(0, split));
+                fragment.binding.scoreBoard.session2RunBallYes.setText(rates.substring(split + 1));
             }
         }
     }

@@ -24,11 +24,11 @@ public class Rbn3ValueListener implements ValueEventListener {
             String rates = Constants.nullToEmpty((String) dataSnapshot.child("rb3").getValue());
             int split = rates.contains("-") ? rates.indexOf("-") : rates.indexOf("/");
             if (split < 0) {
-                fragment.binding.scoreBoard.boldText11.setText(rates);
-                fragment.binding.scoreBoard.boldText14.setText("");
+                fragment.binding.scoreBoard.session3RunBallNo.setText(rates);
+                fragment.binding.scoreBoard.session3RunBallYes.setText("");
             } else {
-                fragment.binding.scoreBoard.boldText11.setText(rates.substring(0, split));
-                fragment.binding.scoreBoard.boldText14.setText(rates.substring(split + 1));
+                fragment.binding.scoreBoard.session3RunBallNo.setText(rates.substring(0, split));
+                fragment.binding.scoreBoard.session3RunBallYes.setText(rates.substring(split + 1));
             }
         }
     }

@@ -25,18 +25,18 @@ public class Sn3ValueListener implements ValueEventListener {
         if (dataSnapshot.hasChild("s3") && FragmentLiveMatchNew.callIsActive(fragment)) {
             String session = (String) dataSnapshot.child("s3").getValue();
             if (session == null || session.isEmpty()) {
-                fragment.binding.scoreBoard.rowLayout13.setVisibility(View.GONE);
+                fragment.binding.scoreBoard.session3Layout.setVisibility(View.GONE);
                 return;
             }
-            fragment.binding.scoreBoard.rowLayout13.setVisibility(View.VISIBLE);
+            fragment.binding.scoreBoard.session3Layout.setVisibility(View.VISIBLE);
             int split = session.contains("-") ? session.indexOf("-") : session.indexOf("/");
             if (split < 0) {
                 // With no separator the whole value goes to the yes rate and the no rate is blanked.
-                fragment.binding.scoreBoard.lightText6.setText(Constants.formatScore(session));
-                fragment.binding.scoreBoard.lightText2.setText("");
+                fragment.binding.scoreBoard.session3Yes.setText(Constants.formatScore(session));
+                fragment.binding.scoreBoard.session3No.setText("");
             } else {
-                fragment.binding.scoreBoard.lightText2.setText(Constants.formatScore(session.substring(0, split)));
-                fragment.binding.scoreBoard.lightText6.setText(Constants.formatScore(session.substring(split + 1)));
+                fragment.binding.scoreBoard.session3No.setText(Constants.formatScore(session.substring(0, split)));
+                fragment.binding.scoreBoard.session3Yes.setText(Constants.formatScore(session.substring(split + 1)));
             }
         }
     }

@@ -25,10 +25,10 @@ public class SwapnValueListener implements ValueEventListener {
             boolean swapped = dataSnapshot.child("swap").getValue().toString().equalsIgnoreCase("true");
             int normal = swapped ? View.GONE : View.VISIBLE;
             int swap = swapped ? View.VISIBLE : View.GONE;
-            fragment.binding.scoreBoard.rowLayout5.setVisibility(normal);
-            fragment.binding.scoreBoard.rowLayout7.setVisibility(normal);
-            fragment.binding.scoreBoard.rowLayout8.setVisibility(swap);
-            fragment.binding.scoreBoard.rowLayout6.setVisibility(swap);
+            fragment.binding.scoreBoard.bat1Layout.setVisibility(normal);
+            fragment.binding.scoreBoard.bat2Layout.setVisibility(normal);
+            fragment.binding.scoreBoard.bat2SwapLayout.setVisibility(swap);
+            fragment.binding.scoreBoard.bat1SwapLayout.setVisibility(swap);
         }
     }
 

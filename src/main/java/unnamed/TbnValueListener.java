@@ -22,7 +22,7 @@ public class TbnValueListener implements ValueEventListener {
     public void onDataChange(DataSnapshot dataSnapshot) {
         if (dataSnapshot.hasChild("tb") && FragmentLiveMatchNew.callIsActive(fragment)) {
             String teamName = (String) dataSnapshot.child("tb").getValue();
-            fragment.binding.scoreBoard.boldText2.setText(Constants.nullToEmpty(teamName));
+            fragment.binding.scoreBoard.teamBName.setText(Constants.nullToEmpty(teamName));
         }
     }
 

@@ -21,7 +21,7 @@ public class XbnValueListener implements ValueEventListener {
     public void onDataChange(DataSnapshot dataSnapshot) {
         if (dataSnapshot.hasChild("xb") && FragmentLiveMatchNew.callIsActive(fragment)) {
             String nextBatsman = (String) dataSnapshot.child("xb").getValue();
-            fragment.binding.scoreBoard.mediumText6.setText(Constants.nullToEmpty(nextBatsman));
+            fragment.binding.scoreBoard.nextBatsmanText.setText(Constants.nullToEmpty(nextBatsman));
         }
     }
 
