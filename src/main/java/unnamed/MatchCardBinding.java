@@ -28,29 +28,29 @@ public abstract class MatchCardBinding extends ViewDataBinding {
     @NonNull
     public final HorizontalScrollView scrollView;
     @NonNull
-    public final SimpleDraweeView imageFirst;
+    public final SimpleDraweeView teamAImage;
     @NonNull
-    public final SimpleDraweeView imageSecond;
+    public final SimpleDraweeView teamBImage;
     @NonNull
-    public final SimpleDraweeView imageThird;
+    public final SimpleDraweeView customAdImage;
     @NonNull
-    public final SimpleDraweeView imageFourth;
+    public final SimpleDraweeView drawSessionImage;
     @NonNull
     public final AppCompatImageView statusIcon;
     @NonNull
     public final AppCompatImageView iconSecond;
     @NonNull
-    public final SimpleDraweeView imageFifth;
+    public final SimpleDraweeView teamBSessionImage;
     @NonNull
-    public final SimpleDraweeView imageSixth;
+    public final SimpleDraweeView teamCSessionImage;
     @NonNull
     public final LinearLayout rowLayout1;
     @NonNull
-    public final LinearLayout rowLayout2;
+    public final LinearLayout bannerAdLayout;
     @NonNull
-    public final LinearLayout rowLayout3;
+    public final LinearLayout liveAdsLayout;
     @NonNull
-    public final LinearLayout rowLayout4;
+    public final LinearLayout ballLayout;
     @NonNull
     public final LinearLayout bat1Layout;
     @NonNull
@@ -62,7 +62,7 @@ public abstract class MatchCardBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout drawSessionLayout;
     @NonNull
-    public final LinearLayout rowLayout10;
+    public final LinearLayout minMaxLayout;
     @NonNull
     public final LinearLayout teamOneScoreLayout;
     @NonNull
@@ -70,7 +70,7 @@ public abstract class MatchCardBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout session3Layout;
     @NonNull
-    public final LinearLayout rowLayout14;
+    public final LinearLayout startAppBannerLayout;
     @NonNull
     public final FrameLayout frameLayout;
     @NonNull
@@ -260,14 +260,14 @@ public abstract class MatchCardBinding extends ViewDataBinding {
      */
     public MatchCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
             AppCompatCheckBox speechToggle, HorizontalScrollView scrollView,
-            SimpleDraweeView imageFirst, SimpleDraweeView imageSecond, SimpleDraweeView imageThird,
-            SimpleDraweeView imageFourth, AppCompatImageView statusIcon,
-            AppCompatImageView iconSecond, SimpleDraweeView imageFifth, SimpleDraweeView imageSixth,
-            LinearLayout rowLayout1, LinearLayout rowLayout2, LinearLayout rowLayout3,
-            LinearLayout rowLayout4, LinearLayout bat1Layout, LinearLayout bat1SwapLayout,
+            SimpleDraweeView teamAImage, SimpleDraweeView teamBImage, SimpleDraweeView customAdImage,
+            SimpleDraweeView drawSessionImage, AppCompatImageView statusIcon,
+            AppCompatImageView iconSecond, SimpleDraweeView teamBSessionImage, SimpleDraweeView teamCSessionImage,
+            LinearLayout rowLayout1, LinearLayout bannerAdLayout, LinearLayout liveAdsLayout,
+            LinearLayout ballLayout, LinearLayout bat1Layout, LinearLayout bat1SwapLayout,
             LinearLayout bat2Layout, LinearLayout bat2SwapLayout, LinearLayout drawSessionLayout,
-            LinearLayout rowLayout10, LinearLayout teamOneScoreLayout, LinearLayout teamTwoScoreLayout,
-            LinearLayout session3Layout, LinearLayout rowLayout14, FrameLayout frameLayout,
+            LinearLayout minMaxLayout, LinearLayout teamOneScoreLayout, LinearLayout teamTwoScoreLayout,
+            LinearLayout session3Layout, LinearLayout startAppBannerLayout, FrameLayout frameLayout,
             LinearLayout teamBSessionLayout, LinearLayout teamCSessionLayout, RelativeLayout relativeLayout,
             AppCompatTextView statusText, RegularTextView batsmanText,
             SemiBoldTextView bowlerEconomy, SemiBoldTextView bmText,
@@ -309,28 +309,28 @@ public abstract class MatchCardBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.speechToggle = speechToggle;
         this.scrollView = scrollView;
-        this.imageFirst = imageFirst;
-        this.imageSecond = imageSecond;
-        this.imageThird = imageThird;
-        this.imageFourth = imageFourth;
+        this.teamAImage = teamAImage;
+        this.teamBImage = teamBImage;
+        this.customAdImage = customAdImage;
+        this.drawSessionImage = drawSessionImage;
         this.statusIcon = statusIcon;
         this.iconSecond = iconSecond;
-        this.imageFifth = imageFifth;
-        this.imageSixth = imageSixth;
+        this.teamBSessionImage = teamBSessionImage;
+        this.teamCSessionImage = teamCSessionImage;
         this.rowLayout1 = rowLayout1;
-        this.rowLayout2 = rowLayout2;
-        this.rowLayout3 = rowLayout3;
-        this.rowLayout4 = rowLayout4;
+        this.bannerAdLayout = bannerAdLayout;
+        this.liveAdsLayout = liveAdsLayout;
+        this.ballLayout = ballLayout;
         this.bat1Layout = bat1Layout;
         this.bat1SwapLayout = bat1SwapLayout;
         this.bat2Layout = bat2Layout;
         this.bat2SwapLayout = bat2SwapLayout;
         this.drawSessionLayout = drawSessionLayout;
-        this.rowLayout10 = rowLayout10;
+        this.minMaxLayout = minMaxLayout;
         this.teamOneScoreLayout = teamOneScoreLayout;
         this.teamTwoScoreLayout = teamTwoScoreLayout;
         this.session3Layout = session3Layout;
-        this.rowLayout14 = rowLayout14;
+        this.startAppBannerLayout = startAppBannerLayout;
         this.frameLayout = frameLayout;
         this.teamBSessionLayout = teamBSessionLayout;
         this.teamCSessionLayout = teamCSessionLayout;
