@@ -20,7 +20,7 @@ public class BmnValueListener implements ValueEventListener {
         // The update is skipped when "bm" is missing or callIsActive is false. The value must be a
         // string.
         if (dataSnapshot.hasChild("bm") && FragmentLiveMatchNew.callIsActive(fragment)) {
-            fragment.binding.scoreBoard.bmText.setText((String) dataSnapshot.child("bm").getValue());
+            fragment.binding.scoreBoard.bowlerMaidens.setText((String) dataSnapshot.child("bm").getValue());
         }
     }
 

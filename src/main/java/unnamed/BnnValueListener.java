@@ -17,10 +17,10 @@ public class BnnValueListener implements ValueEventListener {
 
     @Override
     public void onDataChange(DataSnapshot snapshot) {
-        // If "bn" is missing or callIsActive fails, the batsman text keeps its last value.
+        // If "bn" is missing or callIsActive fails, the bowler's name keeps its last value.
         if (snapshot.hasChild("bn") && FragmentLiveMatchNew.callIsActive(fragment)) {
             String text = (String) snapshot.child("bn").getValue();
-            fragment.binding.scoreBoard.batsmanText.setText(text);
+            fragment.binding.scoreBoard.bowlerName.setText(text);
         }
     }
 

@@ -28,8 +28,8 @@ public class FourNValueListener implements ValueEventListener {
         // cast.
         if (dataSnapshot.hasChild("s4") && FragmentLiveMatchNew.callIsActive(fragment)) {
             String fours = (String) dataSnapshot.child("s4").getValue();
-            fragment.binding.scoreBoard.primaryValueText.setText(fours);
-            fragment.binding.scoreBoard.secondaryValueText.setText(fours);
+            fragment.binding.scoreBoard.batsmanTwoFours.setText(fours);
+            fragment.binding.scoreBoard.batsmanTwoFoursSwap.setText(fours);
         }
     }
 }

@@ -82,11 +82,11 @@ public abstract class MatchCardBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView statusText;
     @NonNull
-    public final RegularTextView batsmanText;
+    public final RegularTextView bowlerName;
     @NonNull
     public final SemiBoldTextView bowlerEconomy;
     @NonNull
-    public final SemiBoldTextView bmText;
+    public final SemiBoldTextView bowlerMaidens;
     @NonNull
     public final SemiBoldTextView bowlerOvers;
     @NonNull
@@ -94,9 +94,9 @@ public abstract class MatchCardBinding extends ViewDataBinding {
     @NonNull
     public final SemiBoldTextView bowlerWickets;
     @NonNull
-    public final SemiBoldTextView primaryValueText;
+    public final SemiBoldTextView batsmanTwoFours;
     @NonNull
-    public final SemiBoldTextView secondaryValueText;
+    public final SemiBoldTextView batsmanTwoFoursSwap;
     @NonNull
     public final SemiBoldTextView batsmanTwoSixes;
     @NonNull
@@ -106,9 +106,9 @@ public abstract class MatchCardBinding extends ViewDataBinding {
     @NonNull
     public final SemiBoldTextView batsmanTwoBallsSwap;
     @NonNull
-    public final SemiBoldTextView scoreText;
+    public final SemiBoldTextView batsmanTwoName;
     @NonNull
-    public final RegularTextView altScoreText;
+    public final RegularTextView batsmanTwoNameSwap;
     @NonNull
     public final SemiBoldTextView batsmanTwoRuns;
     @NonNull
@@ -116,7 +116,7 @@ public abstract class MatchCardBinding extends ViewDataBinding {
     @NonNull
     public final SemiBoldTextView batsmanTwoStrikeRate;
     @NonNull
-    public final SemiBoldTextView batsmanTwoStrikeRateDetail;
+    public final SemiBoldTextView batsmanTwoStrikeRateSwap;
     @NonNull
     public final MediumTextView battingScore;
     @NonNull
@@ -170,9 +170,9 @@ public abstract class MatchCardBinding extends ViewDataBinding {
     @NonNull
     public final MediumTextView nextBatsmanText;
     @NonNull
-    public final SemiBoldTextView noticeText;
+    public final SemiBoldTextView batsmanOneFours;
     @NonNull
-    public final SemiBoldTextView noticeTextSecondary;
+    public final SemiBoldTextView batsmanOneFoursSwap;
     @NonNull
     public final SemiBoldTextView batsmanOneSixes;
     @NonNull
@@ -192,7 +192,7 @@ public abstract class MatchCardBinding extends ViewDataBinding {
     @NonNull
     public final SemiBoldTextView batsmanOneStrikeRate;
     @NonNull
-    public final SemiBoldTextView batsmanOneStrikeRateDetail;
+    public final SemiBoldTextView batsmanOneStrikeRateSwap;
     @NonNull
     public final BoldTextView targetText;
     @NonNull
@@ -269,16 +269,16 @@ public abstract class MatchCardBinding extends ViewDataBinding {
             LinearLayout minMaxLayout, LinearLayout teamOneScoreLayout, LinearLayout teamTwoScoreLayout,
             LinearLayout session3Layout, LinearLayout startAppBannerLayout, FrameLayout frameLayout,
             LinearLayout teamBSessionLayout, LinearLayout teamCSessionLayout, RelativeLayout relativeLayout,
-            AppCompatTextView statusText, RegularTextView batsmanText,
-            SemiBoldTextView bowlerEconomy, SemiBoldTextView bmText,
+            AppCompatTextView statusText, RegularTextView bowlerName,
+            SemiBoldTextView bowlerEconomy, SemiBoldTextView bowlerMaidens,
             SemiBoldTextView bowlerOvers, SemiBoldTextView bowlerRuns,
-            SemiBoldTextView bowlerWickets, SemiBoldTextView primaryValueText,
-            SemiBoldTextView secondaryValueText, SemiBoldTextView batsmanTwoSixes,
+            SemiBoldTextView bowlerWickets, SemiBoldTextView batsmanTwoFours,
+            SemiBoldTextView batsmanTwoFoursSwap, SemiBoldTextView batsmanTwoSixes,
             SemiBoldTextView batsmanTwoSixesSwap, SemiBoldTextView batsmanTwoBalls,
-            SemiBoldTextView batsmanTwoBallsSwap, SemiBoldTextView scoreText,
-            RegularTextView altScoreText, SemiBoldTextView batsmanTwoRuns,
+            SemiBoldTextView batsmanTwoBallsSwap, SemiBoldTextView batsmanTwoName,
+            RegularTextView batsmanTwoNameSwap, SemiBoldTextView batsmanTwoRuns,
             SemiBoldTextView batsmanTwoRunsSwap, SemiBoldTextView batsmanTwoStrikeRate,
-            SemiBoldTextView batsmanTwoStrikeRateDetail, MediumTextView battingScore, BoldTextView battingTeamName,
+            SemiBoldTextView batsmanTwoStrikeRateSwap, MediumTextView battingScore, BoldTextView battingTeamName,
             MediumTextView firstInningsInfo, MediumTextView firstInningsScore, MediumTextView currentOvers,
             BoldTextView teamBName, BoldTextView ballStatus, RegularTextView ball1Text,
             RegularTextView ball10Text, RegularTextView ball11Text, RegularTextView ball12Text,
@@ -288,12 +288,12 @@ public abstract class MatchCardBinding extends ViewDataBinding {
             RegularTextView ball9Text, MediumTextView currentRunRate,
             RegularTextView drawSessionName, BoldTextView drawSessionNo, BoldTextView drawSessionYes,
             RegularTextView maxText, RegularTextView minText, MediumTextView nextBatsmanText,
-            SemiBoldTextView noticeText, SemiBoldTextView noticeTextSecondary,
+            SemiBoldTextView batsmanOneFours, SemiBoldTextView batsmanOneFoursSwap,
             SemiBoldTextView batsmanOneSixes, SemiBoldTextView batsmanOneSixesSwap,
             SemiBoldTextView batsmanOneBalls, SemiBoldTextView batsmanOneBallsSwap,
             RegularTextView batsmanOneName, SemiBoldTextView batsmanOneNameSwap,
             SemiBoldTextView batsmanOneRuns, SemiBoldTextView batsmanOneRunsSwap,
-            SemiBoldTextView batsmanOneStrikeRate, SemiBoldTextView batsmanOneStrikeRateDetail, BoldTextView targetText,
+            SemiBoldTextView batsmanOneStrikeRate, SemiBoldTextView batsmanOneStrikeRateSwap, BoldTextView targetText,
             BoldTextView overText, MediumTextView oddsTeamText, RegularTextView openText,
             MediumTextView session1Overs, MediumTextView session2Overs, MediumTextView session3Overs,
             BoldTextView powerplayText, MediumTextView requiredRuns, MediumTextView requiredRunRate,
@@ -336,24 +336,24 @@ public abstract class MatchCardBinding extends ViewDataBinding {
         this.teamCSessionLayout = teamCSessionLayout;
         this.relativeLayout = relativeLayout;
         this.statusText = statusText;
-        this.batsmanText = batsmanText;
+        this.bowlerName = bowlerName;
         this.bowlerEconomy = bowlerEconomy;
-        this.bmText = bmText;
+        this.bowlerMaidens = bowlerMaidens;
         this.bowlerOvers = bowlerOvers;
         this.bowlerRuns = bowlerRuns;
         this.bowlerWickets = bowlerWickets;
-        this.primaryValueText = primaryValueText;
-        this.secondaryValueText = secondaryValueText;
+        this.batsmanTwoFours = batsmanTwoFours;
+        this.batsmanTwoFoursSwap = batsmanTwoFoursSwap;
         this.batsmanTwoSixes = batsmanTwoSixes;
         this.batsmanTwoSixesSwap = batsmanTwoSixesSwap;
         this.batsmanTwoBalls = batsmanTwoBalls;
         this.batsmanTwoBallsSwap = batsmanTwoBallsSwap;
-        this.scoreText = scoreText;
-        this.altScoreText = altScoreText;
+        this.batsmanTwoName = batsmanTwoName;
+        this.batsmanTwoNameSwap = batsmanTwoNameSwap;
         this.batsmanTwoRuns = batsmanTwoRuns;
         this.batsmanTwoRunsSwap = batsmanTwoRunsSwap;
         this.batsmanTwoStrikeRate = batsmanTwoStrikeRate;
-        this.batsmanTwoStrikeRateDetail = batsmanTwoStrikeRateDetail;
+        this.batsmanTwoStrikeRateSwap = batsmanTwoStrikeRateSwap;
         this.battingScore = battingScore;
         this.battingTeamName = battingTeamName;
         this.firstInningsInfo = firstInningsInfo;
@@ -380,8 +380,8 @@ public abstract class MatchCardBinding extends ViewDataBinding {
         this.maxText = maxText;
         this.minText = minText;
         this.nextBatsmanText = nextBatsmanText;
-        this.noticeText = noticeText;
-        this.noticeTextSecondary = noticeTextSecondary;
+        this.batsmanOneFours = batsmanOneFours;
+        this.batsmanOneFoursSwap = batsmanOneFoursSwap;
         this.batsmanOneSixes = batsmanOneSixes;
         this.batsmanOneSixesSwap = batsmanOneSixesSwap;
         this.batsmanOneBalls = batsmanOneBalls;
@@ -391,7 +391,7 @@ public abstract class MatchCardBinding extends ViewDataBinding {
         this.batsmanOneRuns = batsmanOneRuns;
         this.batsmanOneRunsSwap = batsmanOneRunsSwap;
         this.batsmanOneStrikeRate = batsmanOneStrikeRate;
-        this.batsmanOneStrikeRateDetail = batsmanOneStrikeRateDetail;
+        this.batsmanOneStrikeRateSwap = batsmanOneStrikeRateSwap;
         this.targetText = targetText;
         this.overText = overText;
         this.oddsTeamText = oddsTeamText;

@@ -23,8 +23,8 @@ public class N4sValueListener implements ValueEventListener {
                 // The cast requires the stored value to be a string or null; a null value clears
                 // both views.
                 String fours = (String) dataSnapshot.child("ns4").getValue();
-                fragment.binding.scoreBoard.noticeText.setText(fours);
-                fragment.binding.scoreBoard.noticeTextSecondary.setText(fours);
+                fragment.binding.scoreBoard.batsmanOneFours.setText(fours);
+                fragment.binding.scoreBoard.batsmanOneFoursSwap.setText(fours);
             }
         }
 

@@ -20,16 +20,16 @@ public class NnValueListener implements ValueEventListener {
         // not written.
         if (dataSnapshot.hasChild("sn")) {
             if (FragmentLiveMatchNew.callIsActive(fragment)) {
-                // The value is cast to String and shown in both score views.
+                // The value is cast to String and shown in both striker name views.
                 String strikerName = (String) dataSnapshot.child("sn").getValue();
-                fragment.binding.scoreBoard.scoreText.setText(strikerName);
-                fragment.binding.scoreBoard.altScoreText.setText(strikerName);
+                fragment.binding.scoreBoard.batsmanTwoName.setText(strikerName);
+                fragment.binding.scoreBoard.batsmanTwoNameSwap.setText(strikerName);
             }
         }
     }
 
     /**
-     * Cancellation is ignored; the views keep the last score.
+     * Cancellation is ignored; the views keep the last name.
      */
     @Override
     public void onCancelled(DatabaseError databaseError) {

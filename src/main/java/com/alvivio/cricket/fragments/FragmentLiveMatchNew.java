@@ -859,7 +859,7 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
                     // failure is caught.
                     double rate = (Double.parseDouble(us1) / Double.parseDouble(us2)) * 100;
                     binding.scoreBoard.batsmanOneStrikeRate.setText("" + Constants.formatStat(rate));
-                    binding.scoreBoard.batsmanOneStrikeRateDetail.setText("" + Constants.formatStat(rate));
+                    binding.scoreBoard.batsmanOneStrikeRateSwap.setText("" + Constants.formatStat(rate));
                 }
             } catch (NumberFormatException e) {
                 e.printStackTrace();
@@ -877,7 +877,7 @@ public class FragmentLiveMatchNew extends BaseFragment implements ErrorCodeCallb
                     // batsman's fields.
                     double rate = (Double.parseDouble(us1) / Double.parseDouble(us2)) * 100;
                     binding.scoreBoard.batsmanTwoStrikeRate.setText("" + Constants.formatStat(rate));
-                    binding.scoreBoard.batsmanTwoStrikeRateDetail.setText("" + Constants.formatStat(rate));
+                    binding.scoreBoard.batsmanTwoStrikeRateSwap.setText("" + Constants.formatStat(rate));
                 }
             } catch (NumberFormatException e) {
                 e.printStackTrace();
