@@ -24,9 +24,9 @@ public class Fn2ValueListener implements ValueEventListener {
         if (dataSnapshot.hasChild("f2") && FragmentLiveMatchNew.callIsActive(fragment)) {
             String flag = dataSnapshot.child("f2").getValue().toString();
             if (flag.equalsIgnoreCase("true")) {
-                fragment.binding.scoreBoard.iconSecond.setVisibility(View.VISIBLE);
+                fragment.binding.scoreBoard.teamBFavouriteIcon.setVisibility(View.VISIBLE);
             } else {
-                fragment.binding.scoreBoard.iconSecond.setVisibility(View.GONE);
+                fragment.binding.scoreBoard.teamBFavouriteIcon.setVisibility(View.GONE);
             }
         }
     }

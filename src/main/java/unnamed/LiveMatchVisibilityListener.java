@@ -8,7 +8,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
 
 /**
- * Shows or hides the status icon from the "f1" child of the observed snapshot.
+ * Shows or hides the first team's favourite mark from the "f1" child of the observed snapshot.
  */
 public class LiveMatchVisibilityListener implements ValueEventListener {
 
@@ -28,9 +28,9 @@ public class LiveMatchVisibilityListener implements ValueEventListener {
                 String flag = dataSnapshot.child("f1").getValue().toString();
                 // Any value other than "true", compared case-insensitively, hides the icon.
                 if (flag != null && flag.equalsIgnoreCase("true")) {
-                    fragment.binding.scoreBoard.statusIcon.setVisibility(View.VISIBLE);
+                    fragment.binding.scoreBoard.teamAFavouriteIcon.setVisibility(View.VISIBLE);
                 } else {
-                    fragment.binding.scoreBoard.statusIcon.setVisibility(View.GONE);
+                    fragment.binding.scoreBoard.teamAFavouriteIcon.setVisibility(View.GONE);
                 }
             }
 

@@ -36,9 +36,9 @@ public abstract class MatchCardBinding extends ViewDataBinding {
     @NonNull
     public final SimpleDraweeView drawSessionImage;
     @NonNull
-    public final AppCompatImageView statusIcon;
+    public final AppCompatImageView teamAFavouriteIcon;
     @NonNull
-    public final AppCompatImageView iconSecond;
+    public final AppCompatImageView teamBFavouriteIcon;
     @NonNull
     public final SimpleDraweeView teamBSessionImage;
     @NonNull
@@ -64,9 +64,9 @@ public abstract class MatchCardBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout minMaxLayout;
     @NonNull
-    public final LinearLayout teamOneScoreLayout;
+    public final LinearLayout session1Layout;
     @NonNull
-    public final LinearLayout teamTwoScoreLayout;
+    public final LinearLayout session2Layout;
     @NonNull
     public final LinearLayout session3Layout;
     @NonNull
@@ -194,9 +194,9 @@ public abstract class MatchCardBinding extends ViewDataBinding {
     @NonNull
     public final SemiBoldTextView batsmanOneStrikeRateSwap;
     @NonNull
-    public final BoldTextView targetText;
+    public final BoldTextView oddsNoText;
     @NonNull
-    public final BoldTextView overText;
+    public final BoldTextView oddsYesText;
     @NonNull
     public final MediumTextView oddsTeamText;
     @NonNull
@@ -226,15 +226,15 @@ public abstract class MatchCardBinding extends ViewDataBinding {
     @NonNull
     public final BoldTextView session3RunBallYes;
     @NonNull
-    public final LightTextView teamTwoScore;
+    public final LightTextView session2No;
     @NonNull
     public final LightTextView session3No;
     @NonNull
-    public final LightTextView teamOneScore;
+    public final LightTextView session1No;
     @NonNull
-    public final LightTextView teamOneExtra;
+    public final LightTextView session1Yes;
     @NonNull
-    public final LightTextView teamTwoExtra;
+    public final LightTextView session2Yes;
     @NonNull
     public final LightTextView session3Yes;
     @NonNull
@@ -261,12 +261,12 @@ public abstract class MatchCardBinding extends ViewDataBinding {
     public MatchCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
             AppCompatCheckBox speechToggle, HorizontalScrollView scrollView,
             SimpleDraweeView teamAImage, SimpleDraweeView teamBImage, SimpleDraweeView customAdImage,
-            SimpleDraweeView drawSessionImage, AppCompatImageView statusIcon,
-            AppCompatImageView iconSecond, SimpleDraweeView teamBSessionImage, SimpleDraweeView teamCSessionImage,
+            SimpleDraweeView drawSessionImage, AppCompatImageView teamAFavouriteIcon,
+            AppCompatImageView teamBFavouriteIcon, SimpleDraweeView teamBSessionImage, SimpleDraweeView teamCSessionImage,
             LinearLayout rowLayout1, LinearLayout bannerAdLayout, LinearLayout liveAdsLayout,
             LinearLayout ballLayout, LinearLayout bat1Layout, LinearLayout bat1SwapLayout,
             LinearLayout bat2Layout, LinearLayout bat2SwapLayout, LinearLayout drawSessionLayout,
-            LinearLayout minMaxLayout, LinearLayout teamOneScoreLayout, LinearLayout teamTwoScoreLayout,
+            LinearLayout minMaxLayout, LinearLayout session1Layout, LinearLayout session2Layout,
             LinearLayout session3Layout, LinearLayout startAppBannerLayout, FrameLayout frameLayout,
             LinearLayout teamBSessionLayout, LinearLayout teamCSessionLayout, RelativeLayout relativeLayout,
             AppCompatTextView statusText, RegularTextView bowlerName,
@@ -293,14 +293,14 @@ public abstract class MatchCardBinding extends ViewDataBinding {
             SemiBoldTextView batsmanOneBalls, SemiBoldTextView batsmanOneBallsSwap,
             RegularTextView batsmanOneName, SemiBoldTextView batsmanOneNameSwap,
             SemiBoldTextView batsmanOneRuns, SemiBoldTextView batsmanOneRunsSwap,
-            SemiBoldTextView batsmanOneStrikeRate, SemiBoldTextView batsmanOneStrikeRateSwap, BoldTextView targetText,
-            BoldTextView overText, MediumTextView oddsTeamText, RegularTextView openText,
+            SemiBoldTextView batsmanOneStrikeRate, SemiBoldTextView batsmanOneStrikeRateSwap, BoldTextView oddsNoText,
+            BoldTextView oddsYesText, MediumTextView oddsTeamText, RegularTextView openText,
             MediumTextView session1Overs, MediumTextView session2Overs, MediumTextView session3Overs,
             BoldTextView powerplayText, MediumTextView requiredRuns, MediumTextView requiredRunRate,
             BoldTextView session1RunBallNo, BoldTextView session2RunBallNo, BoldTextView session3RunBallNo,
             BoldTextView session1RunBallYes, BoldTextView session2RunBallYes, BoldTextView session3RunBallYes,
-            LightTextView teamTwoScore, LightTextView session3No, LightTextView teamOneScore,
-            LightTextView teamOneExtra, LightTextView teamTwoExtra, LightTextView session3Yes,
+            LightTextView session2No, LightTextView session3No, LightTextView session1No,
+            LightTextView session1Yes, LightTextView session2Yes, LightTextView session3Yes,
             MediumTextView resultStatus, RegularTextView teamBSessionName, BoldTextView teamBSessionNo,
             BoldTextView teamBSessionYes, RegularTextView teamCSessionName, BoldTextView teamCSessionNo,
             BoldTextView teamCSessionYes, SemiBoldTextView titleText) {
@@ -313,8 +313,8 @@ public abstract class MatchCardBinding extends ViewDataBinding {
         this.teamBImage = teamBImage;
         this.customAdImage = customAdImage;
         this.drawSessionImage = drawSessionImage;
-        this.statusIcon = statusIcon;
-        this.iconSecond = iconSecond;
+        this.teamAFavouriteIcon = teamAFavouriteIcon;
+        this.teamBFavouriteIcon = teamBFavouriteIcon;
         this.teamBSessionImage = teamBSessionImage;
         this.teamCSessionImage = teamCSessionImage;
         this.rowLayout1 = rowLayout1;
@@ -327,8 +327,8 @@ public abstract class MatchCardBinding extends ViewDataBinding {
         this.bat2SwapLayout = bat2SwapLayout;
         this.drawSessionLayout = drawSessionLayout;
         this.minMaxLayout = minMaxLayout;
-        this.teamOneScoreLayout = teamOneScoreLayout;
-        this.teamTwoScoreLayout = teamTwoScoreLayout;
+        this.session1Layout = session1Layout;
+        this.session2Layout = session2Layout;
         this.session3Layout = session3Layout;
         this.startAppBannerLayout = startAppBannerLayout;
         this.frameLayout = frameLayout;
@@ -392,8 +392,8 @@ public abstract class MatchCardBinding extends ViewDataBinding {
         this.batsmanOneRunsSwap = batsmanOneRunsSwap;
         this.batsmanOneStrikeRate = batsmanOneStrikeRate;
         this.batsmanOneStrikeRateSwap = batsmanOneStrikeRateSwap;
-        this.targetText = targetText;
-        this.overText = overText;
+        this.oddsNoText = oddsNoText;
+        this.oddsYesText = oddsYesText;
         this.oddsTeamText = oddsTeamText;
         this.openText = openText;
         this.session1Overs = session1Overs;
@@ -408,11 +408,11 @@ public abstract class MatchCardBinding extends ViewDataBinding {
         this.session1RunBallYes = session1RunBallYes;
         this.session2RunBallYes = session2RunBallYes;
         this.session3RunBallYes = session3RunBallYes;
-        this.teamTwoScore = teamTwoScore;
+        this.session2No = session2No;
         this.session3No = session3No;
-        this.teamOneScore = teamOneScore;
-        this.teamOneExtra = teamOneExtra;
-        this.teamTwoExtra = teamTwoExtra;
+        this.session1No = session1No;
+        this.session1Yes = session1Yes;
+        this.session2Yes = session2Yes;
         this.session3Yes = session3Yes;
         this.resultStatus = resultStatus;
         this.teamBSessionName = teamBSessionName;

@@ -31,16 +31,16 @@ public class OonValueListener implements ValueEventListener {
                 if (scoreDetails.contains("-")) {
                     overs = scoreDetails.substring(0, scoreDetails.indexOf("-"));
                     target = scoreDetails.substring(scoreDetails.indexOf("-") + 1, scoreDetails.length());
-                    fragment.binding.scoreBoard.overText.setText(Constants.nullToEmpty(overs));
-                    fragment.binding.scoreBoard.targetText.setText(Constants.nullToEmpty(target));
+                    fragment.binding.scoreBoard.oddsYesText.setText(Constants.nullToEmpty(overs));
+                    fragment.binding.scoreBoard.oddsNoText.setText(Constants.nullToEmpty(target));
                 } else if (scoreDetails.contains("/")) {
                     overs = scoreDetails.substring(0, scoreDetails.indexOf("/"));
                     target = scoreDetails.substring(scoreDetails.indexOf("/") + 1, scoreDetails.length());
-                    fragment.binding.scoreBoard.overText.setText(Constants.nullToEmpty(overs));
-                    fragment.binding.scoreBoard.targetText.setText(Constants.nullToEmpty(target));
+                    fragment.binding.scoreBoard.oddsYesText.setText(Constants.nullToEmpty(overs));
+                    fragment.binding.scoreBoard.oddsNoText.setText(Constants.nullToEmpty(target));
                 } else {
-                    fragment.binding.scoreBoard.overText.setText(Constants.nullToEmpty(scoreDetails));
-                    fragment.binding.scoreBoard.targetText.setText(Constants.nullToEmpty(""));
+                    fragment.binding.scoreBoard.oddsYesText.setText(Constants.nullToEmpty(scoreDetails));
+                    fragment.binding.scoreBoard.oddsNoText.setText(Constants.nullToEmpty(""));
                 }
             } catch (Exception e) {
                 // Failures in the split or the text updates are only printed; the texts keep their

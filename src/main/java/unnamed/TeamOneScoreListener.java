@@ -26,7 +26,7 @@ public class TeamOneScoreListener implements ValueEventListener {
                 String st = (String) dataSnapshot.child("s1").getValue();
                 if (st != null && !st.isEmpty()) {
                     fragment.binding.scoreBoard
-                            .teamOneScoreLayout
+                            .session1Layout
                             .setVisibility(View.VISIBLE);
                     try {
                         String score;
@@ -39,10 +39,10 @@ public class TeamOneScoreListener implements ValueEventListener {
                             extraTv = st.substring(st
                                     .indexOf("-") + 1, st.length());
                             fragment.binding.scoreBoard
-                                    .teamOneExtra
+                                    .session1Yes
                                     .setText(Constants.formatScore(extraTv));
                             fragment.binding.scoreBoard
-                                    .teamOneScore
+                                    .session1No
                                     .setText(Constants.formatScore(score));
                         } else if (st.contains("/")) {
                             score = st
@@ -50,20 +50,20 @@ public class TeamOneScoreListener implements ValueEventListener {
                             extraTv = st.substring(st
                                     .indexOf("/") + 1, st.length());
                             fragment.binding.scoreBoard
-                                    .teamOneExtra
+                                    .session1Yes
                                     .setText(Constants.formatScore(extraTv));
                             fragment.binding.scoreBoard
-                                    .teamOneScore
+                                    .session1No
                                     .setText(Constants.formatScore(score));
                         } else {
                             // With no separator the whole value goes to the extra text and the
                             // score is blanked.
                             fragment.binding.scoreBoard
-                                    .teamOneExtra
+                                    .session1Yes
                                     .setText(Constants
                                             .formatScore(st));
                             fragment.binding.scoreBoard
-                                    .teamOneScore
+                                    .session1No
                                     .setText("");
                         }
                     } catch (Exception ex) {
@@ -74,7 +74,7 @@ public class TeamOneScoreListener implements ValueEventListener {
                 } else {
                     // A missing or empty value hides team one's score area.
                     fragment.binding.scoreBoard
-                            .teamOneScoreLayout
+                            .session1Layout
                             .setVisibility(View.GONE);
                 }
             }

@@ -26,7 +26,7 @@ public class TeamTwoScoreListener implements ValueEventListener {
                 String st = (String) dataSnapshot.child("s2").getValue();
                 if (st != null && !st.isEmpty()) {
                     fragment.binding.scoreBoard
-                            .teamTwoScoreLayout
+                            .session2Layout
                             .setVisibility(View.VISIBLE);
                     try {
                         String score;
@@ -39,10 +39,10 @@ public class TeamTwoScoreListener implements ValueEventListener {
                             extraTv = st.substring(st
                                     .indexOf("-") + 1, st.length());
                             fragment.binding.scoreBoard
-                                    .teamTwoExtra
+                                    .session2Yes
                                     .setText(Constants.formatScore(extraTv));
                             fragment.binding.scoreBoard
-                                    .teamTwoScore
+                                    .session2No
                                     .setText(Constants.formatScore(score));
                         } else if (st.contains("/")) {
                             score = st
@@ -50,20 +50,20 @@ public class TeamTwoScoreListener implements ValueEventListener {
                             extraTv = st.substring(st
                                     .indexOf("/") + 1, st.length());
                             fragment.binding.scoreBoard
-                                    .teamTwoExtra
+                                    .session2Yes
                                     .setText(Constants.formatScore(extraTv));
                             fragment.binding.scoreBoard
-                                    .teamTwoScore
+                                    .session2No
                                     .setText(Constants.formatScore(score));
                         } else {
                             // With no separator the whole value goes to the extra text and the
                             // score is blanked.
                             fragment.binding.scoreBoard
-                                    .teamTwoExtra
+                                    .session2Yes
                                     .setText(Constants
                                             .formatScore(st));
                             fragment.binding.scoreBoard
-                                    .teamTwoScore
+                                    .session2No
                                     .setText("");
                         }
                     } catch (Exception ex) {
@@ -74,7 +74,7 @@ public class TeamTwoScoreListener implements ValueEventListener {
                 } else {
                     // A missing or empty value hides team two's score area.
                     fragment.binding.scoreBoard
-                            .teamTwoScoreLayout
+                            .session2Layout
                             .setVisibility(View.GONE);
                 }
             }
