@@ -14,9 +14,9 @@ public abstract class BaseLiveBinding extends android.databinding.ViewDataBindin
     @NonNull
     public final android.widget.LinearLayout contentView;
     @NonNull
-    public final MatchModel placeholderLayout;
+    public final MatchModel networkError;
     @NonNull
-    public final ListViewModel statusLayout;
+    public final ListViewModel nodataView;
     @NonNull
     public final android.widget.ProgressBar loadingView;
     @NonNull
@@ -24,17 +24,17 @@ public abstract class BaseLiveBinding extends android.databinding.ViewDataBindin
     @NonNull
     public final ContentBinding matchInfoLayout;
 
-    public BaseLiveBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount, com.facebook.drawee.view.SimpleDraweeView ivchannel, android.widget.LinearLayout lladslayout, android.widget.LinearLayout contentView, MatchModel placeholderLayout, ListViewModel statusLayout, android.widget.ProgressBar loadingView, StatusModel errorLayout, ContentBinding matchInfoLayout) {
+    public BaseLiveBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount, com.facebook.drawee.view.SimpleDraweeView ivchannel, android.widget.LinearLayout lladslayout, android.widget.LinearLayout contentView, MatchModel networkError, ListViewModel nodataView, android.widget.ProgressBar loadingView, StatusModel errorLayout, ContentBinding matchInfoLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivchannel = ivchannel;
         this.lladslayout = lladslayout;
         this.contentView = contentView;
-        this.placeholderLayout = placeholderLayout;
+        this.networkError = networkError;
         // Included layouts are registered as contained bindings so they are rebound with this one;
         // plain views are only stored.
-        setContainedBinding(this.placeholderLayout);
-        this.statusLayout = statusLayout;
-        setContainedBinding(this.statusLayout);
+        setContainedBinding(this.networkError);
+        this.nodataView = nodataView;
+        setContainedBinding(this.nodataView);
         this.loadingView = loadingView;
         this.errorLayout = errorLayout;
         setContainedBinding(this.errorLayout);

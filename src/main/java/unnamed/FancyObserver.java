@@ -28,7 +28,7 @@ public class FancyObserver extends BaseObserver<ApiResponse<FancyOodsresponse>> 
     public void onFailure(Throwable e) {
         FancyFragment.accessBinding(fragment).loadingLayout.container.setVisibility(View.GONE);
         FancyFragment.accessBinding(fragment).contentView.setVisibility(View.GONE);
-        FancyFragment.accessBinding(fragment).placeholderLayout.container.setVisibility(View.VISIBLE);
+        FancyFragment.accessBinding(fragment).networkError.container.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -35,9 +35,9 @@ public class FragmentFancyBinding extends ViewDataBinding {
     @NonNull
     public final StatusModel errorLayout;
     @NonNull
-    public final MatchModel placeholderLayout;
+    public final MatchModel networkError;
     @NonNull
-    public final ListViewModel statusLayout;
+    public final ListViewModel nodataView;
     @NonNull
     public final LinearLayout contentView;
     @NonNull
@@ -57,10 +57,10 @@ public class FragmentFancyBinding extends ViewDataBinding {
         setContainedBinding(this.loadingLayout);
         this.errorLayout = (StatusModel) bindings[2];
         setContainedBinding(this.errorLayout);
-        this.placeholderLayout = (MatchModel) bindings[3];
-        setContainedBinding(this.placeholderLayout);
-        this.statusLayout = (ListViewModel) bindings[4];
-        setContainedBinding(this.statusLayout);
+        this.networkError = (MatchModel) bindings[3];
+        setContainedBinding(this.networkError);
+        this.nodataView = (ListViewModel) bindings[4];
+        setContainedBinding(this.nodataView);
         this.contentView = (LinearLayout) bindings[5];
         this.recyclerView = (RecyclerView) bindings[6];
         root.setTag(null);
@@ -75,8 +75,8 @@ public class FragmentFancyBinding extends ViewDataBinding {
         }
         loadingLayout.invalidateAll();
         errorLayout.invalidateAll();
-        placeholderLayout.invalidateAll();
-        statusLayout.invalidateAll();
+        networkError.invalidateAll();
+        nodataView.invalidateAll();
         requestRebind();
     }
 
@@ -88,7 +88,7 @@ public class FragmentFancyBinding extends ViewDataBinding {
             }
         }
         return loadingLayout.hasPendingBindings() || errorLayout.hasPendingBindings()
-                || placeholderLayout.hasPendingBindings() || statusLayout.hasPendingBindings();
+                || networkError.hasPendingBindings() || nodataView.hasPendingBindings();
     }
 
     /**
@@ -104,8 +104,8 @@ public class FragmentFancyBinding extends ViewDataBinding {
         super.setLifecycleOwner(lifecycleOwner);
         loadingLayout.setLifecycleOwner(lifecycleOwner);
         errorLayout.setLifecycleOwner(lifecycleOwner);
-        placeholderLayout.setLifecycleOwner(lifecycleOwner);
-        statusLayout.setLifecycleOwner(lifecycleOwner);
+        networkError.setLifecycleOwner(lifecycleOwner);
+        nodataView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -123,7 +123,7 @@ public class FragmentFancyBinding extends ViewDataBinding {
         }
         executeBindingsOn(loadingLayout);
         executeBindingsOn(errorLayout);
-        executeBindingsOn(placeholderLayout);
-        executeBindingsOn(statusLayout);
+        executeBindingsOn(networkError);
+        executeBindingsOn(nodataView);
     }
 }

@@ -85,15 +85,15 @@ public class FragmentLiveOnBinding extends BaseLiveBinding {
     public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         // Passed to each included binding so they follow the same lifecycle owner.
         super.setLifecycleOwner(lifecycleOwner);
-        this.placeholderLayout.setLifecycleOwner(lifecycleOwner);
+        this.networkError.setLifecycleOwner(lifecycleOwner);
         this.errorLayout.setLifecycleOwner(lifecycleOwner);
-        this.statusLayout.setLifecycleOwner(lifecycleOwner);
+        this.nodataView.setLifecycleOwner(lifecycleOwner);
         this.matchInfoLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Ids 0 to 3 map to placeholderLayout, statusLayout, matchInfoLayout and errorLayout,
+        // Ids 0 to 3 map to networkError, nodataView, matchInfoLayout and errorLayout,
         // setting dirty bits 0x1, 0x2, 0x4 and 0x8.
         switch (localFieldId) {
             case 0:
@@ -159,9 +159,9 @@ public class FragmentLiveOnBinding extends BaseLiveBinding {
             this.dirtyFlags = 0;
         }
         // Included bindings are executed on every pass, whatever bits are set.
-        executeBindingsOn(placeholderLayout);
+        executeBindingsOn(networkError);
         executeBindingsOn(errorLayout);
-        executeBindingsOn(statusLayout);
+        executeBindingsOn(nodataView);
         executeBindingsOn(matchInfoLayout);
     }
 
@@ -173,13 +173,13 @@ public class FragmentLiveOnBinding extends BaseLiveBinding {
                 return true;
             }
         }
-        if (placeholderLayout.hasPendingBindings()) {
+        if (networkError.hasPendingBindings()) {
             return true;
         }
         if (errorLayout.hasPendingBindings()) {
             return true;
         }
-        if (statusLayout.hasPendingBindings()) {
+        if (nodataView.hasPendingBindings()) {
             return true;
         }
         if (matchInfoLayout.hasPendingBindings()) {
@@ -194,9 +194,9 @@ public class FragmentLiveOnBinding extends BaseLiveBinding {
             // 0x10 is the full-rebind bit, above the four per-include bits.
             dirtyFlags = 0x10L;
         }
-        placeholderLayout.invalidateAll();
+        networkError.invalidateAll();
         errorLayout.invalidateAll();
-        statusLayout.invalidateAll();
+        nodataView.invalidateAll();
         matchInfoLayout.invalidateAll();
         // Schedules executeBindings for the reset flags.
         requestRebind();

@@ -23,7 +23,7 @@ public class LiveOnObserver extends BaseObserver<ApiResponse<LiveOnResponse>> {
     public void onFailure(Throwable e) {
         LiveOnFragment.getBinding(fragment).loadingView.setVisibility(View.GONE);
         LiveOnFragment.getBinding(fragment).contentView.setVisibility(View.GONE);
-        LiveOnFragment.getBinding(fragment).placeholderLayout.container.setVisibility(View.VISIBLE);
+        LiveOnFragment.getBinding(fragment).networkError.container.setVisibility(View.VISIBLE);
     }
 
     @Override

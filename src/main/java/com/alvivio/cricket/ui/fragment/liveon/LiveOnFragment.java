@@ -142,8 +142,8 @@ public class LiveOnFragment extends BaseFragment {
             binding.loadingView.setVisibility(View.GONE);
             binding.contentView.setVisibility(View.GONE);
             binding.errorLayout.container.setVisibility(View.GONE);
-            binding.placeholderLayout.container.setVisibility(View.GONE);
-            binding.statusLayout.container.setVisibility(View.VISIBLE);
+            binding.networkError.container.setVisibility(View.GONE);
+            binding.nodataView.container.setVisibility(View.VISIBLE);
             return false;
         }
         if (resposeStatus < 500) {
@@ -153,8 +153,8 @@ public class LiveOnFragment extends BaseFragment {
         binding.loadingView.setVisibility(View.GONE);
         binding.contentView.setVisibility(View.GONE);
         binding.errorLayout.container.setVisibility(View.VISIBLE);
-        binding.placeholderLayout.container.setVisibility(View.GONE);
-        binding.statusLayout.container.setVisibility(View.GONE);
+        binding.networkError.container.setVisibility(View.GONE);
+        binding.nodataView.container.setVisibility(View.GONE);
         return false;
     }
 

@@ -173,8 +173,8 @@ public class FancyFragment extends BaseFragment {
             binding.loadingLayout.container.setVisibility(View.GONE);
             binding.contentView.setVisibility(View.GONE);
             binding.errorLayout.container.setVisibility(View.GONE);
-            binding.placeholderLayout.container.setVisibility(View.GONE);
-            binding.statusLayout.container.setVisibility(View.VISIBLE);
+            binding.networkError.container.setVisibility(View.GONE);
+            binding.nodataView.container.setVisibility(View.VISIBLE);
             return false;
         }
         if (responseStatus < 500) {
@@ -183,8 +183,8 @@ public class FancyFragment extends BaseFragment {
         binding.loadingLayout.container.setVisibility(View.GONE);
         binding.contentView.setVisibility(View.GONE);
         binding.errorLayout.container.setVisibility(View.VISIBLE);
-        binding.placeholderLayout.container.setVisibility(View.GONE);
-        binding.statusLayout.container.setVisibility(View.GONE);
+        binding.networkError.container.setVisibility(View.GONE);
+        binding.nodataView.container.setVisibility(View.GONE);
         return false;
     }
 
