@@ -13,7 +13,7 @@ import com.alvivio.cricket.R;
 import com.alvivio.cricket.customviews.textview.SemiBoldTextView;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-public class FragmentOodsBinding extends LiveMatchNewBinding {
+public class FragmentOodsBinding extends OddsBinding {
 
 
   /**

@@ -22,8 +22,8 @@ import unnamed.ApiService;
 import unnamed.CountdownTimer;
 import unnamed.CounterContract;
 import unnamed.IoScheduler;
-import unnamed.LiveMatchNewBinding;
 import unnamed.MainScheduler;
+import unnamed.OddsBinding;
 import unnamed.OodsCountdownListener;
 import unnamed.OodsObserver;
 
@@ -35,7 +35,7 @@ public class OodsFragment extends BaseFragment {
 
     public String gameId;
 
-    public LiveMatchNewBinding binding;
+    public OddsBinding binding;
     public CountdownTimer timer;
     public String TAG = OodsFragment.class.getSimpleName();
 
@@ -58,7 +58,7 @@ public class OodsFragment extends BaseFragment {
     }
 
     // Static accessors for the callback classes
-    public static LiveMatchNewBinding accessBinding(OodsFragment fragment) {
+    public static OddsBinding accessBinding(OodsFragment fragment) {
         return fragment.binding;
     }
 

@@ -10,9 +10,9 @@ import com.facebook.drawee.view.SimpleDraweeView;
 
 /**
  * Base for a generated layout binding that holds the views and included child bindings of the
- * live-match layout.
+ * odds layout, fragment_oods.
  */
-public abstract class LiveMatchNewBinding extends ViewDataBinding {
+public abstract class OddsBinding extends ViewDataBinding {
 
    @NonNull
    public final SimpleDraweeView teamAImage;
@@ -53,7 +53,7 @@ public abstract class LiveMatchNewBinding extends ViewDataBinding {
     * localFieldCount is passed to the base class. It is the number of observed local fields, one
     * per contained binding here.
     */
-   public LiveMatchNewBinding(Object bindingComponent, View root, int localFieldCount, SimpleDraweeView teamAImage, SimpleDraweeView teamBImage, SimpleDraweeView drawFlagView, LinearLayout adsLayout, LinearLayout contentView, LinearLayout teamCOddsLayout, MatchModel networkErrorBinding, ListViewModel noDataBinding, NavigationDrawerItemBinding progressBinding, StatusModel serverErrorBinding, ContentBinding matchTimeBinding, SemiBoldTextView teamAOddsView, SemiBoldTextView teamBOddsView, SemiBoldTextView teamCOddsView, SemiBoldTextView teamANameView, SemiBoldTextView teamBNameView, SemiBoldTextView drawTeamName) {
+   public OddsBinding(Object bindingComponent, View root, int localFieldCount, SimpleDraweeView teamAImage, SimpleDraweeView teamBImage, SimpleDraweeView drawFlagView, LinearLayout adsLayout, LinearLayout contentView, LinearLayout teamCOddsLayout, MatchModel networkErrorBinding, ListViewModel noDataBinding, NavigationDrawerItemBinding progressBinding, StatusModel serverErrorBinding, ContentBinding matchTimeBinding, SemiBoldTextView teamAOddsView, SemiBoldTextView teamBOddsView, SemiBoldTextView teamCOddsView, SemiBoldTextView teamANameView, SemiBoldTextView teamBNameView, SemiBoldTextView drawTeamName) {
       super(bindingComponent, root, localFieldCount);
       this.teamAImage = teamAImage;
 
