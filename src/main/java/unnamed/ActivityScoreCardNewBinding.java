@@ -69,9 +69,9 @@ public class ActivityScoreCardNewBinding extends LiveMatchBinding {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        navigationItem.invalidateAll();
-        scoreBoard.invalidateAll();
-        commentary.invalidateAll();
+        progressView.invalidateAll();
+        noDataView.invalidateAll();
+        serverErrorView.invalidateAll();
         requestRebind();
     }
 
@@ -82,8 +82,8 @@ public class ActivityScoreCardNewBinding extends LiveMatchBinding {
                 return true;
             }
         }
-        return navigationItem.hasPendingBindings() || scoreBoard.hasPendingBindings()
-                || commentary.hasPendingBindings();
+        return progressView.hasPendingBindings() || noDataView.hasPendingBindings()
+                || serverErrorView.hasPendingBindings();
     }
 
     /**
@@ -107,16 +107,16 @@ public class ActivityScoreCardNewBinding extends LiveMatchBinding {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        executeBindingsOn(navigationItem);
-        executeBindingsOn(scoreBoard);
-        executeBindingsOn(commentary);
+        executeBindingsOn(progressView);
+        executeBindingsOn(noDataView);
+        executeBindingsOn(serverErrorView);
     }
 
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        navigationItem.setLifecycleOwner(lifecycleOwner);
-        scoreBoard.setLifecycleOwner(lifecycleOwner);
-        commentary.setLifecycleOwner(lifecycleOwner);
+        progressView.setLifecycleOwner(lifecycleOwner);
+        noDataView.setLifecycleOwner(lifecycleOwner);
+        serverErrorView.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -18,50 +18,50 @@ public abstract class LiveMatchBinding extends ViewDataBinding {
     @NonNull
     public final ExpandableListView list;
     @NonNull
-    public final ImageView logo;
+    public final ImageView backButton;
     @NonNull
-    public final ImageView icon;
+    public final ImageView optionsButton;
     @NonNull
     public final LinearLayout rootLayout;
     @NonNull
-    public final NavigationDrawerItemBinding navigationItem;
+    public final NavigationDrawerItemBinding progressView;
     @NonNull
     public final RelativeLayout container;
     @NonNull
-    public final ListViewModel scoreBoard;
+    public final ListViewModel noDataView;
     @NonNull
-    public final StatusModel commentary;
+    public final StatusModel serverErrorView;
     @NonNull
     public final View divider;
 
     public LiveMatchBinding(Object bindingComponent, View root, int localFieldCount
             , AppCompatTextView title
             , ExpandableListView list
-            , ImageView logo
-            , ImageView icon
+            , ImageView backButton
+            , ImageView optionsButton
             , LinearLayout rootLayout
-            , NavigationDrawerItemBinding navigationItem
+            , NavigationDrawerItemBinding progressView
             , RelativeLayout container
-            , ListViewModel scoreBoard
-            , StatusModel commentary
+            , ListViewModel noDataView
+            , StatusModel serverErrorView
             , View divider
     ) {
         // Passes the field count on to the base binding.
         super(bindingComponent, root, localFieldCount);
         this.title = title;
         this.list = list;
-        this.logo = logo;
-        this.icon = icon;
+        this.backButton = backButton;
+        this.optionsButton = optionsButton;
         this.rootLayout = rootLayout;
-        this.navigationItem = navigationItem;
+        this.progressView = progressView;
         // Each included binding is registered as contained, so it is tied to this binding; the
         // plain views need no such step.
-        setContainedBinding(this.navigationItem);
+        setContainedBinding(this.progressView);
         this.container = container;
-        this.scoreBoard = scoreBoard;
-        setContainedBinding(this.scoreBoard);
-        this.commentary = commentary;
-        setContainedBinding(this.commentary);
+        this.noDataView = noDataView;
+        setContainedBinding(this.noDataView);
+        this.serverErrorView = serverErrorView;
+        setContainedBinding(this.serverErrorView);
         this.divider = divider;
     }
 

@@ -38,8 +38,8 @@ public class ScoreCardObserver extends BaseObserver<ApiResponse<MatchDetails>> {
 
     public final void showServerError() {
         if (activity != null) {
-            activity.binding.navigationItem.container.setVisibility(View.GONE);
-            activity.binding.commentary.container.setVisibility(View.VISIBLE);
+            activity.binding.progressView.container.setVisibility(View.GONE);
+            activity.binding.serverErrorView.container.setVisibility(View.VISIBLE);
         } else {
             ScoreCard.getProgressLayout(card).setVisibility(View.GONE);
             ScoreCard.getServerErrorLayout(card).setVisibility(View.VISIBLE);
@@ -50,7 +50,7 @@ public class ScoreCardObserver extends BaseObserver<ApiResponse<MatchDetails>> {
     public void onNext(ApiResponse<MatchDetails> response) {
         MatchDetails details = response.body();
         if (activity != null) {
-            activity.binding.navigationItem.container.setVisibility(View.GONE);
+            activity.binding.progressView.container.setVisibility(View.GONE);
             if (activity.validateResponseCode(response.code()) && details != null && details.getScorecardsResult() != null) {
                 activity.expandableList.setAdapter(activity.new ScorecardAdapter(activity, details.getScorecardsResult()));
             }

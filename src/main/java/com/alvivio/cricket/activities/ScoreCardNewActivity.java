@@ -67,8 +67,8 @@ public class ScoreCardNewActivity extends BaseActivity {
         // the score card is always refetched.
         loadScoreCard(gameId);
 
-        binding.icon.setOnClickListener(new RecentOptionsClickListener(this));
-        binding.logo.setOnClickListener(new FinishOnClickListener(this));
+        binding.optionsButton.setOnClickListener(new RecentOptionsClickListener(this));
+        binding.backButton.setOnClickListener(new FinishOnClickListener(this));
 
         // The "status" key written in onSaveInstanceState makes this bundle non-null on
         // recreation, so firstLoad stays false then and the banner is hidden.
@@ -81,7 +81,7 @@ public class ScoreCardNewActivity extends BaseActivity {
     }
 
     public final void loadScoreCard(String matchId) {
-        binding.navigationItem.container.setVisibility(View.VISIBLE);
+        binding.progressView.container.setVisibility(View.VISIBLE);
         // The request runs on the io scheduler and its results arrive on the main thread; the
         // observer is tied to disposables2, which onDestroy disposes.
         apiService.getScoreCard(getRegistrationId(), getToken(), new ScoreCardRequest(matchId))
@@ -97,7 +97,7 @@ public class ScoreCardNewActivity extends BaseActivity {
     public final boolean validateResponseCode(int code) {
 
         if (code == 209) {
-            binding.scoreBoard.container.setVisibility(View.VISIBLE);
+            binding.noDataView.container.setVisibility(View.VISIBLE);
             return false;
         } else if (code >= 500) {
             Constants.showToast(this, 1, getString(R.string.label_something_went_wrong), Constants.ToastLength.SHORT);

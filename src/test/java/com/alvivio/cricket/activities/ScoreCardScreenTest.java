@@ -53,7 +53,7 @@ public class ScoreCardScreenTest {
         assertTrue(card.toString(), card.containsAll(Arrays.asList("Rohit Iyer", "c Deepak Chahar b Ravindra Jadeja",
                 "Ravindra Jadeja", "10.25", "Tilak Varma", "143-3")));
 
-        screen.binding.icon.performClick();
+        screen.binding.optionsButton.performClick();
         shadowOf(screen.getMainLooper()).idle();
         DialogFragment sheet = null;
         for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
@@ -70,14 +70,14 @@ public class ScoreCardScreenTest {
         TestActivity momScreen = Robolectric.buildActivity(TestActivity.class, mom).setup().get();
         assertTrue(waitFor(() -> shownTexts(momScreen.getWindow().getDecorView()).contains("Rohit Iyer")));
 
-        screen.binding.logo.performClick();
+        screen.binding.backButton.performClick();
         assertTrue(screen.isFinishing());
     }
 
     @Test
     public void aMatchWithNoScoreCardShowsNoRecord() throws Exception {
         ScoreCardNewActivity screen = start("999", "15");
-        assertTrue(waitFor(() -> screen.binding.scoreBoard.container.isShown()));
+        assertTrue(waitFor(() -> screen.binding.noDataView.container.isShown()));
         assertEquals("[Score Card, No record found]", shownTexts(screen.getWindow().getDecorView()).toString());
     }
 }
