@@ -17,7 +17,7 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
     public final BottomNavigationView bottomNavigation;
 
     @NonNull
-    public final NavigationDrawerItemBinding2 navDrawer;
+    public final NavigationDrawarItemBindingBase navDrawer;
 
     @NonNull
     public final DrawerLayout drawerLayout;
@@ -32,7 +32,7 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
     public final RelativeLayout rootLayout;
 
     public ActivityHomeBinding(Object bindingComponent, View root, int localFieldCount,
-                                  RelativeLayout rootLayout, BottomNavigationView bottomNavigation, NavigationDrawerItemBinding2 navDrawer, DrawerLayout drawerLayout,
+                                  RelativeLayout rootLayout, BottomNavigationView bottomNavigation, NavigationDrawarItemBindingBase navDrawer, DrawerLayout drawerLayout,
                                   FrameLayout content, ToolbarBinding toolbarLayout) {
         super(bindingComponent, root, localFieldCount);
         this.rootLayout = rootLayout;

@@ -19,7 +19,7 @@ import com.alvivio.cricket.R;
  * Binding of activity_score_card_new.xml: a header (back, title, options), and the score card
  * list in a container that also holds the included progress, no-record and server-error views.
  */
-public class ActivityScoreCardNewBinding extends LiveMatchBinding {
+public class ActivityScoreCardNewBinding extends ActivityScoreCardNewBindingBase {
     public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(10);
     public static final SparseIntArray viewIds = new SparseIntArray();
 

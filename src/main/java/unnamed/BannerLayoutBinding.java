@@ -10,7 +10,7 @@ import android.view.View;
 /**
  * Binding of banner_layout.xml.
  */
-public class BannerLayoutBinding extends BannerLayoutBinding2 {
+public class BannerLayoutBinding extends BannerLayoutBindingBase {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     @Nullable

@@ -45,7 +45,7 @@ public abstract class BaseDetailsBinding extends ViewDataBinding {
      * registers it as a contained binding.
      */
     @NonNull
-    public final BannerLayoutBinding2 headerBinding;
+    public final BannerLayoutBindingBase headerBinding;
     @NonNull
     public final LinearLayout thirdLayout;
     /**
@@ -162,7 +162,7 @@ public abstract class BaseDetailsBinding extends ViewDataBinding {
                                AppCompatCheckBox checkBox, HorizontalScrollView scrollView,
                                SimpleDraweeView logoImage, SimpleDraweeView flagImage,
                                AppCompatImageView iconImage, LinearLayout firstLayout,
-                               LinearLayout secondLayout, BannerLayoutBinding2 headerBinding,
+                               LinearLayout secondLayout, BannerLayoutBindingBase headerBinding,
                                LinearLayout thirdLayout, IncludedFooterBinding footerBinding,
                                RelativeLayout rootLayout, TextView titleText,
                                MediumTextView firstMediumText, RegularTextView firstRegularText,

@@ -12,7 +12,7 @@ import android.widget.ProgressBar;
 
 import com.alvivio.cricket.R;
 
-public class FragmentLiveContainerNewBinding extends FragmentLiveMatchBinding2 {
+public class FragmentLiveContainerNewBinding extends FragmentLiveContainerNewBindingBase {
 
     @Nullable
     public static final IncludedLayouts includedLayouts = new IncludedLayouts(4);

@@ -112,8 +112,8 @@ public class FragmentLiveMatchBinding extends BaseDetailsBinding {
 
     public FragmentLiveMatchBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the number of observed local fields, matching the two cases in onFieldChange.
-        // Slot 2 goes in as IncludedFooterBinding and slot 3 as BannerLayoutBinding2.
-        super(bindingComponent, root, 2, (AppCompatCheckBox) bindings[16], (HorizontalScrollView) bindings[46], (SimpleDraweeView) bindings[20], (SimpleDraweeView) bindings[21], (AppCompatImageView) bindings[12], (LinearLayout) bindings[59], (LinearLayout) bindings[38], (BannerLayoutBinding2) bindings[3], (LinearLayout) bindings[25], (IncludedFooterBinding) bindings[2], (RelativeLayout) bindings[0], (TextView) bindings[45], (MediumTextView) bindings[5], (RegularTextView) bindings[39], (SemiBoldTextView) bindings[44], (SemiBoldTextView) bindings[41], (SemiBoldTextView) bindings[40], (SemiBoldTextView) bindings[42], (SemiBoldTextView) bindings[43], (MediumTextView) bindings[7], (BoldTextView) bindings[6], (AppCompatTextView) bindings[9], (MediumTextView) bindings[10], (SemiBoldTextView) bindings[26], (SemiBoldTextView) bindings[29], (SemiBoldTextView) bindings[30], (SemiBoldTextView) bindings[28], (SemiBoldTextView) bindings[27], (SemiBoldTextView) bindings[31], (MediumTextView) bindings[18], (MediumTextView) bindings[24], (MediumTextView) bindings[23], (MediumTextView) bindings[19], (BoldTextView) bindings[22], (BoldTextView) bindings[17], (AppCompatTextView) bindings[47], (AppCompatTextView) bindings[56], (AppCompatTextView) bindings[57], (AppCompatTextView) bindings[58], (AppCompatTextView) bindings[48], (AppCompatTextView) bindings[49], (AppCompatTextView) bindings[50], (AppCompatTextView) bindings[51], (AppCompatTextView) bindings[52], (AppCompatTextView) bindings[53], (AppCompatTextView) bindings[54], (AppCompatTextView) bindings[55], (AppCompatTextView) bindings[13], (AppCompatTextView) bindings[14], (AppCompatTextView) bindings[4], (RegularTextView) bindings[32], (SemiBoldTextView) bindings[35], (SemiBoldTextView) bindings[36], (SemiBoldTextView) bindings[34], (SemiBoldTextView) bindings[33], (SemiBoldTextView) bindings[37], (MediumTextView) bindings[15], (MediumTextView) bindings[11], (BoldTextView) bindings[8]);
+        // Slot 2 goes in as IncludedFooterBinding and slot 3 as BannerLayoutBindingBase.
+        super(bindingComponent, root, 2, (AppCompatCheckBox) bindings[16], (HorizontalScrollView) bindings[46], (SimpleDraweeView) bindings[20], (SimpleDraweeView) bindings[21], (AppCompatImageView) bindings[12], (LinearLayout) bindings[59], (LinearLayout) bindings[38], (BannerLayoutBindingBase) bindings[3], (LinearLayout) bindings[25], (IncludedFooterBinding) bindings[2], (RelativeLayout) bindings[0], (TextView) bindings[45], (MediumTextView) bindings[5], (RegularTextView) bindings[39], (SemiBoldTextView) bindings[44], (SemiBoldTextView) bindings[41], (SemiBoldTextView) bindings[40], (SemiBoldTextView) bindings[42], (SemiBoldTextView) bindings[43], (MediumTextView) bindings[7], (BoldTextView) bindings[6], (AppCompatTextView) bindings[9], (MediumTextView) bindings[10], (SemiBoldTextView) bindings[26], (SemiBoldTextView) bindings[29], (SemiBoldTextView) bindings[30], (SemiBoldTextView) bindings[28], (SemiBoldTextView) bindings[27], (SemiBoldTextView) bindings[31], (MediumTextView) bindings[18], (MediumTextView) bindings[24], (MediumTextView) bindings[23], (MediumTextView) bindings[19], (BoldTextView) bindings[22], (BoldTextView) bindings[17], (AppCompatTextView) bindings[47], (AppCompatTextView) bindings[56], (AppCompatTextView) bindings[57], (AppCompatTextView) bindings[58], (AppCompatTextView) bindings[48], (AppCompatTextView) bindings[49], (AppCompatTextView) bindings[50], (AppCompatTextView) bindings[51], (AppCompatTextView) bindings[52], (AppCompatTextView) bindings[53], (AppCompatTextView) bindings[54], (AppCompatTextView) bindings[55], (AppCompatTextView) bindings[13], (AppCompatTextView) bindings[14], (AppCompatTextView) bindings[4], (RegularTextView) bindings[32], (SemiBoldTextView) bindings[35], (SemiBoldTextView) bindings[36], (SemiBoldTextView) bindings[34], (SemiBoldTextView) bindings[33], (SemiBoldTextView) bindings[37], (MediumTextView) bindings[15], (MediumTextView) bindings[11], (BoldTextView) bindings[8]);
         mboundView0 = (LinearLayout) bindings[1];
         // Clearing the tags drops the markers inflation left for binding lookup.
         mboundView0.setTag(null);
@@ -170,17 +170,17 @@ public class FragmentLiveMatchBinding extends BaseDetailsBinding {
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId follows the observed field order given to super: 0 is the
-        // BannerLayoutBinding2, 1 is the IncludedFooterBinding.
+        // BannerLayoutBindingBase, 1 is the IncludedFooterBinding.
         switch (localFieldId) {
             case 0 :
-                return onChangeStartAppBannerBinding((BannerLayoutBinding2) object, fieldId);
+                return onChangeStartAppBannerBinding((BannerLayoutBindingBase) object, fieldId);
             case 1 :
                 return onChangeBannerLayoutBinding((IncludedFooterBinding) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeStartAppBannerBinding(BannerLayoutBinding2 BannerBinding, int fieldId) {
+    public final boolean onChangeStartAppBannerBinding(BannerLayoutBindingBase BannerBinding, int fieldId) {
         // Only fieldId 0, the whole-object change, marks this binding dirty; other field ids are
         // reported as not handled.
         if (fieldId == 0) {

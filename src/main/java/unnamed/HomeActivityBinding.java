@@ -57,7 +57,7 @@ public class HomeActivityBinding extends ActivityHomeBinding {
         super(bindingComponent, root, 2
                 , (RelativeLayout) bindings[1]
                 , (BottomNavigationView) bindings[5]
-                , (unnamed.NavigationDrawerItemBinding2) bindings[3]
+                , (unnamed.NavigationDrawarItemBindingBase) bindings[3]
                 , (DrawerLayout) bindings[0]
                 , (FrameLayout) bindings[4]
                 , (unnamed.ToolbarBinding) bindings[2]
@@ -113,7 +113,7 @@ public class HomeActivityBinding extends ActivityHomeBinding {
             case 0:
                 return onToolbarChanged((unnamed.ToolbarBinding) object, fieldId);
             case 1:
-                return onNavItemChanged((unnamed.NavigationDrawerItemBinding2) object, fieldId);
+                return onNavItemChanged((unnamed.NavigationDrawarItemBindingBase) object, fieldId);
         }
         return false;
     }
@@ -129,7 +129,7 @@ public class HomeActivityBinding extends ActivityHomeBinding {
         return false;
     }
 
-    public final boolean onNavItemChanged(unnamed.NavigationDrawerItemBinding2 NavigationDrawerItemBinding2, int fieldId) {
+    public final boolean onNavItemChanged(unnamed.NavigationDrawarItemBindingBase NavigationDrawarItemBindingBase, int fieldId) {
         // Only field id 0 marks the drawer item dirty; other ids report no change.
         if (fieldId == 0) {
             synchronized (this) {

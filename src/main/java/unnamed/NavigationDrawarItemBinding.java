@@ -16,7 +16,7 @@ import com.alvivio.cricket.customviews.textview.MediumTextView;
 /**
  * Binding of navigation_drawar_item.xml: the root and its views by id.
  */
-public class NavigationDrawarItemBinding extends NavigationDrawerItemBinding2 {
+public class NavigationDrawarItemBinding extends NavigationDrawarItemBindingBase {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     public static final SparseIntArray viewIds = new SparseIntArray();

@@ -17,7 +17,7 @@ import com.alvivio.cricket.R;
 /**
  * Binds the upcoming matches layout with three included layouts and a list with a progress bar.
  */
-public class UpcomingMatchesBinding extends BaseBinding2 {
+public class UpcomingMatchesBinding extends FragmentUpcomingCommonBindingBase {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -34,7 +34,7 @@ import unnamed.ApiService;
 import unnamed.DisposableBag;
 import unnamed.FinishOnClickListener;
 import unnamed.IoScheduler;
-import unnamed.LiveMatchBinding;
+import unnamed.ActivityScoreCardNewBindingBase;
 import unnamed.MainScheduler;
 import unnamed.RecentOptionsClickListener;
 import unnamed.ScoreCardObserver;
@@ -45,7 +45,7 @@ public class ScoreCardNewActivity extends BaseActivity {
     public String gameId, seriesId;
     public String TAG = ScoreCardNewActivity.class.getSimpleName();
     public DisposableBag disposables2 = new DisposableBag();
-    public LiveMatchBinding binding;
+    public ActivityScoreCardNewBindingBase binding;
     public ExpandableListView expandableList;
     public ApiService apiService;
     public boolean firstLoad = false, destroyed = false;

@@ -19,7 +19,7 @@ import com.alvivio.cricket.ui.model.recent.RecentMatchRequest;
 import java.util.ArrayList;
 
 import unnamed.ApiService;
-import unnamed.BaseBinding2;
+import unnamed.FragmentUpcomingCommonBindingBase;
 import unnamed.IoScheduler;
 import unnamed.MainScheduler;
 import unnamed.MatchListResponse;
@@ -31,7 +31,7 @@ import unnamed.UpcomingMatchesObserver;
 
 public class UpcomingCommonFragment extends BaseFragment implements RecentView {
 
-    public BaseBinding2 binding;
+    public FragmentUpcomingCommonBindingBase binding;
     public LinearLayoutManager layoutManager;
     public MatchListResponse matchResponse;
     public ArrayList<MatchListResponse.RecentMatch> matches;
@@ -50,7 +50,7 @@ public class UpcomingCommonFragment extends BaseFragment implements RecentView {
      * These static accessors give the observer, the row click handler and the insert notifier
      * access to this fragment's views, list and response handling.
      */
-    public static BaseBinding2 getBinding(UpcomingCommonFragment fragment) {
+    public static FragmentUpcomingCommonBindingBase getBinding(UpcomingCommonFragment fragment) {
         return fragment.binding;
     }
 

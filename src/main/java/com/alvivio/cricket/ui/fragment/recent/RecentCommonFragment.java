@@ -18,7 +18,7 @@ import com.alvivio.cricket.ui.model.recent.RecentMatchRequest;
 import java.util.ArrayList;
 
 import unnamed.ApiService;
-import unnamed.BaseBinding2;
+import unnamed.FragmentUpcomingCommonBindingBase;
 import unnamed.IoScheduler;
 import unnamed.MainScheduler;
 import unnamed.MatchListResponse;
@@ -40,7 +40,7 @@ public class RecentCommonFragment extends BaseFragment implements RecentView {
 
     public String defaultLastId = "0";
 
-    public BaseBinding2 binding;
+    public FragmentUpcomingCommonBindingBase binding;
 
     public ApiService apiService;
 
@@ -66,7 +66,7 @@ public class RecentCommonFragment extends BaseFragment implements RecentView {
      * These static accessors give the observer, the click listener and the paging runnable access
      * to this fragment's views, list and response handling.
      */
-    public static BaseBinding2 getBinding(RecentCommonFragment fragment) {
+    public static FragmentUpcomingCommonBindingBase getBinding(RecentCommonFragment fragment) {
         return fragment.binding;
     }
 

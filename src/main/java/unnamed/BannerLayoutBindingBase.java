@@ -6,9 +6,9 @@ import android.view.View;
 /**
  * Base binding of the included banner_layout layout, the place of an ad banner; only its root is bound.
  */
-public abstract class BannerLayoutBinding2 extends ViewDataBinding {
+public abstract class BannerLayoutBindingBase extends ViewDataBinding {
 
-    public BannerLayoutBinding2(Object bindingComponent, View root, int localFieldCount) {
+    public BannerLayoutBindingBase(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }
 }

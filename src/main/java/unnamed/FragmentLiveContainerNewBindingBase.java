@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 /**
  * Base binding holding the container, two included bindings and a progress bar.
  */
-public abstract class FragmentLiveMatchBinding2 extends ViewDataBinding {
+public abstract class FragmentLiveContainerNewBindingBase extends ViewDataBinding {
     @NonNull
     public final FrameLayout container;
     @NonNull
@@ -19,7 +19,7 @@ public abstract class FragmentLiveMatchBinding2 extends ViewDataBinding {
     @NonNull
     public final ProgressBar progressBar;
 
-    public FragmentLiveMatchBinding2(Object component, View root, int localFieldCount
+    public FragmentLiveContainerNewBindingBase(Object component, View root, int localFieldCount
             , FrameLayout container, MatchCardBinding matchCardBinding, TimerInclude matchHeader, ProgressBar progressBar) {
         super(component, root, localFieldCount);
         this.container = container;

@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
  * Base binding of fragment_upcoming_common: the match list, its progress bar and the included
  * no-internet, no-record and server-error views.
  */
-public abstract class BaseBinding2 extends ViewDataBinding {
+public abstract class FragmentUpcomingCommonBindingBase extends ViewDataBinding {
     @NonNull
     public final MatchModel noInternetView;
     @NonNull
@@ -22,7 +22,7 @@ public abstract class BaseBinding2 extends ViewDataBinding {
     @NonNull
     public final StatusModel serverErrorView;
 
-    public BaseBinding2(Object bindingComponent, View root, int localFieldCount, MatchModel noInternetView,
+    public FragmentUpcomingCommonBindingBase(Object bindingComponent, View root, int localFieldCount, MatchModel noInternetView,
                         ListViewModel emptyView, ProgressBar progressBar, RecyclerView recyclerView,
                         StatusModel serverErrorView) {
         super(bindingComponent, root, localFieldCount);

@@ -12,7 +12,7 @@ import com.alvivio.cricket.customviews.textview.MediumTextView;
  * Base binding of the included navigation_drawar_item layout: the drawer's header image, the user
  * name under it and the list of drawer entries.
  */
-public abstract class NavigationDrawerItemBinding2 extends ViewDataBinding {
+public abstract class NavigationDrawarItemBindingBase extends ViewDataBinding {
     @NonNull
     public final ImageView headerImage;
     @NonNull
@@ -20,7 +20,7 @@ public abstract class NavigationDrawerItemBinding2 extends ViewDataBinding {
     @NonNull
     public final RecyclerView navList;
 
-    public NavigationDrawerItemBinding2(Object bindingComponent, View root, int localFieldCount, ImageView headerImage,
+    public NavigationDrawarItemBindingBase(Object bindingComponent, View root, int localFieldCount, ImageView headerImage,
                                         MediumTextView userNameText, RecyclerView navList) {
         super(bindingComponent, root, localFieldCount);
         this.headerImage = headerImage;

@@ -10,9 +10,10 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 /**
- * Base binding for the live match layout, holding its views and three included bindings.
+ * Base binding for the activity_score_card_new layout, holding its views and three included
+ * bindings.
  */
-public abstract class LiveMatchBinding extends ViewDataBinding {
+public abstract class ActivityScoreCardNewBindingBase extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView title;
     @NonNull
@@ -34,7 +35,7 @@ public abstract class LiveMatchBinding extends ViewDataBinding {
     @NonNull
     public final View divider;
 
-    public LiveMatchBinding(Object bindingComponent, View root, int localFieldCount
+    public ActivityScoreCardNewBindingBase(Object bindingComponent, View root, int localFieldCount
             , AppCompatTextView title
             , ExpandableListView list
             , ImageView backButton
