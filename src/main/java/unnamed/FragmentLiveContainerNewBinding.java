@@ -17,7 +17,7 @@ public class FragmentLiveContainerNewBinding extends FragmentLiveContainerNewBin
     @Nullable
     public static final IncludedLayouts includedLayouts = new IncludedLayouts(4);
     @Nullable
-    public static final SparseIntArray sparseIntArray;
+    public static final SparseIntArray viewIds;
 
     /**
      * Dirty bits are 1 for the timer include, 2 for the live-match include and 4 for a full
@@ -30,14 +30,14 @@ public class FragmentLiveContainerNewBinding extends FragmentLiveContainerNewBin
         // in the other constructor.
         includedLayouts.setIncludes(0, new String[]{"fragment_livematch_new", "fragment_timer"},
                 new int[]{1, 2}, new int[]{R.layout.fragment_livematch_new, R.layout.fragment_timer});
-        sparseIntArray = new SparseIntArray();
-        sparseIntArray.put(R.id.progress, 3);
+        viewIds = new SparseIntArray();
+        viewIds.put(R.id.progress, 3);
     }
 
     public FragmentLiveContainerNewBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root,
                 ViewDataBinding.mapBindings(bindingComponent, root, 4,
-                        includedLayouts, sparseIntArray));
+                        includedLayouts, viewIds));
     }
 
     public FragmentLiveContainerNewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -53,9 +53,9 @@ public class FragmentLiveContainerNewBinding extends FragmentLiveContainerNewBin
         invalidateAll();
     }
 
-    public final boolean onLiveMatchChange(MatchCardBinding matchCardBinding, int i) {
+    public final boolean onLiveMatchChange(MatchCardBinding matchCardBinding, int fieldId) {
         // Only field id 0 marks the include dirty. Other ids report no change.
-        if (i == 0) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 2;
             }
@@ -64,8 +64,8 @@ public class FragmentLiveContainerNewBinding extends FragmentLiveContainerNewBin
         return false;
     }
 
-    public final boolean onTimerChange(TimerInclude timerInclude, int i) {
-        if (i == 0) {
+    public final boolean onTimerChange(TimerInclude timerInclude, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1;
             }

@@ -173,14 +173,14 @@ public class FragmentLiveMatchBinding extends BaseDetailsBinding {
         // BannerLayoutBindingBase, 1 is the IncludedFooterBinding.
         switch (localFieldId) {
             case 0 :
-                return onChangeStartAppBannerBinding((BannerLayoutBindingBase) object, fieldId);
+                return onChangeBannerLayoutBinding((BannerLayoutBindingBase) object, fieldId);
             case 1 :
-                return onChangeBannerLayoutBinding((IncludedFooterBinding) object, fieldId);
+                return onChangeStartAppBannerBinding((IncludedFooterBinding) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeStartAppBannerBinding(BannerLayoutBindingBase BannerBinding, int fieldId) {
+    public final boolean onChangeBannerLayoutBinding(BannerLayoutBindingBase bannerBinding, int fieldId) {
         // Only fieldId 0, the whole-object change, marks this binding dirty; other field ids are
         // reported as not handled.
         if (fieldId == 0) {
@@ -192,7 +192,7 @@ public class FragmentLiveMatchBinding extends BaseDetailsBinding {
         return false;
     }
 
-    public final boolean onChangeBannerLayoutBinding(IncludedFooterBinding FooterBinding, int fieldId) {
+    public final boolean onChangeStartAppBannerBinding(IncludedFooterBinding footerBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;

@@ -101,7 +101,7 @@ public class FragmentLiveOnBinding extends BaseLiveBinding {
             case 1:
                 return onChangeNoDataView((ListViewModel) object, fieldId);
             case 2:
-                return onChangeErrorView((ContentBinding) object, fieldId);
+                return onChangeMatchInfoLayout((ContentBinding) object, fieldId);
             case 3:
                 return onChangeServerError((StatusModel) object, fieldId);
         }
@@ -129,7 +129,7 @@ public class FragmentLiveOnBinding extends BaseLiveBinding {
         return false;
     }
 
-    public final boolean onChangeErrorView(ContentBinding ErrorView, int fieldId) {
+    public final boolean onChangeMatchInfoLayout(ContentBinding matchInfoLayout, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;

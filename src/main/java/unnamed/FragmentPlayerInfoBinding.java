@@ -154,17 +154,17 @@ public class FragmentPlayerInfoBinding extends PlayerInfoBinding  {
         // and requests no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeProgressState((MatchModel) object, fieldId);
+                return onChangeNetworkError((MatchModel) object, fieldId);
             case 1 :
-                return onChangeNetworkState((ListViewModel) object, fieldId);
+                return onChangeNoData((ListViewModel) object, fieldId);
             case 2 :
-                return onChangeServerErrorState((NavigationDrawerItemBinding) object, fieldId);
+                return onChangeProgress((NavigationDrawerItemBinding) object, fieldId);
             case 3 :
-                return onChangeNoDataState((StatusModel) object, fieldId);
+                return onChangeServerError((StatusModel) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeProgressState(MatchModel ProgressState, int fieldId) {
+    public final boolean onChangeNetworkError(MatchModel networkError, int fieldId) {
         // Only fieldId 0, the whole object, sets the bit. Changes to individual properties are
         // ignored.
         if (fieldId == 0) {
@@ -175,7 +175,7 @@ public class FragmentPlayerInfoBinding extends PlayerInfoBinding  {
         }
         return false;
     }
-    public final boolean onChangeNetworkState(ListViewModel NetworkState, int fieldId) {
+    public final boolean onChangeNoData(ListViewModel noData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -184,7 +184,7 @@ public class FragmentPlayerInfoBinding extends PlayerInfoBinding  {
         }
         return false;
     }
-    public final boolean onChangeServerErrorState(NavigationDrawerItemBinding ServerErrorState, int fieldId) {
+    public final boolean onChangeProgress(NavigationDrawerItemBinding progress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -193,7 +193,7 @@ public class FragmentPlayerInfoBinding extends PlayerInfoBinding  {
         }
         return false;
     }
-    public final boolean onChangeNoDataState(StatusModel NoDataState, int fieldId) {
+    public final boolean onChangeServerError(StatusModel serverError, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
