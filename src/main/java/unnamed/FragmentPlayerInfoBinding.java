@@ -110,7 +110,7 @@ public class FragmentPlayerInfoBinding extends PlayerInfoBinding  {
         }
         // Included bindings keep their own dirty state, so each one must be invalidated
         // explicitly.
-        messageView.invalidateAll();
+        networkErrorView.invalidateAll();
         serverErrorView.invalidateAll();
         emptyView.invalidateAll();
         progressView.invalidateAll();
@@ -126,7 +126,7 @@ public class FragmentPlayerInfoBinding extends PlayerInfoBinding  {
         }
         // Child bindings are checked outside the lock. Only this binding's own flags are guarded
         // by it.
-        if (messageView.hasPendingBindings()) {
+        if (networkErrorView.hasPendingBindings()) {
             return true;
         }
         if (serverErrorView.hasPendingBindings()) {
@@ -213,7 +213,7 @@ public class FragmentPlayerInfoBinding extends PlayerInfoBinding  {
             mDirtyFlags = 0;
         }
         // The included bindings run in this fixed order after this binding's flags are cleared.
-        executeBindingsOn(messageView);
+        executeBindingsOn(networkErrorView);
         executeBindingsOn(serverErrorView);
         executeBindingsOn(emptyView);
         executeBindingsOn(progressView);
@@ -223,7 +223,7 @@ public class FragmentPlayerInfoBinding extends PlayerInfoBinding  {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // The owner is passed on so the included bindings observe the same lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        messageView.setLifecycleOwner(lifecycleOwner);
+        networkErrorView.setLifecycleOwner(lifecycleOwner);
         serverErrorView.setLifecycleOwner(lifecycleOwner);
         emptyView.setLifecycleOwner(lifecycleOwner);
         progressView.setLifecycleOwner(lifecycleOwner);

@@ -24,11 +24,11 @@ public abstract class PlayerInfoBinding extends ViewDataBinding {
     @NonNull
     public final RegularTextView country;
     @NonNull
-    public final SemiBoldTextView playerCareerGrid;
+    public final SemiBoldTextView bornLabel;
     @NonNull
     public final RegularTextView dateOfBirth;
     @NonNull
-    public final SemiBoldTextView playerDartingGrid;
+    public final SemiBoldTextView heightLabel;
     @NonNull
     public final RegularTextView height;
     /**
@@ -39,13 +39,13 @@ public abstract class PlayerInfoBinding extends ViewDataBinding {
     @NonNull
     public final SimpleDraweeView playerImage;
     @NonNull
-    public final LinearLayout playerText1;
+    public final LinearLayout bannerAdLayout;
     @NonNull
     public final LinearLayout contentLayout;
     @NonNull
-    public final LinearLayout playerText3;
+    public final LinearLayout profileLayout;
     @NonNull
-    public final MatchModel messageView;
+    public final MatchModel networkErrorView;
     @NonNull
     public final ListViewModel emptyView;
     @NonNull
@@ -65,27 +65,27 @@ public abstract class PlayerInfoBinding extends ViewDataBinding {
      * annotations require.
      */
     public PlayerInfoBinding(Object bindingComponent, View root, int localFieldCount, RegularTextView birthPlace,
-            RegularTextView country, SemiBoldTextView playerCareerGrid, RegularTextView dateOfBirth,
-            SemiBoldTextView playerDartingGrid, RegularTextView height, ViewPager viewPager,
-            SimpleDraweeView playerImage, LinearLayout playerText1, LinearLayout contentLayout, LinearLayout playerText3,
-            MatchModel messageView, ListViewModel emptyView, BoldTextView playerName,
+            RegularTextView country, SemiBoldTextView bornLabel, RegularTextView dateOfBirth,
+            SemiBoldTextView heightLabel, RegularTextView height, ViewPager viewPager,
+            SimpleDraweeView playerImage, LinearLayout bannerAdLayout, LinearLayout contentLayout, LinearLayout profileLayout,
+            MatchModel networkErrorView, ListViewModel emptyView, BoldTextView playerName,
             RegularTextView profile, NavigationDrawerItemBinding progressView, StatusModel serverErrorView, TabLayout tabLayout) {
         super(bindingComponent, root, localFieldCount);
         this.birthPlace = birthPlace;
         this.country = country;
-        this.playerCareerGrid = playerCareerGrid;
+        this.bornLabel = bornLabel;
         this.dateOfBirth = dateOfBirth;
-        this.playerDartingGrid = playerDartingGrid;
+        this.heightLabel = heightLabel;
         this.height = height;
         this.viewPager = viewPager;
         this.playerImage = playerImage;
-        this.playerText1 = playerText1;
+        this.bannerAdLayout = bannerAdLayout;
         this.contentLayout = contentLayout;
-        this.playerText3 = playerText3;
-        this.messageView = messageView;
+        this.profileLayout = profileLayout;
+        this.networkErrorView = networkErrorView;
         // Each included binding must be registered right after it is assigned. Without this it
         // would not update or rebind along with the parent.
-        setContainedBinding(this.messageView);
+        setContainedBinding(this.networkErrorView);
         this.emptyView = emptyView;
         setContainedBinding(this.emptyView);
         this.playerName = playerName;

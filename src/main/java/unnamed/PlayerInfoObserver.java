@@ -25,7 +25,7 @@ public class PlayerInfoObserver extends BaseObserver<ApiResponse<PlayerInfoRespo
         PlayerInfoFragment.getBinding(this.fragment).contentLayout.setVisibility(View.GONE);
         PlayerInfoFragment.getBinding(this.fragment).serverErrorView.container.setVisibility(
                 View.GONE);
-        PlayerInfoFragment.getBinding(this.fragment).messageView.container.setVisibility(View.VISIBLE);
+        PlayerInfoFragment.getBinding(this.fragment).networkErrorView.container.setVisibility(View.VISIBLE);
         PlayerInfoFragment.getBinding(this.fragment).emptyView.container.setVisibility(View.GONE);
     }
 
@@ -37,7 +37,7 @@ public class PlayerInfoObserver extends BaseObserver<ApiResponse<PlayerInfoRespo
                 View.GONE);
         PlayerInfoFragment.getBinding(this.fragment).serverErrorView.container.setVisibility(
                 View.VISIBLE);
-        PlayerInfoFragment.getBinding(this.fragment).messageView.container.setVisibility(
+        PlayerInfoFragment.getBinding(this.fragment).networkErrorView.container.setVisibility(
                 View.GONE);
         PlayerInfoFragment.getBinding(this.fragment).emptyView.container.setVisibility(
                 View.GONE);
@@ -52,7 +52,7 @@ public class PlayerInfoObserver extends BaseObserver<ApiResponse<PlayerInfoRespo
             PlayerInfoFragment.getBinding(this.fragment).contentLayout.setVisibility(
                     View.VISIBLE);
             PlayerInfoFragment.getBinding(this.fragment).serverErrorView.container.setVisibility(View.GONE);
-            PlayerInfoFragment.getBinding(this.fragment).messageView.container.setVisibility(
+            PlayerInfoFragment.getBinding(this.fragment).networkErrorView.container.setVisibility(
                     View.GONE);
             PlayerInfoFragment.getBinding(this.fragment).emptyView.container.setVisibility(View.GONE);
             PlayerInfoFragment.getBinding(this.fragment).progressView.container.setVisibility(

@@ -77,7 +77,7 @@ public class PlayerInfoFragment extends BaseFragment {
             binding.progressView.container.setVisibility(View.GONE);
             binding.contentLayout.setVisibility(View.GONE);
             binding.serverErrorView.container.setVisibility(View.GONE);
-            binding.messageView.container.setVisibility(View.GONE);
+            binding.networkErrorView.container.setVisibility(View.GONE);
             binding.emptyView.container.setVisibility(View.VISIBLE);
             return false;
         }
@@ -89,7 +89,7 @@ public class PlayerInfoFragment extends BaseFragment {
         binding.progressView.container.setVisibility(View.GONE);
         binding.contentLayout.setVisibility(View.GONE);
         binding.serverErrorView.container.setVisibility(View.VISIBLE);
-        binding.messageView.container.setVisibility(View.GONE);
+        binding.networkErrorView.container.setVisibility(View.GONE);
         binding.emptyView.container.setVisibility(View.GONE);
 
         return false;
