@@ -118,7 +118,7 @@ public class HomeActivityBinding extends ActivityHomeBinding {
         return false;
     }
 
-    public final boolean onToolbarChanged(unnamed.ToolbarBinding ToolbarBinding, int fieldId) {
+    public final boolean onToolbarChanged(unnamed.ToolbarBinding toolbar, int fieldId) {
         // Only field id 0 marks the toolbar dirty; other ids report no change.
         if (fieldId == 0) {
             synchronized (this) {
@@ -129,7 +129,7 @@ public class HomeActivityBinding extends ActivityHomeBinding {
         return false;
     }
 
-    public final boolean onNavItemChanged(unnamed.NavigationDrawarItemBindingBase NavigationDrawarItemBindingBase, int fieldId) {
+    public final boolean onNavItemChanged(unnamed.NavigationDrawarItemBindingBase navDrawer, int fieldId) {
         // Only field id 0 marks the drawer item dirty; other ids report no change.
         if (fieldId == 0) {
             synchronized (this) {

@@ -19,7 +19,7 @@ public class NoDataRecyclerBinding extends BaseBinding {
 
     /**
      * Position 1 holds the included nodata_view layout, and position 2 holds the view with id
-     * recyclerview. Both match the indices read from bindingComponents.
+     * recyclerview. Both match the indices read from bindings.
      */
     @Nullable
     public final static ViewDataBinding.IncludedLayouts includedLayouts;
@@ -38,18 +38,18 @@ public class NoDataRecyclerBinding extends BaseBinding {
         viewIds.put(R.id.recyclerview, 2);
     }
 
-    public NoDataRecyclerBinding(@Nullable DataBindingComponent bindings, @NonNull View root) {
+    public NoDataRecyclerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Collects 3 views: the root layout, the included layout and the RecyclerView, in the
         // order the second constructor expects.
-        this(bindings, root, mapBindings(bindings, root, 3, includedLayouts, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includedLayouts, viewIds));
     }
 
-    public NoDataRecyclerBinding(DataBindingComponent bindings, View root, Object[] bindingComponents) {
+    public NoDataRecyclerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Passes 1 as the local field count because only the view model at field 0 is observed.
-        super(bindings, root, 1, (
-                                                  (ListViewModel) bindingComponents[1]), (RecyclerView) bindingComponents[2]
+        super(bindingComponent, root, 1, (
+                                                  (ListViewModel) bindings[1]), (RecyclerView) bindings[2]
         );
-        this.rootLayout = ( (LinearLayout) bindingComponents[0]);
+        this.rootLayout = ( (LinearLayout) bindings[0]);
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
