@@ -121,8 +121,7 @@ public class FragmentOodsBinding extends OddsBinding {
    @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // This layout declares no variables. Every id is accepted and nothing is stored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

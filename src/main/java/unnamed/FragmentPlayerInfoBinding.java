@@ -144,8 +144,7 @@ public class FragmentPlayerInfoBinding extends PlayerInfoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // There are no variables, so every id is accepted and reported as set.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -123,8 +123,7 @@ import com.alvivio.cricket.R;
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
 

@@ -101,8 +101,7 @@ public class HomeActivityBinding extends ActivityHomeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // No variables are declared, so every id is reported as accepted.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -307,8 +307,7 @@ public class MatchScoreBinding extends MatchCardBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for every id, so a caller setting an unknown variable gets no failure
         // signal.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

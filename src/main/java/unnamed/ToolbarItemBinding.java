@@ -65,8 +65,7 @@ public class ToolbarItemBinding extends NavigationDrawerItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // No variables exist, so every id is reported as accepted.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
