@@ -15,13 +15,13 @@ import unnamed.NetworkErrorBinding;
 import unnamed.NodataViewBinding;
 import unnamed.NodataViewNormalBinding;
 import unnamed.HomeActivityBinding;
-import unnamed.ToolbarItemBinding;
+import unnamed.ProgressviewBinding;
 import unnamed.ActivityScoreCardNewBinding;
 import unnamed.RecyclerUtilsBindingBinding;
 import unnamed.ActivityTestBinding;
 import unnamed.StartappBannerAdsLayoutBinding;
 import unnamed.ActivityWithouttoolBinding;
-import unnamed.ToolbarBinding2;
+import unnamed.ToolbarBindingImpl;
 import unnamed.BannerLayoutBinding;
 import unnamed.TransactionItemBinding;
 import unnamed.NoDataRecyclerBinding;
@@ -335,11 +335,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for nodata_view_normal is invalid. Received: " + tag);
                 }
-                // progressview is bound to ToolbarItemBinding, while toolbar uses ToolbarBinding2;
+                // progressview is bound to ProgressviewBinding and toolbar to ToolbarBindingImpl;
                 // swapping these would build the wrong binding for each layout.
                 case  LAYOUT_PROGRESSVIEW: {
                     if("layout/progressview_0".equals(tag)) {
-                        return new ToolbarItemBinding(bindingComponent, view);
+                        return new ProgressviewBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for progressview is invalid. Received: " + tag);
                 }
@@ -359,7 +359,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_TOOLBAR: {
                     if("layout/toolbar_0".equals(tag)) {
-                        return new ToolbarBinding2(bindingComponent, view);
+                        return new ToolbarBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for toolbar is invalid. Received: " + tag);
                 }

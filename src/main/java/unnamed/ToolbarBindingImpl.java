@@ -15,7 +15,7 @@ import com.alvivio.cricket.customviews.textview.MediumTextView;
 /**
  * Binding of toolbar.xml: the root and its views by id.
  */
-public class ToolbarBinding2 extends ToolbarBinding {
+public class ToolbarBindingImpl extends ToolbarBinding {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     public static final SparseIntArray viewIds = new SparseIntArray();
@@ -28,14 +28,14 @@ public class ToolbarBinding2 extends ToolbarBinding {
 
     public long dirtyFlags = -1;
 
-    public ToolbarBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ToolbarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includedLayouts, viewIds));
     }
 
     /**
      * bindings[0] is the root, found by its tag; the others by their ids.
      */
-    public ToolbarBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ToolbarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[3], (MediumTextView) bindings[1], (MediumTextView) bindings[2], (Toolbar) bindings[0]);
         this.toolbar.setTag(null);
         setRootTag(root);

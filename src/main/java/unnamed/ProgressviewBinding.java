@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 /**
  * Binding for a layout with only a root LinearLayout and no variables or observed fields.
  */
-public class ToolbarItemBinding extends NavigationDrawerItemBinding {
+public class ProgressviewBinding extends NavigationDrawerItemBinding {
 
     @Nullable
     public static final IncludedLayouts INCLUDED_LAYOUTS;
@@ -29,11 +29,11 @@ public class ToolbarItemBinding extends NavigationDrawerItemBinding {
      */
     public long dirtyFlags = -1;
 
-    public ToolbarItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ProgressviewBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, INCLUDED_LAYOUTS, VIEW_ID_MAP));
     }
 
-    public ToolbarItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ProgressviewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No local fields are observed.
         super(bindingComponent, root, 0
                 , (LinearLayout) bindings[0]
