@@ -17,7 +17,7 @@ import com.alvivio.cricket.customviews.textview.RegularTextView;
  * Binding of fragment_match_info.xml: the match details, the match time header and the progress,
  * network-error and server-error views.
  */
-public class FragmentMatchInfoBinding extends LiveMatchBinding2 {
+public class FragmentMatchInfoBinding extends FragmentMatchInfoBindingBase {
 
     /**
      * Dirty bits: 1 noInternet, 2 progress, 4 serverError, 8 header, 16 invalidateAll.

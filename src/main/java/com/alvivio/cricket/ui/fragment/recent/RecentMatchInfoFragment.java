@@ -23,7 +23,7 @@ import unnamed.CountdownTimer;
 import unnamed.CounterContract;
 import unnamed.DisposableBag;
 import unnamed.IoScheduler;
-import unnamed.LiveMatchBinding2;
+import unnamed.FragmentMatchInfoBindingBase;
 import unnamed.LoaderHelper;
 import unnamed.MainScheduler;
 import unnamed.MatchInfoListenerImpl;
@@ -36,7 +36,7 @@ import unnamed.MatchInfoObserver;
  */
 public class RecentMatchInfoFragment extends BaseFragment {
 
-    public LiveMatchBinding2 binding;
+    public FragmentMatchInfoBindingBase binding;
     public String gameId;
     public CountdownTimer jsonReader;
     public LoaderHelper loader;
@@ -58,7 +58,7 @@ public class RecentMatchInfoFragment extends BaseFragment {
         return matchInfo;
     }
 
-    public static LiveMatchBinding2 getBinding(RecentMatchInfoFragment fragment) {
+    public static FragmentMatchInfoBindingBase getBinding(RecentMatchInfoFragment fragment) {
         return fragment.binding;
     }
 

@@ -11,7 +11,7 @@ import com.alvivio.cricket.customviews.textview.RegularTextView;
  * Data binding base for fragment_match_info: holds the layout's views and included bindings as
  * non-null fields.
  */
-public abstract class LiveMatchBinding2 extends ViewDataBinding {
+public abstract class FragmentMatchInfoBindingBase extends ViewDataBinding {
 
     @NonNull
   public final LinearLayout llMainContent;
@@ -51,7 +51,7 @@ public abstract class LiveMatchBinding2 extends ViewDataBinding {
    * _localFieldCount is passed straight to ViewDataBinding, which sizes its observed-field
    * tracking by it.
    */
-  public LiveMatchBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  public FragmentMatchInfoBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout llMainContent, LinearLayout layoutBottom, MatchModel noInternetInclude,
       NavigationDrawerItemBinding progressInclude, StatusModel serverErrorInclude,
       ContentBinding headerLayout, RegularTextView tvGameInfo, RegularTextView tvSeriesName,
