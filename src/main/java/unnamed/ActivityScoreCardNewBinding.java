@@ -19,7 +19,7 @@ import com.alvivio.cricket.R;
  * Binding of activity_score_card_new.xml: a header (back, title, options), and the score card
  * list in a container that also holds the included progress, no-record and server-error views.
  */
-public class ActivityScoreCardNewBinding extends LiveMatchBinding {
+public class ActivityScoreCardNewBinding extends ActivityScoreCardNewBindingBase {
     public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(10);
     public static final SparseIntArray viewIds = new SparseIntArray();
 
@@ -69,9 +69,9 @@ public class ActivityScoreCardNewBinding extends LiveMatchBinding {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        navigationItem.invalidateAll();
-        scoreBoard.invalidateAll();
-        commentary.invalidateAll();
+        progressView.invalidateAll();
+        noDataView.invalidateAll();
+        serverErrorView.invalidateAll();
         requestRebind();
     }
 
@@ -82,8 +82,8 @@ public class ActivityScoreCardNewBinding extends LiveMatchBinding {
                 return true;
             }
         }
-        return navigationItem.hasPendingBindings() || scoreBoard.hasPendingBindings()
-                || commentary.hasPendingBindings();
+        return progressView.hasPendingBindings() || noDataView.hasPendingBindings()
+                || serverErrorView.hasPendingBindings();
     }
 
     /**
@@ -107,16 +107,16 @@ public class ActivityScoreCardNewBinding extends LiveMatchBinding {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        executeBindingsOn(navigationItem);
-        executeBindingsOn(scoreBoard);
-        executeBindingsOn(commentary);
+        executeBindingsOn(progressView);
+        executeBindingsOn(noDataView);
+        executeBindingsOn(serverErrorView);
     }
 
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        navigationItem.setLifecycleOwner(lifecycleOwner);
-        scoreBoard.setLifecycleOwner(lifecycleOwner);
-        commentary.setLifecycleOwner(lifecycleOwner);
+        progressView.setLifecycleOwner(lifecycleOwner);
+        noDataView.setLifecycleOwner(lifecycleOwner);
+        serverErrorView.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -13,7 +13,7 @@ import com.alvivio.cricket.R;
 import com.alvivio.cricket.customviews.textview.SemiBoldTextView;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-public class FragmentOodsBinding extends LiveMatchNewBinding {
+public class FragmentOodsBinding extends OddsBinding {
 
 
   /**
@@ -121,8 +121,7 @@ public class FragmentOodsBinding extends LiveMatchNewBinding {
    @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // This layout declares no variables. Every id is accepted and nothing is stored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -110,7 +110,7 @@ public class FragmentPlayerInfoBinding extends PlayerInfoBinding  {
         }
         // Included bindings keep their own dirty state, so each one must be invalidated
         // explicitly.
-        messageView.invalidateAll();
+        networkErrorView.invalidateAll();
         serverErrorView.invalidateAll();
         emptyView.invalidateAll();
         progressView.invalidateAll();
@@ -126,7 +126,7 @@ public class FragmentPlayerInfoBinding extends PlayerInfoBinding  {
         }
         // Child bindings are checked outside the lock. Only this binding's own flags are guarded
         // by it.
-        if (messageView.hasPendingBindings()) {
+        if (networkErrorView.hasPendingBindings()) {
             return true;
         }
         if (serverErrorView.hasPendingBindings()) {
@@ -144,8 +144,7 @@ public class FragmentPlayerInfoBinding extends PlayerInfoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // There are no variables, so every id is accepted and reported as set.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -154,17 +153,17 @@ public class FragmentPlayerInfoBinding extends PlayerInfoBinding  {
         // and requests no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeProgressState((MatchModel) object, fieldId);
+                return onChangeNetworkError((MatchModel) object, fieldId);
             case 1 :
-                return onChangeNetworkState((ListViewModel) object, fieldId);
+                return onChangeNoData((ListViewModel) object, fieldId);
             case 2 :
-                return onChangeServerErrorState((NavigationDrawerItemBinding) object, fieldId);
+                return onChangeProgress((NavigationDrawerItemBinding) object, fieldId);
             case 3 :
-                return onChangeNoDataState((StatusModel) object, fieldId);
+                return onChangeServerError((StatusModel) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeProgressState(MatchModel ProgressState, int fieldId) {
+    public final boolean onChangeNetworkError(MatchModel networkError, int fieldId) {
         // Only fieldId 0, the whole object, sets the bit. Changes to individual properties are
         // ignored.
         if (fieldId == 0) {
@@ -175,7 +174,7 @@ public class FragmentPlayerInfoBinding extends PlayerInfoBinding  {
         }
         return false;
     }
-    public final boolean onChangeNetworkState(ListViewModel NetworkState, int fieldId) {
+    public final boolean onChangeNoData(ListViewModel noData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -184,7 +183,7 @@ public class FragmentPlayerInfoBinding extends PlayerInfoBinding  {
         }
         return false;
     }
-    public final boolean onChangeServerErrorState(NavigationDrawerItemBinding ServerErrorState, int fieldId) {
+    public final boolean onChangeProgress(NavigationDrawerItemBinding progress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -193,7 +192,7 @@ public class FragmentPlayerInfoBinding extends PlayerInfoBinding  {
         }
         return false;
     }
-    public final boolean onChangeNoDataState(StatusModel NoDataState, int fieldId) {
+    public final boolean onChangeServerError(StatusModel serverError, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -213,7 +212,7 @@ public class FragmentPlayerInfoBinding extends PlayerInfoBinding  {
             mDirtyFlags = 0;
         }
         // The included bindings run in this fixed order after this binding's flags are cleared.
-        executeBindingsOn(messageView);
+        executeBindingsOn(networkErrorView);
         executeBindingsOn(serverErrorView);
         executeBindingsOn(emptyView);
         executeBindingsOn(progressView);
@@ -223,7 +222,7 @@ public class FragmentPlayerInfoBinding extends PlayerInfoBinding  {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // The owner is passed on so the included bindings observe the same lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        messageView.setLifecycleOwner(lifecycleOwner);
+        networkErrorView.setLifecycleOwner(lifecycleOwner);
         serverErrorView.setLifecycleOwner(lifecycleOwner);
         emptyView.setLifecycleOwner(lifecycleOwner);
         progressView.setLifecycleOwner(lifecycleOwner);

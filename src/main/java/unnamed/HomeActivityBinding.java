@@ -57,7 +57,7 @@ public class HomeActivityBinding extends ActivityHomeBinding {
         super(bindingComponent, root, 2
                 , (RelativeLayout) bindings[1]
                 , (BottomNavigationView) bindings[5]
-                , (unnamed.NavigationDrawerItemBinding2) bindings[3]
+                , (unnamed.NavigationDrawarItemBindingBase) bindings[3]
                 , (DrawerLayout) bindings[0]
                 , (FrameLayout) bindings[4]
                 , (unnamed.ToolbarBinding) bindings[2]
@@ -101,8 +101,7 @@ public class HomeActivityBinding extends ActivityHomeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // No variables are declared, so every id is reported as accepted.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -113,12 +112,12 @@ public class HomeActivityBinding extends ActivityHomeBinding {
             case 0:
                 return onToolbarChanged((unnamed.ToolbarBinding) object, fieldId);
             case 1:
-                return onNavItemChanged((unnamed.NavigationDrawerItemBinding2) object, fieldId);
+                return onNavItemChanged((unnamed.NavigationDrawarItemBindingBase) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onToolbarChanged(unnamed.ToolbarBinding ToolbarBinding, int fieldId) {
+    public final boolean onToolbarChanged(unnamed.ToolbarBinding toolbar, int fieldId) {
         // Only field id 0 marks the toolbar dirty; other ids report no change.
         if (fieldId == 0) {
             synchronized (this) {
@@ -129,7 +128,7 @@ public class HomeActivityBinding extends ActivityHomeBinding {
         return false;
     }
 
-    public final boolean onNavItemChanged(unnamed.NavigationDrawerItemBinding2 NavigationDrawerItemBinding2, int fieldId) {
+    public final boolean onNavItemChanged(unnamed.NavigationDrawarItemBindingBase navDrawer, int fieldId) {
         // Only field id 0 marks the drawer item dirty; other ids report no change.
         if (fieldId == 0) {
             synchronized (this) {

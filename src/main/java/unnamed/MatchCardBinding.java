@@ -28,95 +28,95 @@ public abstract class MatchCardBinding extends ViewDataBinding {
     @NonNull
     public final HorizontalScrollView scrollView;
     @NonNull
-    public final SimpleDraweeView imageFirst;
+    public final SimpleDraweeView teamAImage;
     @NonNull
-    public final SimpleDraweeView imageSecond;
+    public final SimpleDraweeView teamBImage;
     @NonNull
-    public final SimpleDraweeView imageThird;
+    public final SimpleDraweeView customAdImage;
     @NonNull
-    public final SimpleDraweeView imageFourth;
+    public final SimpleDraweeView drawSessionImage;
     @NonNull
-    public final AppCompatImageView statusIcon;
+    public final AppCompatImageView teamAFavouriteIcon;
     @NonNull
-    public final AppCompatImageView iconSecond;
+    public final AppCompatImageView teamBFavouriteIcon;
     @NonNull
-    public final SimpleDraweeView imageFifth;
+    public final SimpleDraweeView teamBSessionImage;
     @NonNull
-    public final SimpleDraweeView imageSixth;
+    public final SimpleDraweeView teamCSessionImage;
     @NonNull
     public final LinearLayout rowLayout1;
     @NonNull
-    public final LinearLayout rowLayout2;
+    public final LinearLayout bannerAdLayout;
     @NonNull
-    public final LinearLayout rowLayout3;
+    public final LinearLayout liveAdsLayout;
     @NonNull
-    public final LinearLayout rowLayout4;
+    public final LinearLayout ballLayout;
     @NonNull
-    public final LinearLayout rowLayout5;
+    public final LinearLayout bat1Layout;
     @NonNull
-    public final LinearLayout rowLayout6;
+    public final LinearLayout bat1SwapLayout;
     @NonNull
-    public final LinearLayout rowLayout7;
+    public final LinearLayout bat2Layout;
     @NonNull
-    public final LinearLayout rowLayout8;
+    public final LinearLayout bat2SwapLayout;
     @NonNull
-    public final LinearLayout rowLayout9;
+    public final LinearLayout drawSessionLayout;
     @NonNull
-    public final LinearLayout rowLayout10;
+    public final LinearLayout minMaxLayout;
     @NonNull
-    public final LinearLayout teamOneScoreLayout;
+    public final LinearLayout session1Layout;
     @NonNull
-    public final LinearLayout teamTwoScoreLayout;
+    public final LinearLayout session2Layout;
     @NonNull
-    public final LinearLayout rowLayout13;
+    public final LinearLayout session3Layout;
     @NonNull
-    public final LinearLayout rowLayout14;
+    public final LinearLayout startAppBannerLayout;
     @NonNull
     public final FrameLayout frameLayout;
     @NonNull
-    public final LinearLayout rowLayout15;
+    public final LinearLayout teamBSessionLayout;
     @NonNull
-    public final LinearLayout rowLayout16;
+    public final LinearLayout teamCSessionLayout;
     @NonNull
     public final RelativeLayout relativeLayout;
     @NonNull
     public final AppCompatTextView statusText;
     @NonNull
-    public final RegularTextView batsmanText;
+    public final RegularTextView bowlerName;
     @NonNull
     public final SemiBoldTextView bowlerEconomy;
     @NonNull
-    public final SemiBoldTextView bmText;
+    public final SemiBoldTextView bowlerMaidens;
     @NonNull
     public final SemiBoldTextView bowlerOvers;
     @NonNull
     public final SemiBoldTextView bowlerRuns;
     @NonNull
-    public final SemiBoldTextView semiBoldText5;
+    public final SemiBoldTextView bowlerWickets;
     @NonNull
-    public final SemiBoldTextView primaryValueText;
+    public final SemiBoldTextView batsmanTwoFours;
     @NonNull
-    public final SemiBoldTextView secondaryValueText;
+    public final SemiBoldTextView batsmanTwoFoursSwap;
     @NonNull
-    public final SemiBoldTextView semiBoldText8;
+    public final SemiBoldTextView batsmanTwoSixes;
     @NonNull
-    public final SemiBoldTextView semiBoldText9;
+    public final SemiBoldTextView batsmanTwoSixesSwap;
     @NonNull
     public final SemiBoldTextView batsmanTwoBalls;
     @NonNull
-    public final SemiBoldTextView semiBoldText11;
+    public final SemiBoldTextView batsmanTwoBallsSwap;
     @NonNull
-    public final SemiBoldTextView scoreText;
+    public final SemiBoldTextView batsmanTwoName;
     @NonNull
-    public final RegularTextView altScoreText;
+    public final RegularTextView batsmanTwoNameSwap;
     @NonNull
     public final SemiBoldTextView batsmanTwoRuns;
     @NonNull
-    public final SemiBoldTextView semiBoldText14;
+    public final SemiBoldTextView batsmanTwoRunsSwap;
     @NonNull
     public final SemiBoldTextView batsmanTwoStrikeRate;
     @NonNull
-    public final SemiBoldTextView batsmanTwoStrikeRateDetail;
+    public final SemiBoldTextView batsmanTwoStrikeRateSwap;
     @NonNull
     public final MediumTextView battingScore;
     @NonNull
@@ -128,131 +128,131 @@ public abstract class MatchCardBinding extends ViewDataBinding {
     @NonNull
     public final MediumTextView currentOvers;
     @NonNull
-    public final BoldTextView boldText2;
+    public final BoldTextView teamBName;
     @NonNull
     public final BoldTextView ballStatus;
     @NonNull
-    public final RegularTextView regularText3;
+    public final RegularTextView ball1Text;
     @NonNull
-    public final RegularTextView regularText4;
+    public final RegularTextView ball10Text;
     @NonNull
     public final RegularTextView ball11Text;
     @NonNull
     public final RegularTextView ball12Text;
     @NonNull
-    public final RegularTextView regularText7;
+    public final RegularTextView ball2Text;
     @NonNull
-    public final RegularTextView ball3View;
+    public final RegularTextView ball3Text;
     @NonNull
     public final RegularTextView ball4Text;
     @NonNull
-    public final RegularTextView regularText10;
+    public final RegularTextView ball5Text;
     @NonNull
-    public final RegularTextView regularText11;
+    public final RegularTextView ball6Text;
     @NonNull
-    public final RegularTextView regularText12;
+    public final RegularTextView ball7Text;
     @NonNull
-    public final RegularTextView regularText13;
+    public final RegularTextView ball8Text;
     @NonNull
-    public final RegularTextView regularText14;
+    public final RegularTextView ball9Text;
     @NonNull
     public final MediumTextView currentRunRate;
     @NonNull
-    public final RegularTextView regularText15;
+    public final RegularTextView drawSessionName;
     @NonNull
-    public final BoldTextView boldText4;
+    public final BoldTextView drawSessionNo;
     @NonNull
-    public final BoldTextView boldText5;
+    public final BoldTextView drawSessionYes;
     @NonNull
     public final RegularTextView maxText;
     @NonNull
-    public final RegularTextView regularText17;
+    public final RegularTextView minText;
     @NonNull
-    public final MediumTextView mediumText6;
+    public final MediumTextView nextBatsmanText;
     @NonNull
-    public final SemiBoldTextView noticeText;
+    public final SemiBoldTextView batsmanOneFours;
     @NonNull
-    public final SemiBoldTextView noticeTextSecondary;
+    public final SemiBoldTextView batsmanOneFoursSwap;
     @NonNull
-    public final SemiBoldTextView semiBoldText19;
+    public final SemiBoldTextView batsmanOneSixes;
     @NonNull
-    public final SemiBoldTextView semiBoldText20;
+    public final SemiBoldTextView batsmanOneSixesSwap;
     @NonNull
     public final SemiBoldTextView batsmanOneBalls;
     @NonNull
-    public final SemiBoldTextView semiBoldText22;
+    public final SemiBoldTextView batsmanOneBallsSwap;
     @NonNull
-    public final RegularTextView regularText18;
+    public final RegularTextView batsmanOneName;
     @NonNull
-    public final SemiBoldTextView semiBoldText23;
+    public final SemiBoldTextView batsmanOneNameSwap;
     @NonNull
     public final SemiBoldTextView batsmanOneRuns;
     @NonNull
-    public final SemiBoldTextView semiBoldText25;
+    public final SemiBoldTextView batsmanOneRunsSwap;
     @NonNull
     public final SemiBoldTextView batsmanOneStrikeRate;
     @NonNull
-    public final SemiBoldTextView batsmanOneStrikeRateDetail;
+    public final SemiBoldTextView batsmanOneStrikeRateSwap;
     @NonNull
-    public final BoldTextView targetText;
+    public final BoldTextView oddsNoText;
     @NonNull
-    public final BoldTextView overText;
+    public final BoldTextView oddsYesText;
     @NonNull
-    public final MediumTextView mediumText7;
+    public final MediumTextView oddsTeamText;
     @NonNull
-    public final RegularTextView regularText19;
+    public final RegularTextView openText;
     @NonNull
-    public final MediumTextView mediumText8;
+    public final MediumTextView session1Overs;
     @NonNull
-    public final MediumTextView mediumText9;
+    public final MediumTextView session2Overs;
     @NonNull
-    public final MediumTextView mediumText10;
+    public final MediumTextView session3Overs;
     @NonNull
-    public final BoldTextView boldText8;
+    public final BoldTextView powerplayText;
     @NonNull
     public final MediumTextView requiredRuns;
     @NonNull
     public final MediumTextView requiredRunRate;
     @NonNull
-    public final BoldTextView boldText9;
+    public final BoldTextView session1RunBallNo;
     @NonNull
-    public final BoldTextView boldText10;
+    public final BoldTextView session2RunBallNo;
     @NonNull
-    public final BoldTextView boldText11;
+    public final BoldTextView session3RunBallNo;
     @NonNull
-    public final BoldTextView boldText12;
+    public final BoldTextView session1RunBallYes;
     @NonNull
-    public final BoldTextView boldText13;
+    public final BoldTextView session2RunBallYes;
     @NonNull
-    public final BoldTextView boldText14;
+    public final BoldTextView session3RunBallYes;
     @NonNull
-    public final LightTextView teamTwoScore;
+    public final LightTextView session2No;
     @NonNull
-    public final LightTextView lightText2;
+    public final LightTextView session3No;
     @NonNull
-    public final LightTextView teamOneScore;
+    public final LightTextView session1No;
     @NonNull
-    public final LightTextView teamOneExtra;
+    public final LightTextView session1Yes;
     @NonNull
-    public final LightTextView teamTwoExtra;
+    public final LightTextView session2Yes;
     @NonNull
-    public final LightTextView lightText6;
+    public final LightTextView session3Yes;
     @NonNull
     public final MediumTextView resultStatus;
     @NonNull
-    public final RegularTextView regularText20;
+    public final RegularTextView teamBSessionName;
     @NonNull
-    public final BoldTextView boldText15;
+    public final BoldTextView teamBSessionNo;
     @NonNull
-    public final BoldTextView boldText16;
+    public final BoldTextView teamBSessionYes;
     @NonNull
-    public final RegularTextView regularText21;
+    public final RegularTextView teamCSessionName;
     @NonNull
-    public final BoldTextView boldText17;
+    public final BoldTextView teamCSessionNo;
     @NonNull
-    public final BoldTextView boldText18;
+    public final BoldTextView teamCSessionYes;
     @NonNull
-    public final SemiBoldTextView semiBoldText28;
+    public final SemiBoldTextView titleText;
 
     /**
      * Views arrive in the same order as the fields are declared, so a reordered argument list
@@ -260,167 +260,167 @@ public abstract class MatchCardBinding extends ViewDataBinding {
      */
     public MatchCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
             AppCompatCheckBox speechToggle, HorizontalScrollView scrollView,
-            SimpleDraweeView imageFirst, SimpleDraweeView imageSecond, SimpleDraweeView imageThird,
-            SimpleDraweeView imageFourth, AppCompatImageView statusIcon,
-            AppCompatImageView iconSecond, SimpleDraweeView imageFifth, SimpleDraweeView imageSixth,
-            LinearLayout rowLayout1, LinearLayout rowLayout2, LinearLayout rowLayout3,
-            LinearLayout rowLayout4, LinearLayout rowLayout5, LinearLayout rowLayout6,
-            LinearLayout rowLayout7, LinearLayout rowLayout8, LinearLayout rowLayout9,
-            LinearLayout rowLayout10, LinearLayout teamOneScoreLayout, LinearLayout teamTwoScoreLayout,
-            LinearLayout rowLayout13, LinearLayout rowLayout14, FrameLayout frameLayout,
-            LinearLayout rowLayout15, LinearLayout rowLayout16, RelativeLayout relativeLayout,
-            AppCompatTextView statusText, RegularTextView batsmanText,
-            SemiBoldTextView bowlerEconomy, SemiBoldTextView bmText,
+            SimpleDraweeView teamAImage, SimpleDraweeView teamBImage, SimpleDraweeView customAdImage,
+            SimpleDraweeView drawSessionImage, AppCompatImageView teamAFavouriteIcon,
+            AppCompatImageView teamBFavouriteIcon, SimpleDraweeView teamBSessionImage, SimpleDraweeView teamCSessionImage,
+            LinearLayout rowLayout1, LinearLayout bannerAdLayout, LinearLayout liveAdsLayout,
+            LinearLayout ballLayout, LinearLayout bat1Layout, LinearLayout bat1SwapLayout,
+            LinearLayout bat2Layout, LinearLayout bat2SwapLayout, LinearLayout drawSessionLayout,
+            LinearLayout minMaxLayout, LinearLayout session1Layout, LinearLayout session2Layout,
+            LinearLayout session3Layout, LinearLayout startAppBannerLayout, FrameLayout frameLayout,
+            LinearLayout teamBSessionLayout, LinearLayout teamCSessionLayout, RelativeLayout relativeLayout,
+            AppCompatTextView statusText, RegularTextView bowlerName,
+            SemiBoldTextView bowlerEconomy, SemiBoldTextView bowlerMaidens,
             SemiBoldTextView bowlerOvers, SemiBoldTextView bowlerRuns,
-            SemiBoldTextView semiBoldText5, SemiBoldTextView primaryValueText,
-            SemiBoldTextView secondaryValueText, SemiBoldTextView semiBoldText8,
-            SemiBoldTextView semiBoldText9, SemiBoldTextView batsmanTwoBalls,
-            SemiBoldTextView semiBoldText11, SemiBoldTextView scoreText,
-            RegularTextView altScoreText, SemiBoldTextView batsmanTwoRuns,
-            SemiBoldTextView semiBoldText14, SemiBoldTextView batsmanTwoStrikeRate,
-            SemiBoldTextView batsmanTwoStrikeRateDetail, MediumTextView battingScore, BoldTextView battingTeamName,
+            SemiBoldTextView bowlerWickets, SemiBoldTextView batsmanTwoFours,
+            SemiBoldTextView batsmanTwoFoursSwap, SemiBoldTextView batsmanTwoSixes,
+            SemiBoldTextView batsmanTwoSixesSwap, SemiBoldTextView batsmanTwoBalls,
+            SemiBoldTextView batsmanTwoBallsSwap, SemiBoldTextView batsmanTwoName,
+            RegularTextView batsmanTwoNameSwap, SemiBoldTextView batsmanTwoRuns,
+            SemiBoldTextView batsmanTwoRunsSwap, SemiBoldTextView batsmanTwoStrikeRate,
+            SemiBoldTextView batsmanTwoStrikeRateSwap, MediumTextView battingScore, BoldTextView battingTeamName,
             MediumTextView firstInningsInfo, MediumTextView firstInningsScore, MediumTextView currentOvers,
-            BoldTextView boldText2, BoldTextView ballStatus, RegularTextView regularText3,
-            RegularTextView regularText4, RegularTextView ball11Text, RegularTextView ball12Text,
-            RegularTextView regularText7, RegularTextView ball3View, RegularTextView ball4Text,
-            RegularTextView regularText10, RegularTextView regularText11,
-            RegularTextView regularText12, RegularTextView regularText13,
-            RegularTextView regularText14, MediumTextView currentRunRate,
-            RegularTextView regularText15, BoldTextView boldText4, BoldTextView boldText5,
-            RegularTextView maxText, RegularTextView regularText17, MediumTextView mediumText6,
-            SemiBoldTextView noticeText, SemiBoldTextView noticeTextSecondary,
-            SemiBoldTextView semiBoldText19, SemiBoldTextView semiBoldText20,
-            SemiBoldTextView batsmanOneBalls, SemiBoldTextView semiBoldText22,
-            RegularTextView regularText18, SemiBoldTextView semiBoldText23,
-            SemiBoldTextView batsmanOneRuns, SemiBoldTextView semiBoldText25,
-            SemiBoldTextView batsmanOneStrikeRate, SemiBoldTextView batsmanOneStrikeRateDetail, BoldTextView targetText,
-            BoldTextView overText, MediumTextView mediumText7, RegularTextView regularText19,
-            MediumTextView mediumText8, MediumTextView mediumText9, MediumTextView mediumText10,
-            BoldTextView boldText8, MediumTextView requiredRuns, MediumTextView requiredRunRate,
-            BoldTextView boldText9, BoldTextView boldText10, BoldTextView boldText11,
-            BoldTextView boldText12, BoldTextView boldText13, BoldTextView boldText14,
-            LightTextView teamTwoScore, LightTextView lightText2, LightTextView teamOneScore,
-            LightTextView teamOneExtra, LightTextView teamTwoExtra, LightTextView lightText6,
-            MediumTextView resultStatus, RegularTextView regularText20, BoldTextView boldText15,
-            BoldTextView boldText16, RegularTextView regularText21, BoldTextView boldText17,
-            BoldTextView boldText18, SemiBoldTextView semiBoldText28) {
+            BoldTextView teamBName, BoldTextView ballStatus, RegularTextView ball1Text,
+            RegularTextView ball10Text, RegularTextView ball11Text, RegularTextView ball12Text,
+            RegularTextView ball2Text, RegularTextView ball3Text, RegularTextView ball4Text,
+            RegularTextView ball5Text, RegularTextView ball6Text,
+            RegularTextView ball7Text, RegularTextView ball8Text,
+            RegularTextView ball9Text, MediumTextView currentRunRate,
+            RegularTextView drawSessionName, BoldTextView drawSessionNo, BoldTextView drawSessionYes,
+            RegularTextView maxText, RegularTextView minText, MediumTextView nextBatsmanText,
+            SemiBoldTextView batsmanOneFours, SemiBoldTextView batsmanOneFoursSwap,
+            SemiBoldTextView batsmanOneSixes, SemiBoldTextView batsmanOneSixesSwap,
+            SemiBoldTextView batsmanOneBalls, SemiBoldTextView batsmanOneBallsSwap,
+            RegularTextView batsmanOneName, SemiBoldTextView batsmanOneNameSwap,
+            SemiBoldTextView batsmanOneRuns, SemiBoldTextView batsmanOneRunsSwap,
+            SemiBoldTextView batsmanOneStrikeRate, SemiBoldTextView batsmanOneStrikeRateSwap, BoldTextView oddsNoText,
+            BoldTextView oddsYesText, MediumTextView oddsTeamText, RegularTextView openText,
+            MediumTextView session1Overs, MediumTextView session2Overs, MediumTextView session3Overs,
+            BoldTextView powerplayText, MediumTextView requiredRuns, MediumTextView requiredRunRate,
+            BoldTextView session1RunBallNo, BoldTextView session2RunBallNo, BoldTextView session3RunBallNo,
+            BoldTextView session1RunBallYes, BoldTextView session2RunBallYes, BoldTextView session3RunBallYes,
+            LightTextView session2No, LightTextView session3No, LightTextView session1No,
+            LightTextView session1Yes, LightTextView session2Yes, LightTextView session3Yes,
+            MediumTextView resultStatus, RegularTextView teamBSessionName, BoldTextView teamBSessionNo,
+            BoldTextView teamBSessionYes, RegularTextView teamCSessionName, BoldTextView teamCSessionNo,
+            BoldTextView teamCSessionYes, SemiBoldTextView titleText) {
         // The superclass must receive the root view and local field count before any field is
         // used; _localFieldCount sets how many observable fields the binding tracks.
         super(_bindingComponent, _root, _localFieldCount);
         this.speechToggle = speechToggle;
         this.scrollView = scrollView;
-        this.imageFirst = imageFirst;
-        this.imageSecond = imageSecond;
-        this.imageThird = imageThird;
-        this.imageFourth = imageFourth;
-        this.statusIcon = statusIcon;
-        this.iconSecond = iconSecond;
-        this.imageFifth = imageFifth;
-        this.imageSixth = imageSixth;
+        this.teamAImage = teamAImage;
+        this.teamBImage = teamBImage;
+        this.customAdImage = customAdImage;
+        this.drawSessionImage = drawSessionImage;
+        this.teamAFavouriteIcon = teamAFavouriteIcon;
+        this.teamBFavouriteIcon = teamBFavouriteIcon;
+        this.teamBSessionImage = teamBSessionImage;
+        this.teamCSessionImage = teamCSessionImage;
         this.rowLayout1 = rowLayout1;
-        this.rowLayout2 = rowLayout2;
-        this.rowLayout3 = rowLayout3;
-        this.rowLayout4 = rowLayout4;
-        this.rowLayout5 = rowLayout5;
-        this.rowLayout6 = rowLayout6;
-        this.rowLayout7 = rowLayout7;
-        this.rowLayout8 = rowLayout8;
-        this.rowLayout9 = rowLayout9;
-        this.rowLayout10 = rowLayout10;
-        this.teamOneScoreLayout = teamOneScoreLayout;
-        this.teamTwoScoreLayout = teamTwoScoreLayout;
-        this.rowLayout13 = rowLayout13;
-        this.rowLayout14 = rowLayout14;
+        this.bannerAdLayout = bannerAdLayout;
+        this.liveAdsLayout = liveAdsLayout;
+        this.ballLayout = ballLayout;
+        this.bat1Layout = bat1Layout;
+        this.bat1SwapLayout = bat1SwapLayout;
+        this.bat2Layout = bat2Layout;
+        this.bat2SwapLayout = bat2SwapLayout;
+        this.drawSessionLayout = drawSessionLayout;
+        this.minMaxLayout = minMaxLayout;
+        this.session1Layout = session1Layout;
+        this.session2Layout = session2Layout;
+        this.session3Layout = session3Layout;
+        this.startAppBannerLayout = startAppBannerLayout;
         this.frameLayout = frameLayout;
-        this.rowLayout15 = rowLayout15;
-        this.rowLayout16 = rowLayout16;
+        this.teamBSessionLayout = teamBSessionLayout;
+        this.teamCSessionLayout = teamCSessionLayout;
         this.relativeLayout = relativeLayout;
         this.statusText = statusText;
-        this.batsmanText = batsmanText;
+        this.bowlerName = bowlerName;
         this.bowlerEconomy = bowlerEconomy;
-        this.bmText = bmText;
+        this.bowlerMaidens = bowlerMaidens;
         this.bowlerOvers = bowlerOvers;
         this.bowlerRuns = bowlerRuns;
-        this.semiBoldText5 = semiBoldText5;
-        this.primaryValueText = primaryValueText;
-        this.secondaryValueText = secondaryValueText;
-        this.semiBoldText8 = semiBoldText8;
-        this.semiBoldText9 = semiBoldText9;
+        this.bowlerWickets = bowlerWickets;
+        this.batsmanTwoFours = batsmanTwoFours;
+        this.batsmanTwoFoursSwap = batsmanTwoFoursSwap;
+        this.batsmanTwoSixes = batsmanTwoSixes;
+        this.batsmanTwoSixesSwap = batsmanTwoSixesSwap;
         this.batsmanTwoBalls = batsmanTwoBalls;
-        this.semiBoldText11 = semiBoldText11;
-        this.scoreText = scoreText;
-        this.altScoreText = altScoreText;
+        this.batsmanTwoBallsSwap = batsmanTwoBallsSwap;
+        this.batsmanTwoName = batsmanTwoName;
+        this.batsmanTwoNameSwap = batsmanTwoNameSwap;
         this.batsmanTwoRuns = batsmanTwoRuns;
-        this.semiBoldText14 = semiBoldText14;
+        this.batsmanTwoRunsSwap = batsmanTwoRunsSwap;
         this.batsmanTwoStrikeRate = batsmanTwoStrikeRate;
-        this.batsmanTwoStrikeRateDetail = batsmanTwoStrikeRateDetail;
+        this.batsmanTwoStrikeRateSwap = batsmanTwoStrikeRateSwap;
         this.battingScore = battingScore;
         this.battingTeamName = battingTeamName;
         this.firstInningsInfo = firstInningsInfo;
         this.firstInningsScore = firstInningsScore;
         this.currentOvers = currentOvers;
-        this.boldText2 = boldText2;
+        this.teamBName = teamBName;
         this.ballStatus = ballStatus;
-        this.regularText3 = regularText3;
-        this.regularText4 = regularText4;
+        this.ball1Text = ball1Text;
+        this.ball10Text = ball10Text;
         this.ball11Text = ball11Text;
         this.ball12Text = ball12Text;
-        this.regularText7 = regularText7;
-        this.ball3View = ball3View;
+        this.ball2Text = ball2Text;
+        this.ball3Text = ball3Text;
         this.ball4Text = ball4Text;
-        this.regularText10 = regularText10;
-        this.regularText11 = regularText11;
-        this.regularText12 = regularText12;
-        this.regularText13 = regularText13;
-        this.regularText14 = regularText14;
+        this.ball5Text = ball5Text;
+        this.ball6Text = ball6Text;
+        this.ball7Text = ball7Text;
+        this.ball8Text = ball8Text;
+        this.ball9Text = ball9Text;
         this.currentRunRate = currentRunRate;
-        this.regularText15 = regularText15;
-        this.boldText4 = boldText4;
-        this.boldText5 = boldText5;
+        this.drawSessionName = drawSessionName;
+        this.drawSessionNo = drawSessionNo;
+        this.drawSessionYes = drawSessionYes;
         this.maxText = maxText;
-        this.regularText17 = regularText17;
-        this.mediumText6 = mediumText6;
-        this.noticeText = noticeText;
-        this.noticeTextSecondary = noticeTextSecondary;
-        this.semiBoldText19 = semiBoldText19;
-        this.semiBoldText20 = semiBoldText20;
+        this.minText = minText;
+        this.nextBatsmanText = nextBatsmanText;
+        this.batsmanOneFours = batsmanOneFours;
+        this.batsmanOneFoursSwap = batsmanOneFoursSwap;
+        this.batsmanOneSixes = batsmanOneSixes;
+        this.batsmanOneSixesSwap = batsmanOneSixesSwap;
         this.batsmanOneBalls = batsmanOneBalls;
-        this.semiBoldText22 = semiBoldText22;
-        this.regularText18 = regularText18;
-        this.semiBoldText23 = semiBoldText23;
+        this.batsmanOneBallsSwap = batsmanOneBallsSwap;
+        this.batsmanOneName = batsmanOneName;
+        this.batsmanOneNameSwap = batsmanOneNameSwap;
         this.batsmanOneRuns = batsmanOneRuns;
-        this.semiBoldText25 = semiBoldText25;
+        this.batsmanOneRunsSwap = batsmanOneRunsSwap;
         this.batsmanOneStrikeRate = batsmanOneStrikeRate;
-        this.batsmanOneStrikeRateDetail = batsmanOneStrikeRateDetail;
-        this.targetText = targetText;
-        this.overText = overText;
-        this.mediumText7 = mediumText7;
-        this.regularText19 = regularText19;
-        this.mediumText8 = mediumText8;
-        this.mediumText9 = mediumText9;
-        this.mediumText10 = mediumText10;
-        this.boldText8 = boldText8;
+        this.batsmanOneStrikeRateSwap = batsmanOneStrikeRateSwap;
+        this.oddsNoText = oddsNoText;
+        this.oddsYesText = oddsYesText;
+        this.oddsTeamText = oddsTeamText;
+        this.openText = openText;
+        this.session1Overs = session1Overs;
+        this.session2Overs = session2Overs;
+        this.session3Overs = session3Overs;
+        this.powerplayText = powerplayText;
         this.requiredRuns = requiredRuns;
         this.requiredRunRate = requiredRunRate;
-        this.boldText9 = boldText9;
-        this.boldText10 = boldText10;
-        this.boldText11 = boldText11;
-        this.boldText12 = boldText12;
-        this.boldText13 = boldText13;
-        this.boldText14 = boldText14;
-        this.teamTwoScore = teamTwoScore;
-        this.lightText2 = lightText2;
-        this.teamOneScore = teamOneScore;
-        this.teamOneExtra = teamOneExtra;
-        this.teamTwoExtra = teamTwoExtra;
-        this.lightText6 = lightText6;
+        this.session1RunBallNo = session1RunBallNo;
+        this.session2RunBallNo = session2RunBallNo;
+        this.session3RunBallNo = session3RunBallNo;
+        this.session1RunBallYes = session1RunBallYes;
+        this.session2RunBallYes = session2RunBallYes;
+        this.session3RunBallYes = session3RunBallYes;
+        this.session2No = session2No;
+        this.session3No = session3No;
+        this.session1No = session1No;
+        this.session1Yes = session1Yes;
+        this.session2Yes = session2Yes;
+        this.session3Yes = session3Yes;
         this.resultStatus = resultStatus;
-        this.regularText20 = regularText20;
-        this.boldText15 = boldText15;
-        this.boldText16 = boldText16;
-        this.regularText21 = regularText21;
-        this.boldText17 = boldText17;
-        this.boldText18 = boldText18;
-        this.semiBoldText28 = semiBoldText28;
+        this.teamBSessionName = teamBSessionName;
+        this.teamBSessionNo = teamBSessionNo;
+        this.teamBSessionYes = teamBSessionYes;
+        this.teamCSessionName = teamCSessionName;
+        this.teamCSessionNo = teamCSessionNo;
+        this.teamCSessionYes = teamCSessionYes;
+        this.titleText = titleText;
     }
 }
