@@ -60,18 +60,6 @@ public final class IoScheduler {
         return SchedulerPlugins.onIoScheduler(ioScheduler);
     }
 
-    public static Scheduler get() {
-        return io();
-    }
-
-    public static Scheduler getScheduler() {
-        return io();
-    }
-
-    public static Scheduler instance() {
-        return io();
-    }
-
     static final class SingleHolder {
         public static final Scheduler DEFAULT = new SingleScheduler();
     }

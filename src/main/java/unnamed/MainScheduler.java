@@ -19,18 +19,6 @@ public final class MainScheduler extends Scheduler {
         return INSTANCE;
     }
 
-    public static Scheduler get() {
-        return mainThread();
-    }
-
-    public static Scheduler getScheduler() {
-        return mainThread();
-    }
-
-    public static Scheduler instance() {
-        return mainThread();
-    }
-
     @Override
     public Worker createWorker() {
         return new MainWorker(new Handler(Looper.getMainLooper()));

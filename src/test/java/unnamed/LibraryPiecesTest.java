@@ -114,7 +114,7 @@ public class LibraryPiecesTest {
         };
         DisposableBag bag = new DisposableBag();
         List<String> delivered = new ArrayList<>();
-        request.subscribeOn(IoScheduler.get()).observeOn(MainScheduler.get()).subscribe(new BaseObserver<String>(bag) {
+        request.subscribeOn(IoScheduler.io()).observeOn(MainScheduler.mainThread()).subscribe(new BaseObserver<String>(bag) {
             @Override
             public void onNext(String answer) {
                 delivered.add(answer);

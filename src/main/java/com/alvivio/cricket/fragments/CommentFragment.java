@@ -201,8 +201,8 @@ public class CommentFragment extends BaseFragment implements View.OnClickListene
         progressLayout.setVisibility(View.VISIBLE);
         repository.getLiveFeeds(Constants.encodeValue(getUserId()), Constants.encodeValue(getToken()),
                 new LineFeddRequest("" + page))
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainScheduler.get())
+                .subscribeOn(IoScheduler.io())
+                .observeOn(MainScheduler.mainThread())
                 .subscribe(new LineFeedSubscriber(this, disposable, tag));
     }
 
@@ -296,8 +296,8 @@ public class CommentFragment extends BaseFragment implements View.OnClickListene
      */
     public final void fetchFeedWithCallback(int page, String tag) {
         repository.getLiveFeeds(Constants.encodeValue(getUserId()), Constants.encodeValue(getToken()), new LineFeddRequest("" + page))
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainScheduler.get())
+                .subscribeOn(IoScheduler.io())
+                .observeOn(MainScheduler.mainThread())
                 .subscribe(new CommentLinefeedObserver(this, disposable, tag));
     }
 }

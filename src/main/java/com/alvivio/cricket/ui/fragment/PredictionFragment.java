@@ -135,8 +135,8 @@ public class PredictionFragment extends BaseFragment {
         // observer receives this fragment and the base class's disposable so the subscription can
         // be cancelled.
         predictionService.getPredictions(getUserId(), getToken(), new PredictionRequest(gameId))
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainScheduler.get())
+                .subscribeOn(IoScheduler.io())
+                .observeOn(MainScheduler.mainThread())
                 .subscribe(new PredictionObserver(this, disposable));
     }
 

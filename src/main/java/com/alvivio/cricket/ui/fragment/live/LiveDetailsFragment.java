@@ -150,7 +150,7 @@ public class LiveDetailsFragment extends BaseFragment implements View.OnClickLis
         // The progress bar is shown before the request; the observer is handed the bag so the call
         // is cancelled by disposeRequests.
         llProgressbar.setVisibility(View.VISIBLE);
-        apiService.getGameSquads(getUserId(), getToken(), new SquadRequest(gameID)).subscribeOn(IoScheduler.getScheduler()).observeOn(MainScheduler.getScheduler()).subscribe(new SquadObserver(this, compositeDisposable));
+        apiService.getGameSquads(getUserId(), getToken(), new SquadRequest(gameID)).subscribeOn(IoScheduler.io()).observeOn(MainScheduler.mainThread()).subscribe(new SquadObserver(this, compositeDisposable));
     }
 
 

@@ -190,8 +190,8 @@ public class LiveScoreCard extends BaseFragment implements View.OnClickListener 
         // The request runs on the io scheduler and delivers on the main scheduler, so the
         // callbacks can touch views directly.
         dataManager.getScoreCard(getUserId(),getToken(),new ScoreCardRequest(gameId))
-                .subscribeOn(IoScheduler.instance())
-                .observeOn(MainScheduler.instance())
+                .subscribeOn(IoScheduler.io())
+                .observeOn(MainScheduler.mainThread())
                 .subscribe(new ApiObserver<Response2<MatchDetails>>(this, this.disposable) {
                     @Override
                     public void onNext(Response2<MatchDetails> scoreCardResponse) {

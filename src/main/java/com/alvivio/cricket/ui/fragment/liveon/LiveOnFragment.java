@@ -118,8 +118,8 @@ public class LiveOnFragment extends BaseFragment {
         binding.loadingView.setVisibility(View.VISIBLE);
         apiService
                 .getLiveOn(getUserId(), getToken(), new LiveOnRequest(gameId))
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainScheduler.get())
+                .subscribeOn(IoScheduler.io())
+                .observeOn(MainScheduler.mainThread())
                 .subscribe(new LiveOnObserver(this, disposable));
     }
 

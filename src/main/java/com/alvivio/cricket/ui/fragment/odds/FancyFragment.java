@@ -160,8 +160,8 @@ public class FancyFragment extends BaseFragment {
         binding.loadingLayout.container.setVisibility(View.VISIBLE);
         apiService
                 .getFancyOdds(getUserId(),getToken(),new FancyOodsRequest(gameId))
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainScheduler.get())
+                .subscribeOn(IoScheduler.io())
+                .observeOn(MainScheduler.mainThread())
                 .subscribe(new FancyObserver(this,disposable,tabName));
     }
 

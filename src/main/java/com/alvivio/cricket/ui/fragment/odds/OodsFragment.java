@@ -126,8 +126,8 @@ public class OodsFragment extends BaseFragment {
         binding.progressBinding.container.setVisibility(View.VISIBLE);
         apiService
                 .getOdds(getUserId(), getToken(), new OodsRequest(gameId))
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainScheduler.get())
+                .subscribeOn(IoScheduler.io())
+                .observeOn(MainScheduler.mainThread())
                 .subscribe(new OodsObserver(this, disposable));
     }
 

@@ -207,8 +207,8 @@ public class RecentMatchInfoFragment extends BaseFragment {
         // again.
         binding.progressInclude.container.setVisibility(View.VISIBLE);
         apiService.getMatchInfo(getUserId(), getToken(), new UpcomingRequest(gameId))
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainScheduler.get())
+                .subscribeOn(IoScheduler.io())
+                .observeOn(MainScheduler.mainThread())
                 .subscribe(new MatchInfoObserver(this, disposable));
     }
 

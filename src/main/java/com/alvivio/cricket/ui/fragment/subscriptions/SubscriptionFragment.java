@@ -138,8 +138,8 @@ public class SubscriptionFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
         Log.e("TAG"," Request  "+getUserId());
         apiService.getUserSubscriptions(getUserId(), getToken())
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainScheduler.get())
+                .subscribeOn(IoScheduler.io())
+                .observeOn(MainScheduler.mainThread())
                 .subscribe(new SubscriptionObserver(this, disposable));
     }
 

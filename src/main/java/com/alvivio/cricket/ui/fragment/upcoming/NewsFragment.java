@@ -140,8 +140,8 @@ public class NewsFragment extends BaseFragment {
     public final void fetchNews() {
         binding.progressView.container.setVisibility(View.VISIBLE);
         apiService.getGameNews(getUserId(), getToken(), new GameNewsRequest(gameId))
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainScheduler.get())
+                .subscribeOn(IoScheduler.io())
+                .observeOn(MainScheduler.mainThread())
                 .subscribe(new NewsObserver(this, disposable));
     }
 

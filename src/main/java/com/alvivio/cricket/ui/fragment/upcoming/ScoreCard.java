@@ -132,8 +132,8 @@ public class ScoreCard extends BaseFragment {
         // it through getProgressLayout.
         progressLayout.setVisibility(View.VISIBLE);
         apiService.getScoreCard(getUserId(), getToken(), new ScoreCardRequest(gameId))
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainScheduler.get())
+                .subscribeOn(IoScheduler.io())
+                .observeOn(MainScheduler.mainThread())
                 .subscribe(new ScoreCardObserver(this, disposable));
     }
 

@@ -166,8 +166,8 @@ public class UpcomingDetailsFragment extends BaseFragment implements Serializabl
     public final void loadSquads() {
         llProgressbar.setVisibility(View.VISIBLE);
         apiService.getGameSquads(getUserId(), getToken(), new SquadRequest(gameID))
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainScheduler.get())
+                .subscribeOn(IoScheduler.io())
+                .observeOn(MainScheduler.mainThread())
                 .subscribe(new SquadObserver(this, disposable));
     }
 
