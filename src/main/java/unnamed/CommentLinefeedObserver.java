@@ -2,7 +2,6 @@ package unnamed;
 
 import com.alvivio.cricket.fragments.CommentFragment;
 import com.alvivio.cricket.model.LineFeedResponse;
-import com.alvivio.cricket.model.LinefeedResult;
 
 /**
  * Handles a line-feed response for CommentFragment; mode "AGAIN" appends to the list, and any
@@ -43,7 +42,7 @@ extends BaseObserver<ApiResponse<LineFeedResponse>> {
             if (this.mode.equalsIgnoreCase("AGAIN")) {
                 // Only the first result's message is checked; an empty page or "NA" means nothing
                 // new, so the list is left as it is and no further page is asked.
-                if (!apiResponse.getData().getLinefeedResult().isEmpty() && !((LinefeedResult) apiResponse.getData().getLinefeedResult().get(0)).getMsg().equalsIgnoreCase("NA")) {
+                if (!apiResponse.getData().getLinefeedResult().isEmpty() && !apiResponse.getData().getLinefeedResult().get(0).getMsg().equalsIgnoreCase("NA")) {
                     // The count is read before addAll so the runnable knows where the new rows
                     // start; reading it after would point past them.
                     int itemCount = CommentFragment.getFeedAdapter(this.fragment).getItemCount();
@@ -55,7 +54,7 @@ extends BaseObserver<ApiResponse<LineFeedResponse>> {
                 } else {
                     this.fragment.loaded = true;
                 }
-            } else if (apiResponse.getData().getLinefeedResult().isEmpty() || ((LinefeedResult) apiResponse.getData().getLinefeedResult().get(0)).getMsg().equalsIgnoreCase("NA")) {
+            } else if (apiResponse.getData().getLinefeedResult().isEmpty() || apiResponse.getData().getLinefeedResult().get(0).getMsg().equalsIgnoreCase("NA")) {
                 // 0 is View.VISIBLE; an empty list or an "NA" first result shows the no-data layout
                 // and hides the list.
                 CommentFragment.getNoDataLayout(this.fragment).setVisibility(0);

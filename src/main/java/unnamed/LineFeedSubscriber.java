@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.alvivio.cricket.fragments.CommentFragment;
 import com.alvivio.cricket.model.LineFeedResponse;
-import com.alvivio.cricket.model.LinefeedResult;
 
 /**
  * Handles a line-feed response. Type "AGAIN" appends a page to the existing list, and any other
@@ -41,7 +40,7 @@ public class LineFeedSubscriber extends BaseObserver<ApiResponse<LineFeedRespons
         if (type.equalsIgnoreCase("AGAIN")) {
             // An empty page, or a first item whose message is "NA", means there is nothing more, so
             // nothing is appended.
-            if(!response.body().getLinefeedResult().isEmpty() && !((LinefeedResult) response.body().getLinefeedResult().get(0)).getMsg().equalsIgnoreCase("NA")) {
+            if(!response.body().getLinefeedResult().isEmpty() && !response.body().getLinefeedResult().get(0).getMsg().equalsIgnoreCase("NA")) {
                 // The old item count is captured before addAll, so the insert notification starts
                 // at the first new row.
                 int position = CommentFragment.getFeedAdapter(fragment).getItemCount();
@@ -50,7 +49,7 @@ public class LineFeedSubscriber extends BaseObserver<ApiResponse<LineFeedRespons
             }
         } else {
             // On a fresh load, an empty list or "NA" shows the no-data layout and hides the list.
-            if(response.body().getLinefeedResult().isEmpty() || ((LinefeedResult) response.body().getLinefeedResult().get(0)).getMsg().equalsIgnoreCase("NA")){
+            if(response.body().getLinefeedResult().isEmpty() || response.body().getLinefeedResult().get(0).getMsg().equalsIgnoreCase("NA")){
                 CommentFragment.getNoDataLayout(fragment).setVisibility(View.VISIBLE);
                 CommentFragment.getCommentList(fragment).setVisibility(View.GONE);
             }else {

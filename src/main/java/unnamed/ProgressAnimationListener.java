@@ -6,8 +6,6 @@ import android.animation.AnimatorListenerAdapter;
 import com.github.rahatarmanahmed.cpv.CircularProgressView;
 import com.github.rahatarmanahmed.cpv.CircularProgressViewListener;
 
-import java.util.List;
-
 public class ProgressAnimationListener extends AnimatorListenerAdapter {
     public final float progress;
     public final CircularProgressView progressView;
@@ -22,7 +20,7 @@ public class ProgressAnimationListener extends AnimatorListenerAdapter {
     public void onAnimationEnd(Animator animation) {
         // Every listener receives the progress captured at construction, not any value the view
         // holds when the animation ends.
-        for (CircularProgressViewListener listener : (List<CircularProgressViewListener>) CircularProgressViewFields.getListeners(progressView)) {
+        for (CircularProgressViewListener listener : CircularProgressViewFields.getListeners(progressView)) {
             listener.onProgressUpdateEnd(progress);
         }
     }
