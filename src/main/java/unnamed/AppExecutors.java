@@ -33,7 +33,7 @@ public final class AppExecutors {
     @SuppressLint("NewApi")
     public static void allowCoreThreadTimeOut(ThreadPoolExecutor executor, boolean allow) {
         // allowCoreThreadTimeOut exists only from API 9. Below that, core threads stay alive.
-        if (Build.VERSION.SDK_INT >= 9) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
             executor.allowCoreThreadTimeOut(allow);
         }
     }

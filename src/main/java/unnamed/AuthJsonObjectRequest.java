@@ -29,8 +29,8 @@ public class AuthJsonObjectRequest extends JsonObjectRequest {
     @Override
     @SuppressLint({"NewApi"})
     public Map<String, String> getHeaders() {
-        // Flag 2 is Base64.NO_WRAP, so the encoded value has no line breaks inside the header.
-        String credentials = Base64.encodeToString((RemoteConfigHelper.getAuthUserName() + ":" + RemoteConfigHelper.getAuthPassword()).getBytes(), 2);
+        // NO_WRAP keeps line breaks out of the encoded value inside the header.
+        String credentials = Base64.encodeToString((RemoteConfigHelper.getAuthUserName() + ":" + RemoteConfigHelper.getAuthPassword()).getBytes(), Base64.NO_WRAP);
         // All headers are written into the shared static SessionHeaders.headers map, and that same
         // map object is returned to every request.
         SessionHeaders.headers.put("Content-Type", "application/json; charset=utf-8");

@@ -31,9 +31,9 @@ public class CertificateRegistry {
         return conscrypt != null ? conscrypt : new CertificateRegistry();
     }
 
-    /** Level 5 is a warning, any other level information. */
+    /** Level WARN is a warning, any other level information. */
     public void log(int level, String message, Throwable t) {
-        Logger.getLogger(getClass().getName()).log(level == 5 ? Level.WARNING : Level.INFO, message, t);
+        Logger.getLogger(getClass().getName()).log(level == Platform.WARN ? Level.WARNING : Level.INFO, message, t);
     }
 
     public CertificateChainCleaner buildCertificateChainCleaner(X509TrustManager trustManager) {

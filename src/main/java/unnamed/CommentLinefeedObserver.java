@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import com.alvivio.cricket.fragments.CommentFragment;
 import com.alvivio.cricket.model.LineFeedResponse;
 
@@ -20,15 +22,15 @@ extends BaseObserver<ApiResponse<LineFeedResponse>> {
 
     @Override
     public void onFailure(Throwable throwable) {
-        // Hides the progress layout so a failed request never leaves the spinner showing (8 is
-        // View.GONE). The page may be asked again.
-        CommentFragment.getProgressLayout(this.fragment).setVisibility(8);
+        // Hides the progress layout so a failed request never leaves the spinner showing. The page
+        // may be asked again.
+        CommentFragment.getProgressLayout(this.fragment).setVisibility(View.GONE);
         this.fragment.loadState = 0;
     }
 
     @Override
     public void onHttpFailure(Throwable throwable, int code) {
-        CommentFragment.getProgressLayout(this.fragment).setVisibility(8);
+        CommentFragment.getProgressLayout(this.fragment).setVisibility(View.GONE);
         this.fragment.loadState = 0;
     }
 
@@ -36,7 +38,7 @@ extends BaseObserver<ApiResponse<LineFeedResponse>> {
     public void onNext(ApiResponse<LineFeedResponse> apiResponse) {
         // The progress layout is hidden before any check, so even a null or empty response clears
         // it.
-        CommentFragment.getProgressLayout(this.fragment).setVisibility(8);
+        CommentFragment.getProgressLayout(this.fragment).setVisibility(View.GONE);
         this.fragment.loadState = 0;
         if (apiResponse != null && apiResponse.getData() != null && apiResponse.getData().getLinefeedResult() != null) {
             if (this.mode.equalsIgnoreCase("AGAIN")) {
@@ -55,10 +57,9 @@ extends BaseObserver<ApiResponse<LineFeedResponse>> {
                     this.fragment.loaded = true;
                 }
             } else if (apiResponse.getData().getLinefeedResult().isEmpty() || apiResponse.getData().getLinefeedResult().get(0).getMsg().equalsIgnoreCase("NA")) {
-                // 0 is View.VISIBLE; an empty list or an "NA" first result shows the no-data layout
-                // and hides the list.
-                CommentFragment.getNoDataLayout(this.fragment).setVisibility(0);
-                CommentFragment.getCommentList(this.fragment).setVisibility(8);
+                // An empty list or an "NA" first result shows the no-data layout and hides the list.
+                CommentFragment.getNoDataLayout(this.fragment).setVisibility(View.VISIBLE);
+                CommentFragment.getCommentList(this.fragment).setVisibility(View.GONE);
             } else if (CommentFragment.handleResponseCode(this.fragment, apiResponse.getCode())) {
                 if (CommentFragment.getFeedItems(this.fragment) != null) {
                     CommentFragment.getFeedItems(this.fragment).clear();

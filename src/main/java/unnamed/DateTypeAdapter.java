@@ -20,8 +20,8 @@ public final class DateTypeAdapter extends TypeAdapterBase<Date> {
      * DateFormat instances are not thread-safe, so write and parseDate are synchronized on this
      * adapter.
      */
-    public final DateFormat usFormat = DateFormat.getDateTimeInstance(2, 2, Locale.US);
-    public final DateFormat localFormat = DateFormat.getDateTimeInstance(2, 2);
+    public final DateFormat usFormat = DateFormat.getDateTimeInstance(DateFormat.DEFAULT, DateFormat.DEFAULT, Locale.US);
+    public final DateFormat localFormat = DateFormat.getDateTimeInstance(DateFormat.DEFAULT, DateFormat.DEFAULT);
 
     @Override
     public synchronized void write(JsonOutput out, Date value) throws IOException {

@@ -7,6 +7,7 @@ import com.google.gson.internal.Excluder;
 
 import java.lang.reflect.Type;
 import java.sql.Timestamp;
+import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -44,10 +45,10 @@ public final class GsonConfigBuilder {
         this.factories = new ArrayList();
         this.hierarchyFactories = new ArrayList();
         this.serializeNulls = false;
-        // Both styles default to 2, the value that addDateAdapters treats as "no style date
-        // adapters".
-        this.dateStyle = 2;
-        this.timeStyle = 2;
+        // Both styles default to DateFormat.DEFAULT, the value that addDateAdapters treats as "no
+        // style date adapters".
+        this.dateStyle = DateFormat.DEFAULT;
+        this.timeStyle = DateFormat.DEFAULT;
         this.htmlEscapingDisabled = false;
         this.complexMapKeys = false;
         // Lenient parsing is on unless changed.
@@ -88,10 +89,10 @@ public final class GsonConfigBuilder {
         DateStyleFormatter timestampFormatter;
         DateStyleFormatter sqldateFormatter;
         if (datePattern == null || "".equals(datePattern.trim())) {
-            // Style 2 is the default style; with it no date adapters are registered.
-            if (!(dateStyle == 2 || timeStyle == 2)) {
-                // Reached only when both styles differ from 2. One non-default style on its own
-                // adds nothing.
+            // With the default style no date adapters are registered.
+            if (!(dateStyle == DateFormat.DEFAULT || timeStyle == DateFormat.DEFAULT)) {
+                // Reached only when both styles differ from DEFAULT. One non-default style on its
+                // own adds nothing.
                 dateTypeAdapter = new DateStyleFormatter(Date.class, dateStyle, timeStyle);
                 timestampFormatter = new DateStyleFormatter(Timestamp.class, dateStyle, timeStyle);
                 sqldateFormatter = new DateStyleFormatter(java.sql.Date.class, dateStyle, timeStyle);

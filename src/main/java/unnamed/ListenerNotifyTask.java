@@ -24,7 +24,7 @@ public class ListenerNotifyTask extends NamedRunnable {
         try {
             this.reader.connection.listener.onStream(stream);
         } catch (IOException e) {
-            CertificateRegistry.get().log(4, "Http2Connection.Listener failure for " + this.reader.connection.connectionName, e);
+            CertificateRegistry.get().log(okhttp3.internal.platform.Platform.INFO, "Http2Connection.Listener failure for " + this.reader.connection.connectionName, e);
             // An IOException from closing is ignored, since the stream is being dropped anyway.
             try {
                 stream.close(ErrorCode.PROTOCOL_ERROR);

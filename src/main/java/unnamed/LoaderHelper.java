@@ -44,7 +44,7 @@ public class LoaderHelper {
             fos = new FileOutputStream(file);
 
             // Create BufferedWriter from OutputStreamWriter which is from FileOutputStream.
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 // StandardCharsets exists only from API 19; older devices name the charset
                 // instead.
                 bw = new BufferedWriter(new OutputStreamWriter(fos, StandardCharsets.UTF_8));

@@ -7,6 +7,7 @@ import com.alvivio.cricket.fragments.UpcomingCommonFragment;
 import com.alvivio.cricket.ui.model.recent.GameSchedulesResult;
 import com.alvivio.cricket.ui.model.recent.RecentMatchResponse;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 
 /**
@@ -72,7 +73,7 @@ public class UpcomingMatchesObserver extends BaseObserver<ApiResponse<RecentMatc
                         Log.e("TAG", " tag again  " + response.code());
 
                         // Only a 200 response is appended in "AGAIN" mode.
-                        if (response.code() == 200) {
+                        if (response.code() == HttpURLConnection.HTTP_OK) {
                             ArrayList<MatchListResponse.RecentMatch> temp = new ArrayList<>(response.body().getGameSchedulesv1Result().size());
                             for (GameSchedulesResult match : response.body().getGameSchedulesv1Result()) {
                                 temp.add(new MatchListResponse.RecentMatch(match));
