@@ -45,8 +45,7 @@ public final class DateTypeAdapter extends TypeAdapterBase<Date> {
     // Tries the local format first, then the US format, then ISO 8601.
     public final synchronized Date parseDate(String date) {
         try {
-            Date date2 = this.localFormat.parse(date);
-            return date2;
+            return this.localFormat.parse(date);
         } catch (ParseException e) {
             try {
                 return this.usFormat.parse(date);

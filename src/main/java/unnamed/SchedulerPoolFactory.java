@@ -65,12 +65,10 @@ public final class SchedulerPoolFactory {
             if (scheduledExecutorService == null || scheduledExecutorService.isShutdown()) {
                 ScheduledExecutorService newExecutorService = Executors.newScheduledThreadPool(1, new RxThreadFactory("RxSchedulerPurge"));
                 if (executorRef.compareAndSet(scheduledExecutorService, newExecutorService)) {
-                    PurgeTask purgeTask = new PurgeTask();
-                    int i = purgePeriodSeconds;
                     // The first delay and the period are both purgePeriodSeconds. With the default
                     // of 1, the first purge comes after 1 second and then every second. A value of
                     // 0 or less makes this call throw during class initialization.
-                    newExecutorService.scheduleAtFixedRate(purgeTask, (long) i, (long) i, TimeUnit.SECONDS);
+                    newExecutorService.scheduleAtFixedRate(new PurgeTask(), purgePeriodSeconds, purgePeriodSeconds, TimeUnit.SECONDS);
                     return;
                 }
                 newExecutorService.shutdownNow();

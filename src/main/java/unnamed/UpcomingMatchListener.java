@@ -27,8 +27,7 @@ public class UpcomingMatchListener implements ErrorCallback {
         NetworkResponse response = error.networkResponse;
         // Errors with no network response, and so no HTTP status, are ignored.
         if (null != response) {
-            int status = response.statusCode;
-            fragment.handleErrorCode(status);
+            fragment.handleErrorCode(response.statusCode);
         }
     }
 
@@ -37,8 +36,7 @@ public class UpcomingMatchListener implements ErrorCallback {
         // The fragment is notified before the body is parsed, on every response.
         FragmentLiveMatchNew.callLogStatus(fragment);
         if (null != response) {
-            FloatAdapterHolder gson = new FloatAdapterHolder();
-            LiveUpcomingResponse data = gson.fromJson(response.toString(), LiveUpcomingResponse.class);
+            LiveUpcomingResponse data = new FloatAdapterHolder().fromJson(response.toString(), LiveUpcomingResponse.class);
             if (null != data && null != data.getHeaders()) {
                 int status = Constants.parseIntOrDefault(data.getHeaders().getResponseStatus());
                 // The result is used only when handleErrorCode accepts the status carried in the

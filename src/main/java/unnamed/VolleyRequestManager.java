@@ -30,8 +30,7 @@ public class VolleyRequestManager {
             if (instance == null) {
                 instance = new VolleyRequestManager(context);
             }
-            VolleyRequestManager volleyRequestManager = instance;
-            return volleyRequestManager;
+            return instance;
         }
     }
 
