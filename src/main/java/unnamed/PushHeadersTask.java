@@ -24,10 +24,6 @@ public class PushHeadersTask extends NamedRunnable {
     // The push observer decides from the headers whether this pushed stream is cancelled.
     boolean cancelled = connection.pushObserver.onHeaders(streamId, requestHeaders, outFinished);
     try {
-      // keeps the IOException catch valid when no call below declares it
-      if (false) {
-        throw (IOException) null;
-      }
       if (cancelled) {
         // A cancelled push is reset with CANCEL.
         connection.writer.rstStream(streamId, ErrorCode.CANCEL);
