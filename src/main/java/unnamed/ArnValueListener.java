@@ -20,13 +20,13 @@ public class ArnValueListener implements ValueEventListener {
     @Override
     public void onDataChange(DataSnapshot dataSnapshot) {
         if (dataSnapshot.hasChild("ar") && FragmentLiveMatchNew.callIsActive(fragment)) {
-            String prev = (String) dataSnapshot.child("ar").getValue();
+            String score = (String) dataSnapshot.child("ar").getValue();
             // A null value leaves the text, score and required rate untouched.
-            if (prev == null)
+            if (score == null)
                 return;
-            fragment.binding.scoreBoard.battingScore.setText(Constants.nullToEmpty(prev));
+            fragment.binding.scoreBoard.battingScore.setText(Constants.nullToEmpty(score));
             // Keep this order: the score text is set before callUpdateRequiredRate runs.
-            FragmentLiveMatchNew.setScoreText(fragment, prev.toString());
+            FragmentLiveMatchNew.setScoreText(fragment, score.toString());
             FragmentLiveMatchNew.callUpdateRequiredRate(fragment);
         }
     }

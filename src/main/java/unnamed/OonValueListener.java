@@ -25,19 +25,19 @@ public class OonValueListener implements ValueEventListener {
             // The cast sits outside the try, so a non-String value is not caught below.
             String scoreDetails = (String) dataSnapshot.child("oo").getValue();
             try {
-                String overs, target;
+                String oddsYes, oddsNo;
                 // "-" is checked before "/", and only the first occurrence splits. For example,
                 // "12.3-150" gives "12.3" and "150", and "a-b/c" gives "a" and "b/c".
                 if (scoreDetails.contains("-")) {
-                    overs = scoreDetails.substring(0, scoreDetails.indexOf("-"));
-                    target = scoreDetails.substring(scoreDetails.indexOf("-") + 1, scoreDetails.length());
-                    fragment.binding.scoreBoard.oddsYesText.setText(Constants.nullToEmpty(overs));
-                    fragment.binding.scoreBoard.oddsNoText.setText(Constants.nullToEmpty(target));
+                    oddsYes = scoreDetails.substring(0, scoreDetails.indexOf("-"));
+                    oddsNo = scoreDetails.substring(scoreDetails.indexOf("-") + 1, scoreDetails.length());
+                    fragment.binding.scoreBoard.oddsYesText.setText(Constants.nullToEmpty(oddsYes));
+                    fragment.binding.scoreBoard.oddsNoText.setText(Constants.nullToEmpty(oddsNo));
                 } else if (scoreDetails.contains("/")) {
-                    overs = scoreDetails.substring(0, scoreDetails.indexOf("/"));
-                    target = scoreDetails.substring(scoreDetails.indexOf("/") + 1, scoreDetails.length());
-                    fragment.binding.scoreBoard.oddsYesText.setText(Constants.nullToEmpty(overs));
-                    fragment.binding.scoreBoard.oddsNoText.setText(Constants.nullToEmpty(target));
+                    oddsYes = scoreDetails.substring(0, scoreDetails.indexOf("/"));
+                    oddsNo = scoreDetails.substring(scoreDetails.indexOf("/") + 1, scoreDetails.length());
+                    fragment.binding.scoreBoard.oddsYesText.setText(Constants.nullToEmpty(oddsYes));
+                    fragment.binding.scoreBoard.oddsNoText.setText(Constants.nullToEmpty(oddsNo));
                 } else {
                     fragment.binding.scoreBoard.oddsYesText.setText(Constants.nullToEmpty(scoreDetails));
                     fragment.binding.scoreBoard.oddsNoText.setText(Constants.nullToEmpty(""));

@@ -9,7 +9,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
 
 /**
- * Shows team one's score from the "s1" child, split on the first "-" or else the first "/".
+ * Shows session 1 from the "s1" child, "no-yes" (split on the first "-", else the first "/").
  */
 public class TeamOneScoreListener implements ValueEventListener {
     public final FragmentLiveMatchNew fragment;
@@ -72,7 +72,7 @@ public class TeamOneScoreListener implements ValueEventListener {
 
 
                 } else {
-                    // A missing or empty value hides team one's score area.
+                    // A missing or empty value hides the session 1 row.
                     fragment.binding.scoreBoard
                             .session1Layout
                             .setVisibility(View.GONE);

@@ -9,7 +9,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
 
 /**
- * Shows team two's score from the "s2" child, split on the first "-" or else the first "/".
+ * Shows session 2 from the "s2" child, "no-yes" (split on the first "-", else the first "/").
  */
 public class TeamTwoScoreListener implements ValueEventListener {
     public final FragmentLiveMatchNew fragment;
@@ -72,7 +72,7 @@ public class TeamTwoScoreListener implements ValueEventListener {
 
 
                 } else {
-                    // A missing or empty value hides team two's score area.
+                    // A missing or empty value hides the session 2 row.
                     fragment.binding.scoreBoard
                             .session2Layout
                             .setVisibility(View.GONE);
