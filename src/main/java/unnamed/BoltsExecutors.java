@@ -60,7 +60,7 @@ public final class BoltsExecutors {
                 if (currentDepth <= 15) {
                     command.run();
                 } else {
-                    executorService().execute(command);
+                    background().execute(command);
                 }
             } finally {
                 // The finally block restores the depth even when the command throws.
@@ -72,7 +72,7 @@ public final class BoltsExecutors {
     public BoltsExecutors() {
     }
 
-    public static ExecutorService executorService() {
+    public static ExecutorService background() {
         return DEFAULT.executorService;
     }
 

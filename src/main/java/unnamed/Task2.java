@@ -25,7 +25,7 @@ public class Task2<TResult> {
     /**
      * Shared background executor, exposed for callers to pass to callAsync.
      */
-    public static final ExecutorService BACKGROUND_EXECUTOR = BoltsExecutors.executorService();
+    public static final ExecutorService BACKGROUND_EXECUTOR = BoltsExecutors.background();
     /**
      * The default {@link Executor} used to run continuations.
      */
