@@ -150,18 +150,6 @@ public class Task2<TResult> {
         return tcs.getTask();
     }
 
-    public static void scheduleContinuation(TaskCompletionSource tcs,
-                                             Continuation continuation, Task2 task,
-                                             Executor executor, CancellationToken ct) {
-        runContinuation(tcs, continuation, task, executor, ct);
-    }
-
-    public static void scheduleChainedContinuation(TaskCompletionSource tcs,
-                                                    Continuation continuation, Task2 task,
-                                                    Executor executor, CancellationToken ct) {
-        runChainedContinuation(tcs, continuation, task, executor, ct);
-    }
-
     public static UnobservedExceptionHandler getUnobservedExceptionHandler() {
         return unobservedExceptionHandler;
     }
