@@ -24,7 +24,7 @@ public abstract class Flowable<T> implements FlowSource<T> {
     public final Flowable<T> onBackpressureBuffer(int capacity, boolean delayError, boolean unbounded) {
         // The capacity must be positive or the call throws.
         ObjectHelper.verifyPositive(capacity, "bufferSize");
-        return SchedulerPlugins.onAssembly(new SkipAdapter<T>(this, capacity, unbounded, delayError, Functions.EMPTY_ACTION));
+        return SchedulerPlugins.onAssembly(new FlowableOnBackpressureBuffer<T>(this, capacity, unbounded, delayError, Functions.EMPTY_ACTION));
     }
 
     public final Flowable<T> onBackpressureBuffer() {

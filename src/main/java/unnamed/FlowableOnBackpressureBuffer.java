@@ -6,13 +6,13 @@ import io.reactivex.functions.Action;
  * Holds the source plus bufferSize, the unbounded and delayError flags, and an
  * Action to run on overflow.
  */
-public final class SkipAdapter<T> extends UpstreamOperator<T, T> {
+public final class FlowableOnBackpressureBuffer<T> extends UpstreamOperator<T, T> {
     public final boolean delayError;
     public final Action onOverflow;
     public final boolean unbounded;
     public final int bufferSize;
 
-    public SkipAdapter(Flowable<T> source, int bufferSize, boolean unbounded, boolean delayError, Action onOverflow) {
+    public FlowableOnBackpressureBuffer(Flowable<T> source, int bufferSize, boolean unbounded, boolean delayError, Action onOverflow) {
         super(source);
         this.bufferSize = bufferSize;
         this.unbounded = unbounded;

@@ -5,6 +5,6 @@ import io.reactivex.disposables.Disposable;
 /**
  * Marker that combines QueueFuseable and Disposable. It declares no members of its own.
  */
-public interface ConverterCallable<T> extends QueueFuseable<T>, Disposable {
+public interface QueueDisposable<T> extends QueueFuseable<T>, Disposable {
 
 }
