@@ -5,10 +5,10 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * The delegate config is stored but not consulted when creating maps.
  */
-public class ConcurrentHashMapFactory implements MapProvider {
-    public final MapConfig delegate;
+public class ConcurrentHashMapFactory implements ObjectConstructor {
+    public final ConstructorConstructor delegate;
 
-    public ConcurrentHashMapFactory(MapConfig delegate) {
+    public ConcurrentHashMapFactory(ConstructorConstructor delegate) {
         this.delegate = delegate;
     }
 

@@ -5,9 +5,9 @@ package unnamed;
  * other factories are tried.
  */
 public final class JsonAdapterFactory implements AdapterFactory {
-    public final MapConfig constructorConstructor;
+    public final ConstructorConstructor constructorConstructor;
 
-    public JsonAdapterFactory(MapConfig constructorConstructor) {
+    public JsonAdapterFactory(ConstructorConstructor constructorConstructor) {
         this.constructorConstructor = constructorConstructor;
     }
 
@@ -20,7 +20,7 @@ public final class JsonAdapterFactory implements AdapterFactory {
         return (TypeAdapterBase<T>) getAdapter(this.constructorConstructor, gson, targetType, annotation);
     }
 
-    public TypeAdapterBase<?> getAdapter(MapConfig constructorConstructor, FloatAdapterHolder gson, TypeToken<?> type, JsonAdapterAnnotation annotation) {
+    public TypeAdapterBase<?> getAdapter(ConstructorConstructor constructorConstructor, FloatAdapterHolder gson, TypeToken<?> type, JsonAdapterAnnotation annotation) {
         // The annotation's class is instantiated through constructorConstructor, never with new.
         Object instance = constructorConstructor.get(TypeToken.get(annotation.value())).construct();
         TypeAdapterBase<?> typeAdapter = null;

@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public class LinkedHashMapFactory implements MapProvider {
-    public final MapConfig owner;
+public class LinkedHashMapFactory implements ObjectConstructor {
+    public final ConstructorConstructor owner;
 
-    public LinkedHashMapFactory(MapConfig owner) {
+    public LinkedHashMapFactory(ConstructorConstructor owner) {
         this.owner = owner;
     }
 

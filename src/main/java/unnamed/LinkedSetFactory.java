@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 
-public class LinkedSetFactory implements MapProvider {
-  public final MapConfig constructorConstructor;
+public class LinkedSetFactory implements ObjectConstructor {
+  public final ConstructorConstructor constructorConstructor;
 
-  public LinkedSetFactory(MapConfig constructorConstructor) {
+  public LinkedSetFactory(ConstructorConstructor constructorConstructor) {
     this.constructorConstructor = constructorConstructor;
   }
 

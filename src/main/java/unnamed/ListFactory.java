@@ -5,10 +5,10 @@ import java.util.ArrayList;
 /**
  * Always hands out a new, empty ArrayList; the stored config is not read.
  */
-public class ListFactory implements MapProvider {
-    public final MapConfig constructorConstructor;
+public class ListFactory implements ObjectConstructor {
+    public final ConstructorConstructor constructorConstructor;
 
-    public ListFactory(MapConfig constructorConstructor) {
+    public ListFactory(ConstructorConstructor constructorConstructor) {
         this.constructorConstructor = constructorConstructor;
     }
 

@@ -5,10 +5,10 @@ import java.util.concurrent.ConcurrentSkipListMap;
 /**
  * Always hands out a new, empty sorted concurrent map; the stored config is not read.
  */
-public class MapFactory implements MapProvider {
-    public final MapConfig constructorConstructor;
+public class MapFactory implements ObjectConstructor {
+    public final ConstructorConstructor constructorConstructor;
 
-    public MapFactory(MapConfig constructorConstructor) {
+    public MapFactory(ConstructorConstructor constructorConstructor) {
         this.constructorConstructor = constructorConstructor;
     }
 

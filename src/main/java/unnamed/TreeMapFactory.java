@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.TreeMap;
 
-public class TreeMapFactory implements MapProvider {
-    public final MapConfig owner;
+public class TreeMapFactory implements ObjectConstructor {
+    public final ConstructorConstructor owner;
 
-    public TreeMapFactory(MapConfig owner) {
+    public TreeMapFactory(ConstructorConstructor owner) {
         this.owner = owner;
     }
 

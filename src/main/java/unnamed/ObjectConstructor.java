@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Makes a new instance each time it is asked.
  */
-public interface MapProvider {
+public interface ObjectConstructor {
     Object construct();
 }

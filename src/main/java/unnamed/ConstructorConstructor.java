@@ -3,13 +3,13 @@ package unnamed;
 import java.lang.reflect.Constructor;
 
 /**
- * Hands out the MapProvider that makes new instances of a type through its no-argument
+ * Hands out the ObjectConstructor that makes new instances of a type through its no-argument
  * constructor.
  */
-public final class MapConfig {
-    public MapProvider get(TypeToken<?> type) {
+public final class ConstructorConstructor {
+    public ObjectConstructor get(TypeToken<?> type) {
         Class<?> rawType = type.getRawType();
-        return new MapProvider() {
+        return new ObjectConstructor() {
             @Override
             public Object construct() {
                 try {
