@@ -66,31 +66,31 @@ public class SquadList implements Serializable {
         return wicketKeeper;
     }
 
-    public void setBattingStyle(String str) {
-        this.battingStyle = str;
+    public void setBattingStyle(String battingStyle) {
+        this.battingStyle = battingStyle;
     }
 
-    public void setCaptain(Boolean bool) {
-        this.captain = bool;
+    public void setCaptain(Boolean captain) {
+        this.captain = captain;
     }
 
-    public void setPimage(String str) {
-        this.pimage = str;
+    public void setPimage(String pimage) {
+        this.pimage = pimage;
     }
 
-    public void setPlayerProfile(String str) {
-        this.playerProfile = str;
+    public void setPlayerProfile(String playerProfile) {
+        this.playerProfile = playerProfile;
     }
 
-    public void setPlayerid(String str) {
-        this.playerid = str;
+    public void setPlayerid(String playerid) {
+        this.playerid = playerid;
     }
 
-    public void setPname(String str) {
-        this.pname = str;
+    public void setPname(String pname) {
+        this.pname = pname;
     }
 
-    public void setWicketKeeper(Boolean bool) {
-        this.wicketKeeper = bool;
+    public void setWicketKeeper(Boolean wicketKeeper) {
+        this.wicketKeeper = wicketKeeper;
     }
 }
