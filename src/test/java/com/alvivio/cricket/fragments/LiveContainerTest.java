@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import com.alvivio.cricket.TestSupport;
 import com.alvivio.cricket.ui.main.HomeActivityNew;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +35,12 @@ public class LiveContainerTest {
     @BeforeClass
     public static void startDataService() throws Exception {
         TestSupport.startDataService();
+    }
+
+    /** Answers still on their way arrive in this test, not in the next one's set-up. */
+    @After
+    public void letAnswersArrive() throws Exception {
+        TestSupport.settle();
     }
 
     private static List<String> tabTitles(FragmentLiveContainer container) {

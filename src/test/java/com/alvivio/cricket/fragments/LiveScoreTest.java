@@ -20,6 +20,7 @@ import com.alvivio.cricket.utils.Constants;
 import com.google.android.gms.internal.zzenn;
 import com.google.firebase.database.FirebaseDatabase;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +47,12 @@ public class LiveScoreTest {
     @BeforeClass
     public static void startService() throws Exception {
         TestSupport.startDataService();
+    }
+
+    /** Answers still on their way arrive in this test, not in the next one's set-up. */
+    @After
+    public void letAnswersArrive() throws Exception {
+        TestSupport.settle();
     }
 
     /** Taps the launcher's live item and waits until the live tab shows the header and the bowler. */
